@@ -1,0 +1,32 @@
+package app.background;
+
+public final class BooleanLambda extends zb.i_2 implements hc.e_2 {
+    public boolean value;
+
+    public BooleanLambda(int i, xb.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final xb.c_2 create(Object obj, xb.c_2 continuation) {
+        // The copy always has arity 2, matching the two arguments of invoke. The Boolean is
+        // unboxed into value here.
+        BooleanLambda lambda = new BooleanLambda(2, continuation);
+        lambda.value = (Boolean) obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean bool = (Boolean) obj;
+        // The result is unused. The call throws on a null argument before any copy is built.
+        bool.booleanValue();
+        return ((BooleanLambda) create(bool, (xb.c_2) obj2)).invokeSuspend(tb.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qd.a_2.M(obj);
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,69 @@
+package app.background;
+
+import androidx.glance.session.SessionWorker;
+
+/**
+ * One class serves two suspend lambdas, picked by kind. Kind 0 starts the session timer and kind 1
+ * publishes parameters through the holder.
+ */
+public final class SessionLambda extends zb.i_2 implements hc.c_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public SessionLambda(Object receiver, Object argument, xb.c_2 continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final xb.c_2 create(xb.c_2 continuation) {
+        // The copy must keep this kind, or a resumed lambda would run the other body with the
+        // wrong casts.
+        switch (this.kind) {
+            case 0:
+                return new SessionLambda((TimerScope) this.receiver, (SessionWorker) this.argument, continuation, 0);
+            default:
+                return new SessionLambda((n.b_2) this.receiver, this.argument, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Builds a fresh copy bound to the given continuation and runs it at once with
+                // Unit.
+                SessionLambda lambda = (SessionLambda) create((xb.c_2) obj);
+                tb.n_2 unit = tb.n_2.a;
+                lambda.invokeSuspend(unit);
+                return unit;
+            default:
+                SessionLambda lambda2 = (SessionLambda) create((xb.c_2) obj);
+                tb.n_2 unit2 = tb.n_2.a;
+                lambda2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                qd.a_2.M(obj);
+                ((TimerScope) this.receiver).startTimer(((SessionWorker) this.argument).v.c);
+                return tb.n_2.a;
+            default:
+                qd.a_2.M(obj);
+                n.b_2 holder = (n.b_2) this.receiver;
+                n.b_2.b(holder);
+                Object parameters = n.b_2.a(holder, this.argument);
+                // The same parameters object is written to both holder.c.m and holder.e.
+                holder.c.m.setValue(parameters);
+                holder.e.setValue(parameters);
+                return tb.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.background;
+
+import androidx.glance.session.SessionWorker;
+
+public final class WorkerContinuation extends zb.c_2 {
+    public Object result;
+    public int label;
+    public final SessionWorker worker;
+
+    public WorkerContinuation(SessionWorker worker, zb.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells worker.h that it is resuming through this continuation rather than
+        // starting fresh.
+        this.label |= 0x80000000;
+        return this.worker.h(this);
+    }
+}

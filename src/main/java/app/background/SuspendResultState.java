@@ -1,0 +1,22 @@
+package app.background;
+
+import app.callbacks.e1_2;
+
+public final class SuspendResultState extends zb.c_2 {
+    public e1_2 owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks this frame as resumed. The nulls stand in for arguments, and
+        // only this frame carries state back in.
+        return jd.l_2.L(null, null, this);
+    }
+
+    public SuspendResultState(xb.c_2 continuation) {
+        super(continuation);
+    }
+}

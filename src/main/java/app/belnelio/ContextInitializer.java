@@ -1,0 +1,24 @@
+package app.belnelio;
+
+import android.content.Context;
+
+import ic.Intrinsics;
+import ic.Lambda;
+
+import hc.Function1;
+
+import ub.Unit;
+
+public final class ContextInitializer extends Lambda implements Function1 {
+   public static final ContextInitializer INSTANCE = new ContextInitializer(1);
+
+   public ContextInitializer(int i) {
+      super(i);
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      Intrinsics.checkNotNullParameter((Context) p0, "");
+      return Unit.INSTANCE;
+   }
+}

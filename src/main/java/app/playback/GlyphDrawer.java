@@ -1,0 +1,44 @@
+package app.playback;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import java.util.function.IntConsumer;
+
+/**
+ * Draws one code point per call, picking a typeface for each. The shared pen x advances by the
+ * measured width so the next glyph follows on.
+ */
+public final class GlyphDrawer implements IntConsumer {
+   public final Paint paint;
+   public final Canvas canvas;
+   public final ic.u_2 penX;
+   public final float baseline;
+   public final FlagRenderer renderer;
+
+   public GlyphDrawer(Paint paint, Canvas canvas, ic.u_2 penX, float baseline, FlagRenderer renderer) {
+      this.paint = paint;
+      this.canvas = canvas;
+      this.penX = penX;
+      this.baseline = baseline;
+      this.renderer = renderer;
+   }
+
+   @Override
+   public final void accept(int codePoint) {
+      Typeface typeface = FlagRenderer.typefaceFor(this.renderer, codePoint);
+      this.paint.setTypeface(typeface);
+      // toChars gives two chars for a supplementary code point, so the String always holds the
+      // whole code point.
+      char[] chars = Character.toChars(codePoint);
+      ic.l_2.e(chars, "toChars(...)");
+      String text = new String(chars);
+      Canvas canvas = this.canvas;
+      float x = this.penX.l;
+      canvas.drawText(text, x, this.baseline, this.paint);
+      ic.u_2 cursor = this.penX;
+      float start = cursor.l;
+      cursor.l = start + this.paint.measureText(text);
+   }
+}

@@ -1,0 +1,58 @@
+package app.playback;
+
+/**
+ * Scheduled check. Kind 0 is the no-audio timeout; any other kind is the progress-stall watchdog.
+ */
+public final class StallCheck implements hc.a_2 {
+   public final int kind;
+   public final StreamSession session;
+   public final PlaybackAttempt attempt;
+
+   public StallCheck(StreamSession session, PlaybackAttempt attempt, int kind) {
+      this.kind = kind;
+      this.session = session;
+      this.attempt = attempt;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            PlaybackAttempt current = this.attempt;
+            StreamSession session = this.session;
+            // Still on the same attempt but no audio has started yet.
+            if (session.currentAttempt == current && session.active && !session.audioStarted) {
+               session.fail("timeout", "9s 无声音", false);
+            }
+            return tb.n_2.a;
+         }
+         default: {
+            StreamSession session = this.session;
+            // The identity check makes checks left over from a superseded attempt do nothing.
+            if (session.currentAttempt == this.attempt && session.active) {
+               a6.g_2 lastProgress = session.lastProgress;
+               long now = ((Number) session.clock.invoke()).longValue();
+               // Null while no progress time has been recorded, and then no stall is reported.
+               Number last = (Long) lastProgress.m;
+               // No progress for 15 seconds counts as a stall.
+               if (last != null && now - last.longValue() >= 15000L) {
+                  session.record("stuck", null);
+                  // When pinned and no later source remains, only an "unstable" event is emitted
+                  // and the session is not failed.
+                  if (session.isPinned() && session.sourceIndex + 1 >= session.sources.size()) {
+                     EventSink events = session.events;
+                     tb.g_2[] pairs = new tb.g_2[2];
+                     pairs[0] = new tb.g_2("ev", "unstable");
+                     String streamId = session.streamId;
+                     pairs[1] = new tb.g_2("id", streamId);
+                     events.invoke(ub.y_2.o0(pairs));
+                  } else {
+                     session.fail("stall", "卡住 15 秒", true);
+                  }
+               }
+            }
+            return tb.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package app.ui3;
+
+import android.content.Context;
+
+import java.io.Serializable;
+
+import media.ArtworkSource;
+import app.playback.CoverArtFinder;
+import media.MediaState;
+import app.playback.SavedSongArt;
+import app.playback.SongArtwork;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body with two variants chosen by kind. create copies the fields into a fresh instance
+ * for each run and stores the scope there.
+ */
+public final class CacheLoader extends zb.i_2 implements hc.e_2 {
+   public Object scope;
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Serializable third;
+   public final Object fourth;
+
+   public CacheLoader(Object first, Object second, Serializable third, Object fourth, xb.c_2 continuation, int kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final xb.c_2 create(Object value, xb.c_2 continuation) {
+      switch(this.kind) {
+      case 0: {
+         CacheLoader loader = new CacheLoader((Context)this.first, (JSONObject)this.second, (String)this.third, (String)this.fourth, continuation, 0);
+         loader.scope = value;
+         return loader;
+      }
+      default: {
+         CacheLoader loader = new CacheLoader((y.e_2)this.first, (f2.h1_2)this.second, (c4.e_2)this.third, (MediaState)this.fourth, continuation, 1);
+         loader.scope = value;
+         return loader;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int kind = this.kind;
+      sc.b0_2 coroutineScope = (sc.b0_2)o;
+      xb.c_2 continuation = (xb.c_2)o1;
+      switch(kind) {
+      case 0:
+         return ((CacheLoader)this.create(coroutineScope, continuation)).invokeSuspend(tb.n_2.a);
+      default:
+         return ((CacheLoader)this.create(coroutineScope, continuation)).invokeSuspend(tb.n_2.a);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      switch(this.kind) {
+      case 0: {
+         sc.b0_2 coroutineScope = (sc.b0_2)this.scope;
+         yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+         qd.a_2.M(o);
+         SavedSongArt store = SavedSongArt.INSTANCE;
+         Context context = (Context)this.first;
+         String station = ((JSONObject)this.second).optString("st");
+         ic.l_2.e(station, "optString(...)");
+         String title = (String)this.third;
+         ic.l_2.c(title);
+         String artist = (String)this.fourth;
+         ic.l_2.c(artist);
+         n.c0_2 isActive = new n.c0_2(coroutineScope, 1);
+         // Lookup, finder query and save all run under the store's lock. Concurrent loads are
+         // therefore serialized, and the whole finder query holds the lock.
+         synchronized(store) {
+            ic.l_2.f(context, "context");
+            SongArtwork artwork = store.lookup(context, station, title, artist);
+            if (artwork != null) {
+               return artwork;
+            }
+
+            // only query the finder when both parts are present and the scope is still active
+            if (!qc.h_2.f0(title) && !qc.h_2.f0(artist) && (Boolean)isActive.invoke()) {
+               ArtworkSource source = ((CoverArtFinder)SavedSongArt.finder.getValue()).find(title, artist, isActive);
+               if (source != null) {
+                  // A source whose quality is not usable counts as not found, and nothing is saved
+                  // for it.
+                  if (!source.quality.isUsable()) {
+                     source = null;
+                  }
+
+                  if (source != null) {
+                     artwork = new SongArtwork(station, title, artist, source.url, source.quality);
+                     store.save(context, artwork);
+                     return artwork;
+                  }
+               }
+            }
+         }
+
+         // Reached when nothing is stored and no usable source was found. Callers must handle
+         // null.
+         return null;
+      }
+      default: {
+         yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+         qd.a_2.M(o);
+         sc.b0_2 coroutineScope = (sc.b0_2)this.scope;
+         y.e_2 target;
+         // Both calls get the same target. The value returned is that of the second call.
+         sc.d0_2.t(coroutineScope, null, null, new u0.k2_2(target = (y.e_2)this.first, (f2.h1_2)this.second, (c4.e_2)this.third, null, 4), 3);
+         return sc.d0_2.t(coroutineScope, null, null, new r0.h3_2(target, (MediaState)this.fourth, null, 9), 3);
+      }
+      }
+   }
+}

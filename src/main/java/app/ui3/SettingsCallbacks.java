@@ -1,0 +1,59 @@
+package app.ui3;
+
+/**
+ * One callback class for several settings actions, chosen by variant. Values 0–5 have their own
+ * case; any other value falls into the sleep-timer branch.
+ */
+public final class SettingsCallbacks implements hc.c_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public SettingsCallbacks(MainViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object patt1) {
+        switch (this.variant) {
+            case 2:
+                n2.l_2 semantics = (n2.l_2) patt1;
+                ic.l_2.f(semantics, "$this$semantics");
+                // The semantics label is given in three languages, and the view model picks one.
+                n2.x_2.b(semantics, this.viewModel.localize("更多", "More", "その他"));
+                return tb.n_2.a;
+            case 0:
+                ic.l_2.f((u0.h0_2) patt1, "$this$DisposableEffect");
+                DismissAction dismissAction = new DismissAction(this.viewModel, 0);
+                return dismissAction;
+            case 3:
+                ic.l_2.f((u0.h0_2) patt1, "$this$DisposableEffect");
+                DismissAction dismissAction2 = new DismissAction(this.viewModel, 1);
+                return dismissAction2;
+            case 1:
+                String ss = (String) patt1;
+                ic.l_2.f(ss, "it");
+                this.viewModel.setLibraryFilter(ss);
+                return tb.n_2.a;
+            case 4:
+                String ss2 = (String) patt1;
+                MainViewModel viewModel = this.viewModel;
+                ic.l_2.f(ss2, "it");
+                viewModel.setSettingsPage(ss2);
+                return tb.n_2.a;
+            case 5:
+                String lang = (String) patt1;
+                ic.l_2.c(lang);
+                // setSetting takes the value first and the setting name second.
+                this.viewModel.setSetting(lang, "uiLang");
+                return tb.n_2.a;
+            default:
+                Integer minutes = (Integer) patt1;
+                // Unboxing throws NullPointerException when no minutes value is passed. The
+                // Integer itself is stored.
+                minutes.intValue();
+                this.viewModel.setSetting(minutes, "sleep");
+                return tb.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+/**
+ * Zero-argument action that forwards every captured state to AlarmScreens.maybeDismiss.
+ */
+public final class SwipeRowRemover extends ic.j_2 implements hc.a_2 {
+
+    public final u0.x0_2 dragOffset;
+
+    public final u0.b1_2 offsetX;
+
+    public final sc.b0_2 scope;
+
+    public final u0.x0_2 removed;
+
+    public final boolean enabled;
+
+    public final u0.b1_2 animatedOffset;
+
+    public final u0.x0_2 rowState;
+
+    public SwipeRowRemover(u0.x0_2 dragOffset, u0.b1_2 offsetX, sc.b0_2 scope, u0.x0_2 removed, boolean z, u0.b1_2 animatedOffset, u0.x0_2 rowState) {
+        super(0, ic.k_2.class, "remove", "SwipeDeleteRow$remove(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/State;)V", 0);
+        this.dragOffset = dragOffset;
+        this.offsetX = offsetX;
+        this.scope = scope;
+        this.removed = removed;
+        this.enabled = z;
+        this.animatedOffset = animatedOffset;
+        this.rowState = rowState;
+    }
+
+    @Override
+    public final Object invoke() {
+        u0.b1_2 animated = this.animatedOffset;
+        u0.x0_2 row = this.rowState;
+        // The argument order must match maybeDismiss's parameters, since several of them share a
+        // type.
+        AlarmScreens.maybeDismiss(this.dragOffset, this.offsetX, this.scope, this.removed, this.enabled, animated, row);
+        return tb.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.belnelio.app.alarm;
+
+import android.os.Bundle;
+
+import c1.e_2;
+
+import app.callbacks.ActivityContent;
+
+import d.p_2;
+
+import e.c_2;
+
+public final class RingActivity extends p_2 {
+   public RingActivity() {
+      super();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ActivityContent content = new ActivityContent(6, this);
+      c_2.a(this, new e_2(1364688646, content, true));
+   }
+
+   // Picks the text for the language code; English is the default.
+   public static final String pickLocalized(String lang, String zh, String en, String ja) {
+      if (lang.equals("zh")) {
+         return zh;
+      }
+      if (lang.equals("ja")) {
+         return ja;
+      }
+      return en;
+   }
+}

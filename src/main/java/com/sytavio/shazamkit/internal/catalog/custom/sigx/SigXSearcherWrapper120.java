@@ -1,0 +1,36 @@
+package com.sytavio.shazamkit.internal.catalog.custom.sigx;
+
+import com.sytavio.recognition.Searcher;
+import com.sytavio.shazamkit.internal.catalog.custom.model.RawSignature;
+
+import ic.l_2;
+
+/**
+ * Holds one Searcher built once from all signatures, and close() goes straight to it.
+ */
+public final class SigXSearcherWrapper120 implements SigXSearcherWrapper {
+  private final Searcher searcher;
+
+  public SigXSearcherWrapper120(byte[][] signatures, Searcher.Density density) {
+    l_2.f(signatures, "signatures");
+    l_2.f(density, "density");
+    this.searcher = new Searcher(signatures, density);
+  }
+
+  @Override
+  public void close() {
+    this.searcher.close();
+  }
+
+  @Override
+  public boolean isLoaded() {
+    // This asks the Searcher class, not this instance, so every wrapper reports the same value.
+    return Searcher.isLoaded();
+  }
+
+  @Override
+  public Searcher.Result search(RawSignature rawSignature) {
+    l_2.f(rawSignature, "rawSignature");
+    return this.searcher.search(rawSignature.getData());
+  }
+}

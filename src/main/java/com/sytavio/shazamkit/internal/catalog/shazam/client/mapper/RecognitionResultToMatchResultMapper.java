@@ -1,0 +1,53 @@
+package com.sytavio.shazamkit.internal.catalog.shazam.client.mapper;
+
+import com.sytavio.shazamkit.internal.catalog.model.Match;
+import com.sytavio.shazamkit.internal.catalog.model.RecognitionResult;
+
+import hc.c_2;
+import hc.e_2;
+
+import ic.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.MatchResult;
+import api.MatchesResult;
+import api.NoMatchResult;
+import api.Signature;
+
+import ub.o_2;
+
+public final class RecognitionResultToMatchResultMapper implements e_2 {
+  private final c_2 mapMatchToMatchedMediaItem;
+
+  public RecognitionResultToMatchResultMapper(c_2 mapMatchToMatchedMediaItem) {
+    l_2.f(mapMatchToMatchedMediaItem, "mapMatchToMatchedMediaItem");
+    this.mapMatchToMatchedMediaItem = mapMatchToMatchedMediaItem;
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    return invoke((RecognitionResult) o, (Signature) o1);
+  }
+
+  /**
+   * Both outcomes carry the matching signature, so a result can be tied back to its query.
+   */
+  public MatchResult invoke(RecognitionResult recognitionResult, Signature signature) {
+    l_2.f(recognitionResult, "recognitionResult");
+    l_2.f(signature, "matchingSignature");
+    List<Match> matches = recognitionResult.getMatches();
+    // Any match gives a MatchesResult with every match mapped in list order. An empty list gives a
+    // NoMatchResult, never an empty MatchesResult.
+    if (true ^ matches.isEmpty()) {
+      c_2 mapper = this.mapMatchToMatchedMediaItem;
+      ArrayList arrayList = new ArrayList(o_2.m0(matches, 10));
+      for (Match match : matches) {
+        arrayList.add(mapper.invoke(match));
+      }
+      return new MatchesResult(arrayList, signature);
+    }
+    return new NoMatchResult(signature);
+  }
+}

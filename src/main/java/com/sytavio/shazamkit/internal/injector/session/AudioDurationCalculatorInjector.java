@@ -1,0 +1,25 @@
+package com.sytavio.shazamkit.internal.injector.session;
+
+import com.sytavio.shazamkit.internal.session.AudioDurationCalculator;
+
+import hc.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import shazamkit.CatalogConfig;
+
+public final class AudioDurationCalculatorInjector {
+    public static final AudioDurationCalculatorInjector INSTANCE = new AudioDurationCalculatorInjector();
+
+    private AudioDurationCalculatorInjector() {
+    }
+
+    /**
+     * The whole CatalogConfig is passed through to the calculator. A null config is rejected
+     * before construction.
+     */
+    public final c_2 audioDurationCalculator(CatalogConfig audioSampleRateInHz) {
+        Intrinsics.checkNotNullParameter(audioSampleRateInHz, "audioSampleRateInHz");
+        return new AudioDurationCalculator(audioSampleRateInHz);
+    }
+}
