@@ -1,10 +1,10 @@
 package license;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.Regex;
 import app.regex.StringsKt;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kc.CodeNormalizer;
 
@@ -15,9 +15,9 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.List;
 
-import qd.ResultKt;
+import kotlin.ResultKt;
 
-import tb.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Checks access codes of three dot-separated parts against an EC public key.
@@ -56,7 +56,7 @@ public final class LicenseVerifier {
             List parts = StringsKt.split(CodeNormalizer.normalize(str), new char[]{'.'});
             // Needs exactly three parts: the fixed prefix, a lowercase UUID, and 80 to 104
             // URL-safe Base64 characters.
-            if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "RDPRO2") || !UUID_PATTERN.matches((CharSequence) parts.get(1)) || !CODE_PATTERN.matches((CharSequence) parts.get(2))) {
+            if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "RDPRO2") || !UUID_PATTERN.matches2((CharSequence) parts.get(1)) || !CODE_PATTERN.matches2((CharSequence) parts.get(2))) {
                 return false;
             }
             Signature instance = Signature.getInstance("SHA256withECDSA");

@@ -1,0 +1,17 @@
+package app.regex;
+
+import java.util.List;
+
+/** Stand-in that hands Kotlin's string helpers, under the name the files use, to kotlin.text. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}
