@@ -1,12 +1,8 @@
 package bounds;
 
 /** Stand-in for Kotlin's IntRange, whose bounds the files read as fields. */
-public final class IndexRange {
-    public final int first;
-    public final int last;
-
+public final class IndexRange extends ranges.IntProgression {
     public IndexRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 }

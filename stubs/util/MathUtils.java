@@ -1,6 +1,7 @@
 package util;
 
 import bounds.IndexRange;
+import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for Kotlin's range and math helpers under the name the files use. */
 public final class MathUtils {
@@ -9,6 +10,17 @@ public final class MathUtils {
 
     /** Kotlin's {@code from until to}: the range up to, not including, {@code to}. */
     public static IndexRange until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(from, to - 1);
+        kotlin.ranges.IntRange real = kotlin.ranges.RangesKt.until(from, to);
+        return new IndexRange(real.getFirst(), real.getLast());
+    }
+
+    /** coerceIn. */
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

@@ -14,4 +14,13 @@ public final class StringsKt {
     public static List<String> split(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean Q(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

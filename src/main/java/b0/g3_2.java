@@ -134,7 +134,7 @@ public final class g3_2 implements hc.f_2 {
                             final PcmChunk chunk = new PcmChunk(ChannelDownmixer.downmix(channels, byteBuffer), sampleRate);
                             // A uc.i_2 result means the chunk was not taken, and it is reported as
                             // an audio_overflow failure.
-                            if (((uc.c_2) producer.o).n(chunk) instanceof uc.i_2) {
+                            if (((uc.c_2) producer.o).n(chunk) instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
                                 ((uc.c_2) producer.o).g(new IllegalStateException("audio_overflow"), false);
                             }
                         }

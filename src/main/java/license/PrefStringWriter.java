@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import hc.ValueCallback2;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tb.Unit;
+import kotlin.Unit;
 
 public final class PrefStringWriter implements ValueCallback2 {
     public final int kind;

@@ -7,14 +7,14 @@ import android.content.SharedPreferences;
 
 import com.belnelio.app.R;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Locale;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.StringUtils;
 
 import qd.ResultKt;

@@ -15,8 +15,8 @@ import com.belnelio.app.alarm.RingService;
 
 import codec.AlarmDecoder;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import license.ProAccess;
 

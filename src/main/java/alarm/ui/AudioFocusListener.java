@@ -70,13 +70,13 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 if (change != FocusChange.DUCK) {
                     // For example, LOSS is reported as "loss" and TRANSIENT as "transient".
                     String name = change.name().toLowerCase(Locale.ROOT);
-                    tb.g_2 source = new tb.g_2("s", name);
+                    kotlin.Pair source = new kotlin.Pair("s", name);
                     // Counts as playing if either the playback state or the session state says so.
                     boolean playing = service.getPlaybackState().playing || service.sessionState.playing;
-                    tb.g_2[] params = new tb.g_2[3];
+                    kotlin.Pair[] params = new kotlin.Pair[3];
                     params[0] = source;
-                    params[1] = new tb.g_2("playing", playing);
-                    params[2] = new tb.g_2("bg", !service.inForeground);
+                    params[1] = new kotlin.Pair("playing", playing);
+                    params[2] = new kotlin.Pair("bg", !service.inForeground);
                     EventTracker.analytics.logEvent(service, "app_interrupt", y_2.o0(params));
                 }
                 service.focusState.update(change);

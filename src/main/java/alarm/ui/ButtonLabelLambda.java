@@ -7,7 +7,7 @@ import com.belnelio.app.alarm.RingActivity;
 
 import functions.TriCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

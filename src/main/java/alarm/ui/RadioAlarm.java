@@ -1,8 +1,8 @@
 package alarm.ui;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import hashing.HashCodes;
 

@@ -15,7 +15,7 @@ import app.widget.WidgetUtilsKt;
 
 import box.BoxKt;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belnelio.app.alarm.RingActivity;
 
@@ -38,7 +38,7 @@ import java.util.Map;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.WidgetAction;
 

@@ -84,13 +84,13 @@ public final class SemanticsBlock implements Function1 {
             case 10: {
                 n2.l_2 receiver = (n2.l_2) obj;
                 n2.x_2.c(receiver, text);
-                oc.d_2[] properties = n2.x_2.a;
+                kotlin.reflect.KProperty[] properties = n2.x_2.a;
                 n2.v_2.s.a(receiver, Float.valueOf(0.0f));
                 return unit;
             }
             case 11: {
                 n2.l_2 receiver = (n2.l_2) obj;
-                oc.d_2[] properties = n2.x_2.a;
+                kotlin.reflect.KProperty[] properties = n2.x_2.a;
                 n2.v_2.j.a(receiver, new n2.f_2(0));
                 receiver.k(n2.k_2.u, new n2.a_2(null, new l0_2(8)));
                 n2.x_2.c(receiver, text);
@@ -98,14 +98,14 @@ public final class SemanticsBlock implements Function1 {
             }
             case 12: {
                 n2.l_2 receiver = (n2.l_2) obj;
-                oc.d_2[] properties = n2.x_2.a;
+                kotlin.reflect.KProperty[] properties = n2.x_2.a;
                 n2.v_2.j.a(receiver, new n2.f_2(1));
                 n2.x_2.c(receiver, text);
                 return unit;
             }
             // Reached for any kind outside 0 to 12.
             default: {
-                oc.d_2[] properties = n2.x_2.a;
+                kotlin.reflect.KProperty[] properties = n2.x_2.a;
                 ((n2.l_2) obj).k(n2.v_2.K, text);
                 return unit;
             }

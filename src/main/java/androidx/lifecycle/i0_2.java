@@ -622,7 +622,7 @@ public final class i0_2 implements Runnable {
                     // A restart for start true happens before the keyboard is shown or hidden; a
                     // restart for start false happens after.
                     if (ic.l_2.b(startInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((tb.e_2) service.c).getValue()).restartInput((View) service.b);
+                        ((InputMethodManager) ((kotlin.Lazy) service.c).getValue()).restartInput((View) service.b);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -632,7 +632,7 @@ public final class i0_2 implements Runnable {
                         }
                     }
                     if (ic.l_2.b(startInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((tb.e_2) service.c).getValue()).restartInput((View) service.b);
+                        ((InputMethodManager) ((kotlin.Lazy) service.c).getValue()).restartInput((View) service.b);
                     }
                     return;
                 }

@@ -11,7 +11,7 @@ import app.json.JsonArrays;
 
 import app.parse.CatalogParser;
 
-import app.remote.RemoteClient;
+import app.belnelio.RadioApiClient;
 
 import app.runtime.y_2;
 import app.runtime.z_2;
@@ -36,8 +36,8 @@ public final class StationRepository {
   public final Context appContext;
   public final SharedPreferences autoPrefs;
   public final SharedPreferences nativePrefs;
-  public final RemoteClient globeCache;
-  public final RemoteClient mapCache;
+  public final RadioApiClient globeCache;
+  public final RadioApiClient mapCache;
   public final DragState imageCache;
   public volatile StationCatalog cachedDirectory;
 
@@ -54,7 +54,7 @@ public final class StationRepository {
     // Only the globe client caches to disk, under cacheDir/globe-v1. The other two clients pass a
     // null file.
     this.globeCache =
-        new RemoteClient(null, new File(context.getCacheDir(), "globe-v1"), 3);
+        new RadioApiClient(null, new File(context.getCacheDir(), "globe-v1"), 3);
     this.nativePrefs = nativePrefs;
     y_2 builder = new y_2();
     TimeUnit unit = TimeUnit.SECONDS;
@@ -65,7 +65,7 @@ public final class StationRepository {
     builder.h = retry;
 
     z_2 mapClient = new z_2(builder);
-    this.mapCache = new RemoteClient(mapClient, (File) null, 5);
+    this.mapCache = new RadioApiClient(mapClient, (File) null, 5);
 
     // The image client gets larger values than the map client: 4/10/12 against 3/4/5.
     y_2 builder_ = new y_2();
@@ -78,7 +78,7 @@ public final class StationRepository {
 
     z_2 imageClient = new z_2(builder_);
     this.imageCache =
-        new DragState(11, new RemoteClient(imageClient, (File) null, 5));
+        new DragState(11, new RadioApiClient(imageClient, (File) null, 5));
   }
 
   /**
@@ -105,7 +105,7 @@ public final class StationRepository {
         try {
           List stationList = StationCatalog.stationList;
           StationCatalog stationCatalog =
-              CatalogParser.parseDirectory(new String(globeCache.loadGlobe().bytes, Charsets.UTF_8));
+              CatalogParser.parseDirectory(new String(globeCache.loadGlobe().body, Charsets.UTF_8));
           directory = stationCatalog;
           cachedDirectory = directory;
         } catch (Exception e_) {

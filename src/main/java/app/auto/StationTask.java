@@ -48,7 +48,7 @@ public final class StationTask implements Function0 {
           } catch (Throwable throwable) {
             payload = qd.a_2.n(throwable);
           }
-          Payload safePayload = payload instanceof tb.i_2
+          Payload safePayload = payload instanceof kotlin.Result.Failure
               ? null
               : (Payload) payload;
           state.onResult.invoke(

@@ -202,7 +202,7 @@ public final class ReviewFlowHandler implements ra.b_2, n_2, ra.a_2, r_2, g2_2 {
             renderer.getClass();
             l_2.f(reason, "why");
             if ((Boolean) ((ReviewStatsSupplier) renderer.paint).invoke()) {
-                tb.g_2 stats = (tb.g_2) ((ReviewStatsSupplier) renderer.label).invoke();
+                kotlin.Pair stats = (kotlin.Pair) ((ReviewStatsSupplier) renderer.label).invoke();
                 int fav = ((Number) stats.l).intValue();
                 int song = ((Number) stats.m).intValue();
                 ReviewGate gate = (ReviewGate) renderer.source;
@@ -222,7 +222,7 @@ public final class ReviewFlowHandler implements ra.b_2, n_2, ra.a_2, r_2, g2_2 {
                     // The review action runs first, then the review_ask event is sent with why,
                     // favs, songs, tunes and ver.
                     action.invoke();
-                    ((ActionDispatcher) renderer.metadata).invoke("review_ask", y_2.o0(new tb.g_2[]{new tb.g_2("why", ask.why), new tb.g_2("favs", ask.favs), new tb.g_2("songs", ask.songs), new tb.g_2("tunes", ask.tunes), new tb.g_2("ver", "0.1.8")}));
+                    ((ActionDispatcher) renderer.metadata).invoke("review_ask", y_2.o0(new kotlin.Pair[]{new kotlin.Pair("why", ask.why), new kotlin.Pair("favs", ask.favs), new kotlin.Pair("songs", ask.songs), new kotlin.Pair("tunes", ask.tunes), new kotlin.Pair("ver", "0.1.8")}));
                 }
             }
         }

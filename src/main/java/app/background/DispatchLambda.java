@@ -56,7 +56,7 @@ public final class DispatchLambda extends ic.m_2 implements hc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        tb.n_2 unit = tb.n_2.a;
+        kotlin.Unit unit = tb.n_2.a;
         switch (this.caseId) {
             case 0:
                 // The false-to-true swap lets only one call send unit, even when calls are
@@ -142,7 +142,7 @@ public final class DispatchLambda extends ic.m_2 implements hc.c_2 {
                 return new y2_2(3, context2, callbacks2);
             }
             case 5: {
-                sc.b0_2 scope = (sc.b0_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new b2_2((k0.p_2) this.first, new bd.n_2(9, (s0_2) this.second));
             }
             case 6: {
@@ -248,11 +248,11 @@ public final class DispatchLambda extends ic.m_2 implements hc.c_2 {
                 // The channel is passed the cause before draining. The loop pulls items until l
                 // returns null or a uc.i_2.
                 channel.g(cause, false);
-                tb.n_2 handled;
+                kotlin.Unit handled;
                 // Fails every queued update that is still waiting.
                 do {
                     Object item = channel.l();
-                    boolean closed = item instanceof uc.i_2;
+                    boolean closed = item instanceof kotlinx.coroutines.channels.ChannelResult.Failed;
                     handled = null;
                     if (closed) {
                         item = null;
@@ -267,7 +267,7 @@ public final class DispatchLambda extends ic.m_2 implements hc.c_2 {
                             Throwable error = cause == null
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : cause;
-                            deferred.U(new sc.s_2(error, false));
+                            deferred.U(new kotlinx.coroutines.CompletedExceptionally(error, false));
                         }
                         handled = unit;
                     }

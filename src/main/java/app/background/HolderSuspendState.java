@@ -1,13 +1,13 @@
 package app.background;
 
-public final class HolderSuspendState extends zb.c_2 {
+public final class HolderSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadRegistry registry;
     public String key;
     public Object result;
     public int state;
     public final DownloadRegistry owner;
 
-    public HolderSuspendState(DownloadRegistry downloadRegistry, zb.c_2 continuation) {
+    public HolderSuspendState(DownloadRegistry downloadRegistry, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = downloadRegistry;
     }

@@ -1,14 +1,14 @@
 package app.background;
 
-public final class OwnerSuspendState extends zb.c_2 {
+public final class OwnerSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object key;
-    public zb.i_2 frame;
+    public kotlin.coroutines.jvm.internal.SuspendLambda frame;
     public int state;
     public Object result;
     public final WorkerExecutor owner;
     public ad.d_2 value;
 
-    public OwnerSuspendState(WorkerExecutor executor, zb.c_2 continuation) {
+    public OwnerSuspendState(WorkerExecutor executor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = executor;
     }

@@ -2,7 +2,7 @@ package app.background;
 
 import android.content.Context;
 
-public final class ProviderSuspendState extends zb.c_2 {
+public final class ProviderSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final v4.o_2 provider;
@@ -11,7 +11,7 @@ public final class ProviderSuspendState extends zb.c_2 {
     public hc.c_2 block;
     public uc.b_2 sink;
 
-    public ProviderSuspendState(v4.o_2 provider, zb.c_2 continuation) {
+    public ProviderSuspendState(v4.o_2 provider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.provider = provider;
     }

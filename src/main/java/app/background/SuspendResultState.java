@@ -2,7 +2,7 @@ package app.background;
 
 import app.callbacks.e1_2;
 
-public final class SuspendResultState extends zb.c_2 {
+public final class SuspendResultState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e1_2 owner;
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class SuspendResultState extends zb.c_2 {
         return jd.l_2.L(null, null, this);
     }
 
-    public SuspendResultState(xb.c_2 continuation) {
+    public SuspendResultState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

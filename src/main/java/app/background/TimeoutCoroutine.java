@@ -3,7 +3,7 @@ package app.background;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sc.e1_2;
-import sc.u1_2;
+import kotlinx.coroutines.Job;
 
 public final class TimeoutCoroutine implements sc.b0_2 {
     public final sc.b0_2 delegate;
@@ -27,7 +27,7 @@ public final class TimeoutCoroutine implements sc.b0_2 {
     }
 
     @Override
-    public final xb.h_2 g() {
+    public final kotlin.coroutines.CoroutineContext g() {
         return this.delegate.g();
     }
 
@@ -42,7 +42,7 @@ public final class TimeoutCoroutine implements sc.b0_2 {
             // a current time of 12000 gives -2000 ms.
             long remainingMillis = longValue - System.currentTimeMillis();
             int i = rc.a_2.n;
-            return android.support.v4.media.session.b_2.R(remainingMillis, rc.c_2.MILLISECONDS);
+            return android.support.v4.media.session.b_2.R(remainingMillis, kotlin.time.DurationUnit.MILLISECONDS);
         }
         int i2 = rc.a_2.n;
         return rc.a_2.l;
@@ -66,7 +66,7 @@ public final class TimeoutCoroutine implements sc.b0_2 {
             sc.b0_2 parentScope = this.parentScope;
             hc.e_2 block = this.block;
 
-            u1_2 job = sc.d0_2.t(parentScope, null, null,
+            Job job = sc.d0_2.t(parentScope, null, null,
                     new TimerSuspendLambda(this, timeSource, parentScope, block, null, 2), 3);
 
             // The new job is stored before the previous one is handled, so job always refers to

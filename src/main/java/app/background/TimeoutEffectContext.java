@@ -8,7 +8,7 @@ public final class TimeoutEffectContext implements u0_2 {
     public final Object lock;
     public long lastCommit;
     public sc.k_2 pendingJob;
-    public final sc.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public TimeoutEffectContext(TimeoutCoroutine timeoutCoroutine) {
         this.scope = timeoutCoroutine;
@@ -19,7 +19,7 @@ public final class TimeoutEffectContext implements u0_2 {
     }
 
     @Override
-    public final xb.h_2 J(xb.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext J(kotlin.coroutines.CoroutineContext.Key key) {
         return o5.e_2.L(this, key);
     }
 
@@ -34,17 +34,17 @@ public final class TimeoutEffectContext implements u0_2 {
     }
 
     @Override
-    public final Object f(hc.c_2 block, xb.c_2 continuation) {
+    public final Object f(hc.c_2 block, kotlin.coroutines.Continuation continuation) {
         return this.applier.f(block, continuation);
     }
 
     @Override
-    public final xb.h_2 h(xb.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext h(kotlin.coroutines.CoroutineContext context) {
         return o5.e_2.M(this, context);
     }
 
     @Override
-    public final xb.f_2 j(xb.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element j(kotlin.coroutines.CoroutineContext.Key key) {
         return o5.e_2.B(this, key);
     }
 

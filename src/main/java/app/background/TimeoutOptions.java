@@ -12,9 +12,9 @@ public final class TimeoutOptions {
 
     public TimeoutOptions() {
         int i = rc.a_2.n;
-        long initial = android.support.v4.media.session.b_2.Q(45, rc.c_2.SECONDS);
-        long additional = android.support.v4.media.session.b_2.Q(5, rc.c_2.SECONDS);
-        long idle = android.support.v4.media.session.b_2.Q(5, rc.c_2.SECONDS);
+        long initial = android.support.v4.media.session.b_2.Q(45, kotlin.time.DurationUnit.SECONDS);
+        long additional = android.support.v4.media.session.b_2.Q(5, kotlin.time.DurationUnit.SECONDS);
+        long idle = android.support.v4.media.session.b_2.Q(5, kotlin.time.DurationUnit.SECONDS);
         this.initialTimeout = initial;
         this.additionalTime = additional;
         this.idleTimeout = idle;

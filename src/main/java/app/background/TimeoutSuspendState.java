@@ -2,7 +2,7 @@ package app.background;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class TimeoutSuspendState extends zb.c_2 {
+public final class TimeoutSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AtomicBoolean flag;
     public c4.b_2 owner;
     public uc.q_2 queue;
@@ -19,7 +19,7 @@ public final class TimeoutSuspendState extends zb.c_2 {
         return da.a_2.s(this);
     }
 
-    public TimeoutSuspendState(xb.c_2 continuation) {
+    public TimeoutSuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,12 +2,12 @@ package app.belnelio;
 
 import android.content.Context;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 public final class ContextInitializer extends Lambda implements Function1 {
    public static final ContextInitializer INSTANCE = new ContextInitializer(1);

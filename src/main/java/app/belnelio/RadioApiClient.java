@@ -5,7 +5,7 @@ import app.callbacks.ActivityContent;
 import app.metrics.CatalogCache;
 import app.metrics.Reply;
 
-import app.tasks.BackgroundTask;
+import app.ui2.TaskRunnable;
 
 import app.runtime.Headers;
 import app.runtime.HttpUrl;
@@ -21,9 +21,9 @@ import app.runtime.y_2;
 
 import fd.RealCall;
 
-import hc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,15 +49,15 @@ import nc.IntProgression;
 
 import o5.RangesKt;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.StringsKt;
 
-import qd.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import ub.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ub.EmptyMap;
-import ub.EmptySet;
-import ub.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 public final class RadioApiClient {
    public final Object baseUrl;
@@ -187,7 +187,7 @@ public final class RadioApiClient {
                CatalogCache cache = (CatalogCache) this.cache;
                if (cache != null) {
                   // The fresh reply is stored in the background.
-                  cache.executor.execute(new BackgroundTask(cache, part, live, 4));
+                  cache.executor.execute(new TaskRunnable(cache, part, live, 4));
                }
             }
             return live;
@@ -364,7 +364,7 @@ public final class RadioApiClient {
    }
 
    // Second shape of this class: a callback, a coroutine handle and a lock object held in the same fields.
-   public RadioApiClient(Function1 callback, sc.b0_2 scope) {
+   public RadioApiClient(Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
       this.baseUrl = callback;
       this.client = scope;
       this.cache = new Object();

@@ -4,7 +4,7 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.webkit.WebView;
 
-import app.api.ApiClient;
+import app.belnelio.RadioApiClient;
 import app.metrics.EventTracker;
 import app.ui3.PendingCheckView;
 
@@ -19,9 +19,9 @@ import ub.y_2;
  */
 public final class AppReadyCallback extends WebView.VisualStateCallback {
     public final MainActivity activity;
-    public final ApiClient state;
+    public final RadioApiClient state;
 
-    public AppReadyCallback(MainActivity activity, ApiClient state) {
+    public AppReadyCallback(MainActivity activity, RadioApiClient state) {
         this.activity = activity;
         this.state = state;
     }

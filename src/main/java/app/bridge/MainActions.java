@@ -39,7 +39,7 @@ public final class MainActions implements hc.a_2 {
     @Override
     public final Object invoke() {
         v_2 emptyMap = v_2.l;
-        tb.n_2 unit = tb.n_2.a;
+        kotlin.Unit unit = tb.n_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -53,12 +53,12 @@ public final class MainActions implements hc.a_2 {
             case 1:
                 // Purchase taps pass true for buy and false for restore, matching the logged op.
                 mainActivity.proNotified = true;
-                EventTracker.Companion.logEvent(mainActivity, "app_pro", y_2.o0(new tb.g_2("op", "buy"), new tb.g_2("channel", "website")));
+                EventTracker.Companion.logEvent(mainActivity, "app_pro", y_2.o0(new kotlin.Pair("op", "buy"), new kotlin.Pair("channel", "website")));
                 mainActivity.handlePurchaseTap(true);
                 break;
             case 2:
                 mainActivity.proNotified = true;
-                EventTracker.Companion.logEvent(mainActivity, "app_pro", y_2.o0(new tb.g_2("op", "restore"), new tb.g_2("channel", "website")));
+                EventTracker.Companion.logEvent(mainActivity, "app_pro", y_2.o0(new kotlin.Pair("op", "restore"), new kotlin.Pair("channel", "website")));
                 mainActivity.handlePurchaseTap(false);
                 break;
             case 3:
@@ -73,7 +73,7 @@ public final class MainActions implements hc.a_2 {
                     removed = false;
                 }
                 Boolean result = Boolean.valueOf(removed);
-                mainActivity.viewModel.sendEvent("access_remove", y_2.n0(new tb.g_2("ok", result)));
+                mainActivity.viewModel.sendEvent("access_remove", y_2.n0(new kotlin.Pair("ok", result)));
                 if (removed) {
                     mainActivity.refreshProStatus();
                 }

@@ -41,7 +41,7 @@ public final class OpenStore implements hc.a_2 {
                 return tb.n_2.a;
             default:
                 Context context = this.activity;
-                tb.n_2 unit = tb.n_2.a;
+                kotlin.Unit unit = tb.n_2.a;
                 String str = this.packageId;
                 // The package id is URI-encoded, and the intent is pinned to the store app so that
                 // its absence fails here.

@@ -9,7 +9,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.api.ApiClient;
+import app.belnelio.RadioApiClient;
 import app.metrics.EventTracker;
 import app.metrics.Reply;
 import app.metrics.WebBridge;
@@ -32,10 +32,10 @@ import ub.y_2;
  */
 public final class RouteWebViewClient extends WebViewClient {
     public final MainActivity activity;
-    public final ApiClient bridge;
+    public final RadioApiClient bridge;
     public final AppState router;
 
-    public RouteWebViewClient(MainActivity activity, AppState appState, ApiClient apiClient) {
+    public RouteWebViewClient(MainActivity activity, AppState appState, RadioApiClient apiClient) {
         this.activity = activity;
         this.router = appState;
         this.bridge = apiClient;
@@ -94,7 +94,7 @@ public final class RouteWebViewClient extends WebViewClient {
             String requestPath = url.getPath();
             // API calls of the bundled page are answered natively.
             if (qc.o_2.V(requestPath == null ? "" : requestPath, "/api/", false)) {
-                ApiClient apiClient = this.bridge;
+                RadioApiClient apiClient = this.bridge;
                 try {
                     String uri = url.toString();
                     String method = request.getMethod();
@@ -126,7 +126,7 @@ public final class RouteWebViewClient extends WebViewClient {
                     }
                     // The body is always declared as UTF-8, and the status, reason and headers
                     // come from the reply.
-                    response = new WebResourceResponse(mimeType, "UTF-8", handleRequest.statusCode, handleRequest.reasonPhrase, handleRequest.headers, new ByteArrayInputStream(handleRequest.body));
+                    response = new WebResourceResponse(mimeType, "UTF-8", handleRequest.status, handleRequest.reason, handleRequest.headers, new ByteArrayInputStream(handleRequest.body));
                 } catch (Throwable th) {
                     response = qd.a_2.n(th);
                 }

@@ -69,7 +69,7 @@ class CollectorSwitch(
                 Float.fromBits(((animatable.d() as m1.b_2).a and 0xffffffffL).toInt()) !=
                 Float.fromBits((offset and 0xffffffffL).toInt())
             ) {
-                sc.d0_2.t(sink as sc.b0_2, null, null, f3.h_2(animatable, offset, null, 1), 3)
+                sc.d0_2.t(sink as kotlinx.coroutines.CoroutineScope, null, null, f3.h_2(animatable, offset, null, 1), 3)
             } else {
                 animatable.e(m1.b_2(offset))
             }
@@ -81,7 +81,7 @@ class CollectorSwitch(
             if (update is s.o_2) {
                 if (state.H) state.I0(update) else state.I.a(update)
             } else {
-                val shell = sink as sc.b0_2
+                val shell = sink as kotlinx.coroutines.CoroutineScope
                 var engine = state.E
                 // The engine is built only on the first non-o_2 update and is cached in state.E
                 // after that.

@@ -204,7 +204,7 @@ class DispatchLambda(
      */
     private fun setSemanticsAction(arg: Any?): Any? {
         val label = capturedFirst as String
-        val scope = capturedSecond as sc.b0_2
+        val scope = capturedSecond as kotlinx.coroutines.CoroutineScope
         val sheetState = capturedThird as d4_2
         val semantics = arg as n2.l_2
         // The action object is built on every call; what it does when it runs is up to q_2.
@@ -1026,7 +1026,7 @@ class DispatchLambda(
             // adding them.
             9 -> {
                 val manager = capturedFirst as m0.s1_2
-                val scope = capturedSecond as sc.b0_2
+                val scope = capturedSecond as kotlinx.coroutines.CoroutineScope
                 val context = capturedThird as Context
                 val itemsBuilder = arg as d0.a_2
                 itemsBuilder.a()
@@ -1118,7 +1118,7 @@ class DispatchLambda(
                 val granted = arg as Boolean
                 model.logEvent(
                     "alarm_permission",
-                    ub.y_2.o0(arrayOf(tb.g_2("target", "notifications"), tb.g_2("ok", granted))),
+                    ub.y_2.o0(arrayOf(kotlin.Pair("target", "notifications"), kotlin.Pair("ok", granted))),
                 )
                 // The state is refreshed whether or not the permission was granted.
                 permissionState.refresh()
@@ -1198,7 +1198,7 @@ class DispatchLambda(
             // Starts an r0.a0_2 with the velocity in the scope through sc.d0_2.t, then passes an
             // r0.r1_2 over refreshState and onRefresh to q on the object that call returns.
             15 -> {
-                val scope = capturedFirst as sc.b0_2
+                val scope = capturedFirst as kotlinx.coroutines.CoroutineScope
                 val refreshState = capturedSecond as r0.f3_2
                 val onRefresh = capturedThird as hc.a_2
                 val velocity = arg as Float

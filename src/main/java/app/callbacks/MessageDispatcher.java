@@ -35,7 +35,7 @@ import app.playback.PlayerEvent;
 import app.playback.PlayerEventHandler;
 import app.playback.StreamPlayer;
 import app.player2.AppServices;
-import app.belnelio.BelneLioClient;
+import app.belnelio.RadioApiClient;
 import app.runtime.RequestBuilder;
 import app.task.TaskRunnable;
 import app.ui3.Colors;
@@ -177,9 +177,9 @@ public final class MessageDispatcher implements Function1 {
     }
 
     private final Object launchScope(Object value) {
-        sc.b0_2 coroutineScope = (sc.b0_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         n.l1_2 animationState = (n.l1_2) this.argument;
-        sc.d0_2.t(coroutineScope, null, sc.c0_2.UNDISPATCHED, new n.j1_2(animationState, null), 1);
+        sc.d0_2.t(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new n.j1_2(animationState, null), 1);
         return new n.k1_2();
     }
 
@@ -441,7 +441,7 @@ public final class MessageDispatcher implements Function1 {
                 }
                 case 6: {
                     MainActivity activity = (MainActivity) this.receiver;
-                    BelneLioClient client = (BelneLioClient) this.argument;
+                    RadioApiClient client = (RadioApiClient) this.argument;
                     JSONObject message = (JSONObject) value;
                     String op = message.optString("op");
                     done: {
@@ -462,8 +462,8 @@ public final class MessageDispatcher implements Function1 {
                                                 if (scope != null) {
                                                     break;
                                                 }
-                                                sc.w1_2 job = sc.d0_2.c();
-                                                xb.h_2 context = o5.e_2.M(job, xc.m_2.a.q);
+                                                kotlinx.coroutines.CompletableJob job = sc.d0_2.c();
+                                                kotlin.coroutines.CoroutineContext context = o5.e_2.M(job, xc.m_2.a.q);
                                                 scope = new androidx.lifecycle.r_2(lifecycle, context);
                                                 AtomicReference ref = (AtomicReference) scopeHolder.a;
                                                 do {
@@ -571,7 +571,7 @@ public final class MessageDispatcher implements Function1 {
                                             job.cueCallback = cueCallback;
                                             streamPlayer.pendingCues = cueCallback;
                                             ((PlaybackCallback) recognizer.callback).invoke(ub.y_2.n0(new Pair("s", "start")));
-                                            job.job = sc.d0_2.t((xc.d_2) recognizer.context, null, null,
+                                            job.job = sc.d0_2.t((kotlinx.coroutines.CoroutineScope) recognizer.context, null, null,
                                                     new ReviewTask(recognizer, job, null, 1), 3);
                                             break done;
                                         }
@@ -710,7 +710,7 @@ public final class MessageDispatcher implements Function1 {
                                             } catch (Throwable t) {
                                                 parsed = qd.a_2.n(t);
                                             }
-                                            URI uri = (URI) (parsed instanceof tb.i_2 ? null : parsed);
+                                            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                             if (uri != null) {
                                                 Set allowedHosts = android.support.v4.media.session.b_2.O("checkout.dodopayments.com");
                                                 if (qc.o_2.Q(uri.getScheme(), "https")) {
@@ -734,7 +734,7 @@ public final class MessageDispatcher implements Function1 {
                                                             } catch (Throwable t) {
                                                                 opened = qd.a_2.n(t);
                                                             }
-                                                            boolean success = (Boolean) (opened instanceof tb.i_2
+                                                            boolean success = (Boolean) (opened instanceof kotlin.Result.Failure
                                                                     ? Boolean.FALSE : opened);
                                                             WebBridge bridge = activity.bridge;
                                                             if (bridge == null) {
@@ -812,7 +812,7 @@ public final class MessageDispatcher implements Function1 {
                                                     previous = qd.a_2.n(t);
                                                 }
                                                 JSONArray empty = new JSONArray();
-                                                if (((JSONArray) (previous instanceof tb.i_2 ? empty : previous)).length() > 0) {
+                                                if (((JSONArray) (previous instanceof kotlin.Result.Failure ? empty : previous)).length() > 0) {
                                                     editor.remove("auto.recent");
                                                 }
                                             }
@@ -908,10 +908,10 @@ public final class MessageDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    sc.b0_2 scope = (sc.b0_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     g2.m1_2 clipboard = (g2.m1_2) this.argument;
                     q2.g_2 text = (q2.g_2) value;
-                    sc.d0_2.t(scope, null, sc.c0_2.UNDISPATCHED, new b0.e1_2(clipboard, text, null, 16), 1);
+                    sc.d0_2.t(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new b0.e1_2(clipboard, text, null, 16), 1);
                     return Unit.INSTANCE;
                 }
                 case 14: {

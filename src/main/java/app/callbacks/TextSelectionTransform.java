@@ -7,7 +7,7 @@ import m1.Bounds;
 import m1.PackedOffset;
 import q2.TextRangeUtils;
 import t.Errors;
-import tb.Unit;
+import kotlin.Unit;
 import u0.EffectScope;
 import v2.OffsetMap;
 

@@ -4,7 +4,7 @@ import ui.Owner;
 
 import jvm.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingPlayerContinuation extends ContinuationImpl {
     public Owner L$0;

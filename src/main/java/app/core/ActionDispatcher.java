@@ -120,7 +120,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 valueCallback22.invoke(Float.valueOf(f));
                 return tb.n_2.a;
             case 8:
-                sc.b0_2 coroutineScope = (sc.b0_2) this.arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 r0.f3_2 sheetState = (r0.f3_2) this.arg2;
                 float floatValue = (Float) obj;
                 sc.d0_2.t(coroutineScope, null, null, new r0.a0_2(sheetState, floatValue, null, 0), 3);
@@ -144,16 +144,16 @@ public final class ActionDispatcher implements hc.c_2 {
                 String str3 = (String) this.arg1;
                 hc.a_2 callback = (hc.a_2) this.arg2;
                 n2.l_2 layoutInfo = (n2.l_2) obj;
-                oc.d_2[] properties = n2.x_2.a;
+                kotlin.reflect.KProperty[] properties = n2.x_2.a;
                 n2.y_2 styleSetter = n2.v_2.s;
-                oc.d_2 property = n2.x_2.a[10];
+                kotlin.reflect.KProperty property = n2.x_2.a[10];
                 styleSetter.a(layoutInfo, 1.0f);
                 n2.x_2.b(layoutInfo, str3);
                 q.g_2 pendingAction = new q.g_2(callback, 1);
                 layoutInfo.k(n2.k_2.b, new n2.a_2(null, pendingAction));
                 return tb.n_2.a;
             case 11:
-                sc.b0_2 coroutineScope2 = (sc.b0_2) this.arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 r0.d4_2 scrollAnchor = (r0.d4_2) this.arg2;
                 l1.r_2 pointer = (l1.r_2) obj;
                 sc.d0_2.t(coroutineScope2, null, null, new r0.h3_2(pointer, scrollAnchor, null, 1), 3);

@@ -6,18 +6,18 @@ import app.callbacks.SuspendLambdaTask;
  * The mode selects one of two steps on the owner's session. Mode 0 opens a builder and mode 1
  * closes it.
  */
-public final class SessionCoroutine extends zb.i_2 implements hc.e_2 {
+public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements hc.e_2 {
     public final int mode;
     public final SessionOwner owner;
 
-    public SessionCoroutine(SessionOwner sessionOwner, xb.c_2 continuation, int i) {
+    public SessionCoroutine(SessionOwner sessionOwner, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.owner = sessionOwner;
     }
 
     @Override // zb.i_2
-    public final xb.c_2 create(Object obj, xb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new SessionCoroutine(this.owner, continuation, 0);
@@ -28,19 +28,19 @@ public final class SessionCoroutine extends zb.i_2 implements hc.e_2 {
 
     @Override // hc.e_2
     public final Object invoke(Object obj, Object obj2) {
-        sc.b0_2 coroutineScope = (sc.b0_2) obj;
-        xb.c_2 continuation = (xb.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.mode) {
             case 0:
                 // A fresh instance runs for each call. Its result is discarded and unit is always
                 // returned.
                 SessionCoroutine sessionCoroutine = (SessionCoroutine) create(coroutineScope, continuation);
-                tb.n_2 unit = tb.n_2.a;
+                kotlin.Unit unit = tb.n_2.a;
                 sessionCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 SessionCoroutine sessionCoroutine2 = (SessionCoroutine) create(coroutineScope, continuation);
-                tb.n_2 unit2 = tb.n_2.a;
+                kotlin.Unit unit2 = tb.n_2.a;
                 sessionCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -48,8 +48,8 @@ public final class SessionCoroutine extends zb.i_2 implements hc.e_2 {
 
     @Override // zb.i_2
     public final Object invokeSuspend(Object obj) {
-        yb.a_2 coroutineSingletons = yb.a_2.COROUTINE_SUSPENDED;
-        tb.n_2 unit = tb.n_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = tb.n_2.a;
         SessionOwner sessionOwner = this.owner;
         switch (this.mode) {
             case 0:

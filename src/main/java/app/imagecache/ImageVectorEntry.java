@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.ImageVector;
 

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.content.res.Resources;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a8.HashUtils;
 

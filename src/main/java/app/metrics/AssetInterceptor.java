@@ -64,7 +64,7 @@ public final class AssetInterceptor implements l8.b_2 {
             } catch (Throwable th2) {
                 buildShellResponse = qd.a_2.n(th2);
             }
-            if (buildShellResponse instanceof tb.i_2) {
+            if (buildShellResponse instanceof kotlin.Result.Failure) {
                 buildShellResponse = null;
             }
             String str = (String) buildShellResponse;
@@ -85,9 +85,9 @@ public final class AssetInterceptor implements l8.b_2 {
             sb3.append(path);
             response = assetLoader.a(sb3.toString());
         }
-        tb.g_2[] pairArr = new tb.g_2[2];
-        pairArr[0] = new tb.g_2("Cache-Control", "no-cache");
-        pairArr[1] = new tb.g_2("Content-Security-Policy", "frame-src 'none'; object-src 'none'");
+        kotlin.Pair[] pairArr = new kotlin.Pair[2];
+        pairArr[0] = new kotlin.Pair("Cache-Control", "no-cache");
+        pairArr[1] = new kotlin.Pair("Content-Security-Policy", "frame-src 'none'; object-src 'none'");
         response.setResponseHeaders(ub.y_2.o0(pairArr));
         return response;
     }

@@ -2,7 +2,7 @@ package app.metrics;
 
 import android.util.Base64;
 
-import app.net.NativeHttpClient;
+import app.belnelio.RadioApiClient;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,7 +44,7 @@ public final class BridgeTask implements Runnable {
                         if (headers == null) {
                             headers = new JSONObject();
                         }
-                        NativeHttpClient httpClient = bridge.httpClient;
+                        RadioApiClient httpClient = bridge.httpClient;
                         String url = msg.getString("url");
                         String method = msg.getString("method");
                         Iterator<String> keys = headers.keys();

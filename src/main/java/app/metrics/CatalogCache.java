@@ -106,7 +106,7 @@ public final class CatalogCache {
             // pendingCore is cleared only when the merge validates, so an invalid merge leaves it
             // waiting for another rest reply.
             if (isValidCatalog(merged)) {
-              Map headers = ub.y_2.n0(new tb.g_2("Content-Type", "application/json"));
+              Map headers = ub.y_2.n0(new kotlin.Pair("Content-Type", "application/json"));
               String merged_string = merged.toString();
               ic.l_2.e(merged_string, "toString(...)");
               byte[] merged_bytes = merged_string.getBytes(qc.a_2.a);
@@ -154,7 +154,7 @@ public final class CatalogCache {
         }
       }
 
-      Map adjusted_headers = ub.y_2.q0(filtered, new tb.g_2("Cache-Control", "no-store"));
+      Map adjusted_headers = ub.y_2.q0(filtered, new kotlin.Pair("Cache-Control", "no-store"));
       Reply reply = cached.reply;
       int status = reply.status;
       String reason = reply.reason;
@@ -162,6 +162,17 @@ public final class CatalogCache {
       ic.l_2.f(reason, "reason");
       return new Reply(status, reason, adjusted_headers, body);
     }
+  }
+
+  /**
+   * Ends a background revalidation (TaskRunnable 25): a fresh snapshot, when there is one, replaces
+   * the one in memory, and the next stale read may queue another revalidation.
+   */
+  public final synchronized void refreshed(Snapshot fresh) {
+    if (fresh != null) {
+      this.memory = fresh;
+    }
+    this.refreshing = false;
   }
 
   /**
@@ -203,7 +214,7 @@ public final class CatalogCache {
                 } else {
                   // Status, reason and content type are fixed. Only ETag and Last-Modified come
                   // from the file.
-                  Reply reply = new Reply(200, "OK", ub.y_2.o0(new tb.g_2("Content-Type", "application/json"), new tb.g_2("ETag", etag), new tb.g_2("Last-Modified", last_modified)), body);
+                  Reply reply = new Reply(200, "OK", ub.y_2.o0(new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("ETag", etag), new kotlin.Pair("Last-Modified", last_modified)), body);
                   result = new Snapshot(at, reply);
                 }
               } else {
@@ -221,7 +232,7 @@ public final class CatalogCache {
       } catch (Throwable error) {
         result = qd.a_2.n(error);
       }
-      this.memory = (Snapshot) (result instanceof tb.i_2 ? null : result);
+      this.memory = (Snapshot) (result instanceof kotlin.Result.Failure ? null : result);
     }
   }
 
@@ -362,7 +373,7 @@ public final class CatalogCache {
 
     Boolean failure = Boolean.FALSE;
 
-    return ((Boolean) (success instanceof tb.i_2 ? failure : success)).booleanValue();
+    return ((Boolean) (success instanceof kotlin.Result.Failure ? failure : success)).booleanValue();
   }
 
   /**
@@ -415,7 +426,7 @@ public final class CatalogCache {
 
     Boolean failure = Boolean.FALSE;
 
-    return ((Boolean) (success instanceof tb.i_2 ? failure : success)).booleanValue();
+    return ((Boolean) (success instanceof kotlin.Result.Failure ? failure : success)).booleanValue();
   }
 
   // Rethrows a checked exception without declaring it.

@@ -29,7 +29,7 @@ public final class EventTracker {
   public static final qc.f_2 paramNamePattern = new qc.f_2("^[a-zA-Z_][a-zA-Z0-9_]{0,31}$");
   public static final SecureRandom random = new SecureRandom();
 
-  public static final tb.k_2 httpClient = o5.e_2.I(new DefaultLocalProvider(26));
+  public static final kotlin.Lazy httpClient = o5.e_2.I(new DefaultLocalProvider(26));
   public static volatile EventTracker instance;
 
   public final String sessionId;
@@ -71,7 +71,7 @@ public final class EventTracker {
       stored = qd.a_2.n(error);
     }
 
-    JSONArray array = stored instanceof tb.i_2 ? null : (JSONArray) stored;
+    JSONArray array = stored instanceof kotlin.Result.Failure ? null : (JSONArray) stored;
     if (array != null) {
       int endIndex = array.length();
 

@@ -35,7 +35,7 @@ public final class InstallIdentity {
         }
 
 
-        if (parsedOrResult instanceof tb.i_2) {
+        if (parsedOrResult instanceof kotlin.Result.Failure) {
             parsedOrResult = null;
         }
 
@@ -76,7 +76,7 @@ public final class InstallIdentity {
 
     public final Map toMap() {
         try {
-            return ub.y_2.o0(new tb.g_2("iid", this.data.getString("iid")), new tb.g_2("first_at", Long.valueOf(this.data.getLong("first_at"))), new tb.g_2("first_build", Integer.valueOf(this.data.getInt("first_build"))), new tb.g_2("fresh", Boolean.valueOf(this.data.optBoolean("fresh", false))));
+            return ub.y_2.o0(new kotlin.Pair("iid", this.data.getString("iid")), new kotlin.Pair("first_at", Long.valueOf(this.data.getLong("first_at"))), new kotlin.Pair("first_build", Integer.valueOf(this.data.getInt("first_build"))), new kotlin.Pair("fresh", Boolean.valueOf(this.data.optBoolean("fresh", false))));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -35,7 +35,7 @@ public final class ResultCallback implements ValueCallback {
         }
 
 
-        if (valueOrResult instanceof tb.i_2) {
+        if (valueOrResult instanceof kotlin.Result.Failure) {
             valueOrResult = null;
         }
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.auto.DispatchTask;
 import app.callbacks.MessageDispatcher;
-import app.net.NativeHttpClient;
+import app.belnelio.RadioApiClient;
 import app.task.TaskRunnable;
 
 import java.lang.ref.WeakReference;
@@ -23,14 +23,14 @@ import org.json.JSONObject;
 
 public final class WebBridge {
     public volatile boolean closed;
-    public final NativeHttpClient httpClient;
+    public final RadioApiClient httpClient;
     public final MessageDispatcher eventSink;
 
     public final WeakReference webRef;
     public final Handler mainHandler;
     public final ExecutorService worker;
 
-    public WebBridge(WebView web, NativeHttpClient httpClient, MessageDispatcher eventSink) {
+    public WebBridge(WebView web, RadioApiClient httpClient, MessageDispatcher eventSink) {
         this.httpClient = httpClient;
         this.eventSink = eventSink;
         this.webRef = new WeakReference(web);
@@ -138,7 +138,7 @@ public final class WebBridge {
             } catch (Throwable th) {
                 jsonOrFailure = qd.a_2.n(th);
             }
-            if (jsonOrFailure instanceof tb.i_2) {
+            if (jsonOrFailure instanceof kotlin.Result.Failure) {
                 jsonOrFailure = null;
             }
             message = (JSONObject) jsonOrFailure;
@@ -160,7 +160,7 @@ public final class WebBridge {
             } catch (Throwable th) {
                 jsonOrFailure = qd.a_2.n(th);
             }
-            if (jsonOrFailure instanceof tb.i_2) {
+            if (jsonOrFailure instanceof kotlin.Result.Failure) {
                 request = null;
             } else {
                 request = (JSONObject) jsonOrFailure;

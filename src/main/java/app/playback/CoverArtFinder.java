@@ -157,7 +157,7 @@ public final class CoverArtFinder {
             
             // An unreadable body or a missing "results" array skips this country without counting
             // as a network result.
-            if (resultsArray instanceof tb.i_2) resultsArray = null;
+            if (resultsArray instanceof kotlin.Result.Failure) resultsArray = null;
             JSONArray resultsJson = (JSONArray) resultsArray;
             if (resultsJson == null) continue;
             
@@ -347,7 +347,7 @@ public final class CoverArtFinder {
             result = qd.a_2.n(exception);
         }
 
-        if (result instanceof tb.i_2) result = null;
+        if (result instanceof kotlin.Result.Failure) result = null;
         return (byte[]) result;
     }
 

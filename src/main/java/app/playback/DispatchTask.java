@@ -68,8 +68,8 @@ public final class DispatchTask implements hc.a_2 {
                // done. A replaced or finished entry is left alone.
                if (session.pending.get(id) == entry && !entry.done) {
                   StreamSession.dropPending(session, id, 2);
-                  session.events.invoke(ub.y_2.o0(new tb.g_2("ev", "pre"), new tb.g_2("id", id),
-                        new tb.g_2("st", "gone")));
+                  session.events.invoke(ub.y_2.o0(new kotlin.Pair("ev", "pre"), new kotlin.Pair("id", id),
+                        new kotlin.Pair("st", "gone")));
                }
                return tb.n_2.a;
             }
@@ -106,7 +106,7 @@ public final class DispatchTask implements hc.a_2 {
                MainViewModel model = (MainViewModel) this.first;
                e.f_2 launcher = (e.f_2) this.second;
                Context context = (Context) this.third;
-               model.sendEvent("alarm_permission", ub.y_2.n0(new tb.g_2("target", "notifications")));
+               model.sendEvent("alarm_permission", ub.y_2.n0(new kotlin.Pair("target", "notifications")));
                // From API 33 notifications need the runtime POST_NOTIFICATIONS permission. Older
                // versions open the app's notification settings instead.
                if (Build.VERSION.SDK_INT >= 33) {
@@ -191,7 +191,7 @@ public final class DispatchTask implements hc.a_2 {
                k2_2 animation = (k2_2) this.second;
                r.d_2 spec = (r.d_2) this.third;
                r.a_2 requests = node.C;
-               tb.n_2 unit;
+               kotlin.Unit unit;
                int flag;
                // Resume every queued request whose bounds are already fully visible.
                while (true) {
@@ -227,7 +227,7 @@ public final class DispatchTask implements hc.a_2 {
             }
             case 10: {
                f3_2 sheetState = (f3_2) this.first;
-               sc.b0_2 coroutineScope = (sc.b0_2) this.second;
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                f3_2 target = (f3_2) this.third;
                // The coroutine is launched only when the sheet state accepts Expanded. The result
                // is always true.
@@ -238,7 +238,7 @@ public final class DispatchTask implements hc.a_2 {
             }
             case 11: {
                d4_2 host = (d4_2) this.first;
-               sc.b0_2 coroutineScope = (sc.b0_2) this.second;
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                u0.x0_2 shown = (u0.x0_2) this.third;
                // Nothing happens, and shown stays as it is, unless host.b() reports true.
                if (host.b()) {

@@ -10,8 +10,8 @@ import java.util.List;
 
 import a.PixelConverter;
 import ic.Intrinsics;
-import tb.Failure;
-import ub.EmptyList;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 /**
  * Decodes bundled flag images into their pixel list; a missing or unreadable flag yields an empty list.

@@ -20,13 +20,13 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 
-import ic.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import ic.Intrinsics;
 import m3.ResourcesCompat;
 import nc.IntProgressionIterator;
 import app.regex.Charsets;
-import tb.Failure;
-import ub.EmptyList;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 public final class FlagRenderer {
     public final FlagCache cache;

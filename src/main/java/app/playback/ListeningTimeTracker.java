@@ -1,6 +1,6 @@
 package app.playback;
 
-import tb.Pair;
+import kotlin.Pair;
 
 /**
  * Listening-time accounting: each report hands the elapsed slice since the previous one to

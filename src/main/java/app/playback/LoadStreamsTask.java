@@ -43,7 +43,7 @@ public final class LoadStreamsTask implements Runnable {
             bd.s_2 urlBuilder = baseBuilder.b().f();
             urlBuilder.f(stationId, 0, stationId.length(), false, false);
             bd.t_2 url = urlBuilder.b();
-            Reply reply = repository.http.execute(url.i, "GET", ub.v_2.l, null);
+            Reply reply = repository.mapCache.handleRequest(url.i, "GET", ub.v_2.l, null);
             // A non-200 status or a mismatched id aborts the whole fetch. The outer catch turns
             // that into the primary-only fallback.
             if (reply.status != 200) {
@@ -75,7 +75,7 @@ public final class LoadStreamsTask implements Runnable {
                     } catch (Throwable e) {
                         parsed = qd.a_2.n(e);
                     }
-                    if (parsed instanceof tb.i_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     bd.t_2 entryUrl = (bd.t_2) parsed;
@@ -99,7 +99,7 @@ public final class LoadStreamsTask implements Runnable {
         }
 
         List fallback = y7.f_2.X(primary);
-        Iterable candidates = (Iterable) (result instanceof tb.i_2 ? fallback : result);
+        Iterable candidates = (Iterable) (result instanceof kotlin.Result.Failure ? fallback : result);
         // Drops duplicate URLs and keeps at most 20 streams.
         HashSet seenUrls = new HashSet<>();
         ArrayList ordered = new ArrayList<>();

@@ -34,7 +34,7 @@ public final class MetadataFetchTask implements Runnable {
 
         // Any failure while loading or searching the directory becomes a null station.
         // StationCheckTask still runs in that case.
-        Station resolved = (Station) (station instanceof tb.i_2 ? null : station);
+        Station resolved = (Station) (station instanceof kotlin.Result.Failure ? null : station);
 
         service.playbackHandler.post(new StationCheckTask(
             this.callback,

@@ -10,17 +10,17 @@ import java.util.Map;
 
 import b9.Analytics;
 import app.callbacks.MessageDispatcher;
-import hc.Function0;
-import hc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.bridge.EventChannel;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auto.PendingRequest;
 import app.auto.Station;
 import app.metrics.EventTracker;
 import app.widget.WidgetUpdater;
-import tb.Pair;
-import tb.Unit;
-import ub.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the action. 0 sets the gate flag, 1 reapplies volume, 2 and 3 track events, 4 builds
@@ -139,7 +139,7 @@ public final class PlaybackCallback implements Function1 {
         if (channel != null) {
           channel.invoke(map);
         }
-        xc.d_2 scope = WidgetUpdater.scope;
+        kotlinx.coroutines.CoroutineScope scope = WidgetUpdater.scope;
         String id = service.getPlayback().streamId;
         if (service.getPlayback().active) {
           StreamPlayer streamPlayer = service.getPlayback().player;
@@ -175,7 +175,7 @@ public final class PlaybackCallback implements Function1 {
           // session.
           streamPlayer.setVolume(service.effectiveVolume(0.08f));
         }
-        xc.d_2 scope = WidgetUpdater.scope;
+        kotlinx.coroutines.CoroutineScope scope = WidgetUpdater.scope;
         WidgetUpdater.setPlaying(service, service.getPlayback().streamId, service.getPlayback().active && streamPlayer != null && streamPlayer.player.J() ? true : playing);
         service.playbackHandler.post(new PlaybackEventTask(service, 1));
         break;

@@ -70,17 +70,17 @@ public final class PlaybackCallback2 implements hc.e_2 {
                         android.support.v4.media.session.b_2.x(left), false)
                         && !qc.h_2.X(android.support.v4.media.session.b_2.x(left), normalizedName, false)
                         && !qc.h_2.X(normalizedName, android.support.v4.media.session.b_2.x(right), false))) {
-                     tb.g_2 pair;
+                     kotlin.Pair pair;
                      // The left side is the song only when it alone is wrapped in 《》. "《Song》 -
                      // Artist" gives song from the left, while "Artist - Song" gives song "Song"
                      // and artist "Artist".
                      if (qc.o_2.V(left, "\u300a", false) && left.endsWith("\u300b")
                            && (!qc.o_2.V(right, "\u300a", false) || !right.endsWith("\u300b"))) {
                         String song = android.support.v4.media.session.b_2.y(left);
-                        pair = new tb.g_2(song, right);
+                        pair = new kotlin.Pair(song, right);
                      } else {
                         String song = android.support.v4.media.session.b_2.y(right);
-                        pair = new tb.g_2(song, left);
+                        pair = new kotlin.Pair(song, left);
                      }
                      String song = (String) pair.l;
                      String artist = (String) pair.m;
@@ -117,7 +117,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
             AppServices tracker = EventTracker.instance;
             // "bg" is true whenever the service is not in staticMode.
             Boolean background = !service.staticMode;
-            tracker.trackEvent(service, name, ub.y_2.q0(params, new tb.g_2("bg", background)));
+            tracker.trackEvent(service, name, ub.y_2.q0(params, new kotlin.Pair("bg", background)));
             return tb.n_2.a;
          }
          default: {

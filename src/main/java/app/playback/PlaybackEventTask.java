@@ -42,7 +42,7 @@ public final class PlaybackEventTask implements Runnable {
                             session.startWaiting();
                         }
                     } else if (session.connecting && session.active) {
-                        session.logger.invoke("app_netwait", ub.y_2.n0(new tb.g_2("s", "back")));
+                        session.logger.invoke("app_netwait", ub.y_2.n0(new kotlin.Pair("s", "back")));
                         session.cancelWaitTimer();
                         session.playCurrent();
                     }
@@ -63,7 +63,7 @@ public final class PlaybackEventTask implements Runnable {
 
                     playback.eventSink.invoke(
                         ub.y_2.o0(
-                            new tb.g_2[]{new tb.g_2("ev", "net"), new tb.g_2("wifi", wifi)}
+                            new kotlin.Pair[]{new kotlin.Pair("ev", "net"), new kotlin.Pair("wifi", wifi)}
                         )
                     );
                 }

@@ -59,7 +59,7 @@ public final class RecordLookupTask implements Runnable {
         } catch (Throwable th) {
             result = qd.a_2.n(th);
         }
-        Station st = (Station) (result instanceof tb.i_2 ? null : result);
+        Station st = (Station) (result instanceof kotlin.Result.Failure ? null : result);
         // The arguments are positional. requestId is compared with sessionGeneration, title and
         // generation go to stationTracker.matches, and key becomes the tag.
         s.playbackHandler.post(new RecordApplyTask(st, requestId, s, id, generation, key));

@@ -1,6 +1,6 @@
 package app.playback;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewAsk {
   public final String why;

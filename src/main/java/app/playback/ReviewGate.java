@@ -3,7 +3,7 @@ package app.playback;
 import android.content.SharedPreferences;
 
 import b9.Analytics;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.g2_2;
 import u0.n1_2;
 

@@ -88,7 +88,7 @@ public final class ReviewManager {
    // Schedules a review prompt once enough favourites or played songs have been counted.
    public final void requestReview(String trigger) {
       CanvasRenderer throttle = this.throttle;
-      tb.g_2 stats = (tb.g_2) ((ReviewStatsSupplier) throttle.label).invoke();
+      kotlin.Pair stats = (kotlin.Pair) ((ReviewStatsSupplier) throttle.label).invoke();
       int favs = ((Number) stats.l).intValue();
       int songs = ((Number) stats.m).intValue();
       // shouldAsk is checked first. A "fav" trigger also needs at least 3 favourites and a "song"

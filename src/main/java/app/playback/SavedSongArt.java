@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 public final class SavedSongArt {
    public static final SavedSongArt INSTANCE = new SavedSongArt();
-   public static final tb.k_2 artCacheLazy = o5.e_2.I(new DefaultLocalProvider(19));
+   public static final kotlin.Lazy artCacheLazy = o5.e_2.I(new DefaultLocalProvider(19));
 
    // Cache file named by the SHA-256 hex digest of "artist\ntitle".
    public static AtomicFile getSavedArtFile(Context context, String artist, String title) throws IOException, NoSuchAlgorithmException {
@@ -69,7 +69,7 @@ public final class SavedSongArt {
       } catch (Throwable e) {
          result = qd.a_2.n(e);
       }
-      return (SongArtwork) (!(result instanceof tb.i_2) ? result : null);
+      return (SongArtwork) (!(result instanceof kotlin.Result.Failure) ? result : null);
    }
 
    public final synchronized void saveSongArt(Context context, SongArtwork artwork) {

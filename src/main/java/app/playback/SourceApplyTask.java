@@ -2,7 +2,7 @@ package app.playback;
 
 import com.belnelio.app.play.PlaybackService;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies fetched artwork, but only while the same track, key and media id are still current.

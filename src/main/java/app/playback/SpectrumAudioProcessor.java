@@ -3,7 +3,7 @@ package app.playback;
 import app.callbacks.LambdaDispatcher;
 import app.callbacks.MessageDispatcher;
 import app.shared.ThunkRunner;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -41,10 +41,10 @@ public final class StallCheck implements hc.a_2 {
                   // and the session is not failed.
                   if (session.isPinned() && session.sourceIndex + 1 >= session.sources.size()) {
                      EventSink events = session.events;
-                     tb.g_2[] pairs = new tb.g_2[2];
-                     pairs[0] = new tb.g_2("ev", "unstable");
+                     kotlin.Pair[] pairs = new kotlin.Pair[2];
+                     pairs[0] = new kotlin.Pair("ev", "unstable");
                      String streamId = session.streamId;
-                     pairs[1] = new tb.g_2("id", streamId);
+                     pairs[1] = new kotlin.Pair("id", streamId);
                      events.invoke(ub.y_2.o0(pairs));
                   } else {
                      session.fail("stall", "卡住 15 秒", true);

@@ -3,14 +3,14 @@ package app.playback;
 import app.callbacks.LambdaDispatcher2;
 import app.callbacks.ScopeTask;
 import app.callbacks.SuspendLambdaTask;
-import hc.Function1;
-import hc.Function2;
-import ic.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lb.EventListener;
 import sc.Dispatchers;
-import tb.Unit;
-import uc.EventSource;
-import xb.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlin.coroutines.Continuation;
 
 public final class ToggleObserver extends ic.j_2 implements Function2 {
 
@@ -103,7 +103,7 @@ public final class ToggleObserver extends ic.j_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 0:
-                EventSource flow = (EventSource) obj;
+                ReceiveChannel flow = (ReceiveChannel) obj;
                 Continuation continuation = (Continuation) obj2;
                 EventListener listener = (EventListener) this.m;
                 // Throws NullPointerException here for a null receiver, before any work is

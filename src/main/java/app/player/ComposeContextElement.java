@@ -6,13 +6,13 @@ import runtime.Composer;
 
 import tooling.Marker;
 
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import common.MathUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.task.ComposeKey;
 

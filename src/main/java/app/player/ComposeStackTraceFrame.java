@@ -1,6 +1,6 @@
 package app.player;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import trace.Location;
 

@@ -89,19 +89,19 @@ import hex.HexDigits;
 
 import ttml.TtmlParser;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.StringUtils;
 
 import result.ResultKt;
 
 import tx3g.Tx3gParser;
 
-import core.Failure;
-import core.Pair2;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import imagesubs.CounterState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.ListOf;
 import collections.MapUtils;
@@ -724,10 +724,10 @@ public class AppServices implements Provider, Chooser, ComponentFactory, Marker 
                         invoke = ResultKt.createFailure(e);
                     }
                     InstallIdentity identity = invoke instanceof Failure ? null : (InstallIdentity) invoke;
-                    mapOf = MapUtils.mapOf(new Pair2("app", "android"), new Pair2("app_ver",
-                                    "0.1.8"), new Pair2("app_build", 12),
-                            new Pair2("native_listen", true),
-                            new Pair2("dev", false));
+                    mapOf = MapUtils.mapOf(new Pair("app", "android"), new Pair("app_ver",
+                                    "0.1.8"), new Pair("app_build", 12),
+                            new Pair("native_listen", true),
+                            new Pair("dev", false));
                     Map identityProps = identity != null ? identity.toMap() : null;
                     // Fixed app properties plus the identity's properties, if any, are passed to
                     // the tracker as super properties.

@@ -57,7 +57,7 @@ import concurrent.TaskRunner;
 
 import tasks.TaskQueues;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import alarm.ui.ButtonLabelLambda;
 
@@ -75,11 +75,11 @@ import app.widget.Cell;
 import app.widget.FontSpan;
 import app.widget.WidgetUtilsKt;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 
 import closeables.ResultKt;
 
-import collectionutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collectionutil.ListOf;
 import collectionutil.MapUtils;
 

@@ -22,7 +22,7 @@ import analytics.Transport;
 
 import app.bridge.MultiReceiver;
 import app.callbacks.BackgroundTask;
-import app.callbacks.HeaderFetcher;
+import app.callbacks.ActivityContent;
 import app.callbacks.MessageDispatcher;
 import app.callbacks.Notice;
 import app.media.codec.RegistrarGroup;
@@ -374,8 +374,9 @@ public final class TaskRunnable implements Runnable {
             case 25: {
                 CatalogCache cache = (CatalogCache) obj;
                 Snapshot snapshot = (Snapshot) this.arg;
+                Snapshot fresh = null;
                 try {
-                    HeaderFetcher client = cache.client;
+                    ActivityContent client = cache.client;
                     Reply reply = snapshot.reply;
                     Reply network = (Reply) client.invoke(CatalogCache.headerValue("etag", reply), CatalogCache.headerValue("last-modified", reply));
                     // 304 means the stored reply is still current.
@@ -384,12 +385,16 @@ public final class TaskRunnable implements Runnable {
                     }
                     // After a 304, the stored reply is saved again with the current clock time.
                     // The save happens only if the chosen reply passes isValid.
-                    if (CatalogCache.isValid(reply)) {
+                    if (CatalogCache.isValidResponse(reply)) {
                         long now = ((Number) cache.clock.invoke()).longValue();
-                        cache.saveToDisk(new Snapshot(now, reply));
+                        fresh = new Snapshot(now, reply);
+                        cache.saveToDisk(fresh);
                     }
                 } catch (Throwable th) {
                     qd.a_2.n(th);
+                } finally {
+                    // Serve the revalidated reply from memory and allow the next revalidation.
+                    cache.refreshed(fresh);
                 }
                 return;
             }
@@ -402,7 +407,7 @@ public final class TaskRunnable implements Runnable {
                 if (!transfer.cancelled) {
                     transfer.running = false;
                     // Outcomes of type tb.i_2 count as failures. Every other outcome reports "ok".
-                    boolean failed = outcome instanceof tb.i_2;
+                    boolean failed = outcome instanceof kotlin.Result.Failure;
                     transfer.report("export_result", !failed ? "ok" : "failed");
                     if (failed) {
                         Notice notice = transfer.notice;

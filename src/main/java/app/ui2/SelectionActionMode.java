@@ -37,7 +37,7 @@ public final class SelectionActionMode implements i0.f_2 {
     }
 
     @Override
-    public final Object a(i0.e_2 request, zb.i_2 continuation) {
+    public final Object a(i0.e_2 request, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         Object unit = tb.n_2.a;
         ShowToolbarBlock block = new ShowToolbarBlock(this, request, null, 0);
         u0_2 priority = u0_2.Default;
@@ -46,6 +46,6 @@ public final class SelectionActionMode implements i0.f_2 {
         // The block runs through store at Default priority. COROUTINE_SUSPENDED is returned as-is
         // so the caller suspends; any other outcome collapses to unit.
         Object outcome = d0_2.h(new a3_2(priority, mutex, block, null), continuation);
-        return outcome == yb.a_2.COROUTINE_SUSPENDED ? outcome : unit;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
     }
 }

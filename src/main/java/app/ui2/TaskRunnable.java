@@ -121,12 +121,12 @@ public final class TaskRunnable implements Runnable {
                 if (playbackService.levelUpdatesEnabled && playbackService.currentState().player == streamPlayer && playbackService.currentState().playing) {
                     BridgeHandler eventSink = playbackService.eventSink;
                     if (eventSink != null) {
-                        tb.g_2[] pairs = new tb.g_2[2];
-                        pairs[0] = new tb.g_2("ev", "lv");
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
+                        pairs[0] = new kotlin.Pair("ev", "lv");
                         // Flag 2 is Base64.NO_WRAP, so the payload under key "b" has no line
                         // breaks.
                         String encoded = Base64.encodeToString(levelBytes, 2);
-                        pairs[1] = new tb.g_2("b", encoded);
+                        pairs[1] = new kotlin.Pair("b", encoded);
                         eventSink.invoke(y_2.o0(pairs));
                     }
                 }
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                 // Once the transfer is released, late read results are ignored.
                 if (!backupTransfer.released) {
                     // A tb.i_2 result counts as a failed read, just like a null one.
-                    if (readResult instanceof tb.i_2) {
+                    if (readResult instanceof kotlin.Result.Failure) {
                         readResult = null;
                     }
                     String str = (String) readResult;
@@ -231,7 +231,7 @@ public final class TaskRunnable implements Runnable {
                 // entirely.
                 if (!backupTransfer3.released) {
                     backupTransfer3.busy = false;
-                    if (outcome instanceof tb.i_2) {
+                    if (outcome instanceof kotlin.Result.Failure) {
                         backupTransfer3.logResult("export_result", "prepare_failed");
                         LambdaDispatcher lambdaDispatcher2 = backupTransfer3.messageSink;
                         if (lambdaDispatcher2 != null) {

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import alarm.ui.RadioAlarm;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one alarm; action picks what a click does.

@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.MapUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the system settings page for one alarm permission. Kind 0 is full-screen intents; any
@@ -30,7 +30,7 @@ public final class AlarmPermissionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Map fullScreenEvent = MapUtils.mapOf(new Pair2("target", "full_screen"));
+                Map fullScreenEvent = MapUtils.mapOf(new Pair("target", "full_screen"));
                 // The event is sent before startActivity, so it is recorded even if no activity
                 // handles the intent and startActivity throws.
                 this.state.sendEvent("alarm_permission", fullScreenEvent);
@@ -38,7 +38,7 @@ public final class AlarmPermissionAction implements Function0 {
                 this.context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + this.context.getPackageName())));
                 break;
             default:
-                Map exactAlarmEvent = MapUtils.mapOf(new Pair2("target", "exact_alarm"));
+                Map exactAlarmEvent = MapUtils.mapOf(new Pair("target", "exact_alarm"));
                 this.state.sendEvent("alarm_permission", exactAlarmEvent);
                 this.context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + this.context.getPackageName())));
                 break;

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import hc.f_2;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import alarm.ui.AlarmStation;
 import alarm.ui.RadioAlarm;
 import o5.MathUtils;
-import tb.Unit;
+import kotlin.Unit;
 import u.c1_2;
 import u0.s_2;
 

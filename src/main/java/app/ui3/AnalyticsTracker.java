@@ -53,18 +53,18 @@ public final class AnalyticsTracker {
                     }
                 }
             }
-            tb.g_2[] pairArr = new tb.g_2[3];
-            pairArr[0] = new tb.g_2("act", str);
-            pairArr[1] = new tb.g_2("page", this.pageName);
+            kotlin.Pair[] pairArr = new kotlin.Pair[3];
+            pairArr[0] = new kotlin.Pair("act", str);
+            pairArr[1] = new kotlin.Pair("page", this.pageName);
             // bg is the inverse of foreground.
-            pairArr[2] = new tb.g_2("bg", !this.foreground);
+            pairArr[2] = new kotlin.Pair("bg", !this.foreground);
             LinkedHashMap merged = ub.y_2.p0(ub.y_2.o0(pairArr), linkedHashMap);
             Map viewMap;
             // The view key is added only while a page view is open.
             if (this.viewId.length() == 0) {
                 viewMap = ub.v_2.l;
             } else {
-                viewMap = ub.y_2.n0(new tb.g_2("view", this.viewId));
+                viewMap = ub.y_2.n0(new kotlin.Pair("view", this.viewId));
             }
             this.eventSink.invoke("app_action", ub.y_2.p0(merged, viewMap));
         }
@@ -74,29 +74,29 @@ public final class AnalyticsTracker {
         // Outside the foreground nothing is recorded, and viewId keeps its previous value.
         if (this.foreground) {
             pageStartTime = ((Number) ElapsedRealtimeFunction.INSTANCE.invoke()).longValue();
-            tb.g_2[] pairArr = new tb.g_2[3];
+            kotlin.Pair[] pairArr = new kotlin.Pair[3];
             String uuid = UUID.randomUUID().toString();
             String newViewId = viewId = qc.h_2.r0(qc.o_2.T(uuid, "-", ""), 16);
-            pairArr[0] = new tb.g_2("page", pageName);
-            pairArr[1] = new tb.g_2("act", "enter");
-            pairArr[2] = new tb.g_2("view", newViewId);
+            pairArr[0] = new kotlin.Pair("page", pageName);
+            pairArr[1] = new kotlin.Pair("act", "enter");
+            pairArr[2] = new kotlin.Pair("view", newViewId);
             eventSink.invoke("app_page", ub.y_2.o0(pairArr));
         }
     }
 
     public final void leavePage() {
         if (this.foreground && this.viewId.length() != 0) {
-            tb.g_2[] pairArr = new tb.g_2[4];
-            pairArr[0] = new tb.g_2("page", pageName);
-            pairArr[1] = new tb.g_2("act", "leave");
-            pairArr[2] = new tb.g_2("view", this.viewId);
+            kotlin.Pair[] pairArr = new kotlin.Pair[4];
+            pairArr[0] = new kotlin.Pair("page", pageName);
+            pairArr[1] = new kotlin.Pair("act", "leave");
+            pairArr[2] = new kotlin.Pair("view", this.viewId);
             long elapsed = ((Number) ElapsedRealtimeFunction.INSTANCE.invoke()).longValue() - pageStartTime;
             // The result is clamped so a clock reading before pageStartTime reports 0 ms instead
             // of a negative duration.
             if (elapsed < 0L) {
                 elapsed = 0L;
             }
-            pairArr[3] = new tb.g_2("ms", elapsed);
+            pairArr[3] = new kotlin.Pair("ms", elapsed);
             eventSink.invoke("app_page", ub.y_2.o0(pairArr));
             // Clearing viewId makes a repeated leavePage a no-op, and drops "view" from later
             // actions.

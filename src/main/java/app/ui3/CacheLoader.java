@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body with two variants chosen by kind. create copies the fields into a fresh instance
  * for each run and stores the scope there.
  */
-public final class CacheLoader extends zb.i_2 implements hc.e_2 {
+public final class CacheLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements hc.e_2 {
    public Object scope;
    public final int kind;
    public final Object first;
@@ -24,7 +24,7 @@ public final class CacheLoader extends zb.i_2 implements hc.e_2 {
    public final Serializable third;
    public final Object fourth;
 
-   public CacheLoader(Object first, Object second, Serializable third, Object fourth, xb.c_2 continuation, int kind) {
+   public CacheLoader(Object first, Object second, Serializable third, Object fourth, kotlin.coroutines.Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.first = first;
@@ -34,7 +34,7 @@ public final class CacheLoader extends zb.i_2 implements hc.e_2 {
    }
 
    @Override
-   public final xb.c_2 create(Object value, xb.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.kind) {
       case 0: {
          CacheLoader loader = new CacheLoader((Context)this.first, (JSONObject)this.second, (String)this.third, (String)this.fourth, continuation, 0);
@@ -52,8 +52,8 @@ public final class CacheLoader extends zb.i_2 implements hc.e_2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      sc.b0_2 coroutineScope = (sc.b0_2)o;
-      xb.c_2 continuation = (xb.c_2)o1;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)o;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o1;
       switch(kind) {
       case 0:
          return ((CacheLoader)this.create(coroutineScope, continuation)).invokeSuspend(tb.n_2.a);
@@ -66,8 +66,8 @@ public final class CacheLoader extends zb.i_2 implements hc.e_2 {
    public final Object invokeSuspend(Object o) {
       switch(this.kind) {
       case 0: {
-         sc.b0_2 coroutineScope = (sc.b0_2)this.scope;
-         yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          qd.a_2.M(o);
          SavedSongArt store = SavedSongArt.INSTANCE;
          Context context = (Context)this.first;
@@ -111,9 +111,9 @@ public final class CacheLoader extends zb.i_2 implements hc.e_2 {
          return null;
       }
       default: {
-         yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          qd.a_2.M(o);
-         sc.b0_2 coroutineScope = (sc.b0_2)this.scope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
          y.e_2 target;
          // Both calls get the same target. The value returned is that of the second call.
          sc.d0_2.t(coroutineScope, null, null, new u0.k2_2(target = (y.e_2)this.first, (f2.h1_2)this.second, (c4.e_2)this.third, null, 4), 3);

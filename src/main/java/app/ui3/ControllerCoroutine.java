@@ -1,12 +1,12 @@
 package app.ui3;
 
-import hc.Function2;
+import kotlin.jvm.functions.Function2;
 import qd.a_2;
-import sc.CoroutineScope;
-import tb.Unit;
-import xb.Continuation;
-import yb.CoroutineSingletons;
-import zb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 0 clears the hold and sleep-menu state. Any other kind records "calm" as false. Each run

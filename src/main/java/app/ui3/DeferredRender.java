@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.Map;
 
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant value leads to the same PlaybackSheet call with the captured arguments.

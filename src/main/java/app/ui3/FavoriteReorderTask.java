@@ -1,11 +1,11 @@
 package app.ui3;
 
 import cd.b_2;
-import hc.Function0;
+import kotlin.jvm.functions.Function0;
 import id.n_2;
 import id.r_2;
 import java.io.IOException;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 move a favorite by -1 or +1. Mode 2 runs the reader loop and reports how it ended.

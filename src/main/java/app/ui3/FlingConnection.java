@@ -17,7 +17,7 @@ public final class FlingConnection implements y1.a_2 {
    }
 
    @Override
-   public final Object t0(long consumed, long available, xb.c_2 continuation) {
+   public final Object t0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
       // Applies the same rule to velocity: only a negative vertical part is kept, with x set to 0.
       long velocity = c3.q_2.c(available) < 0.0F ? android.support.v4.media.session.b_2.a(0.0F, c3.q_2.c(available)) : 0L;
       return new c3.q_2(velocity);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import ic.Intrinsics;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a chip row: an "all" chip, then the entries, then a chip that fires onMoreClick.

@@ -16,12 +16,12 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import collect.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListOf;
 import io.Closeables;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lombok.SneakyThrows;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;

@@ -35,7 +35,7 @@ public final class NavActions implements hc.a_2 {
                 // enabled is computed before any change, as the value holding will have after the
                 // toggle. It is sent with the "menu" event.
                 Boolean enabled = !appState.isHolding();
-                appState.sendEvent("menu", ub.y_2.n0(new tb.g_2("enabled", enabled)));
+                appState.sendEvent("menu", ub.y_2.n0(new kotlin.Pair("enabled", enabled)));
                 if (appState.isHolding()) {
                     appState.setHolding(false);
                 } else {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.widget.NumberPicker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards only the picker's new value to the callback. The old value is dropped, and both kinds

@@ -2,7 +2,7 @@ package app.ui3;
 
 import ic.Intrinsics;
 import m.l_2;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies the content for each settings page key, holding the state plus the about, select and

@@ -16,9 +16,9 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import com.belnelio.app.MainActivity;
-import hc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.bridge.MainActions;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kc.CodeNormalizer;
 import l5.FrameModel;
 

@@ -1372,6 +1372,6 @@ public abstract class PlayerScreenKt {
         } catch (Throwable e) {
             result = qd.a_2.n(e);
         }
-        return (ZonedDateTime) (!(result instanceof tb.i_2) ? result : null);
+        return (ZonedDateTime) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

@@ -23,7 +23,7 @@ public final class PreviewStartAction implements hc.a_2 {
             this.viewModel.getClass();
             String form = this.form;
             ic.l_2.f(form, "form");
-            this.viewModel.sendEvent("preview_start", ub.y_2.n0(new tb.g_2("value", form)));
+            this.viewModel.sendEvent("preview_start", ub.y_2.n0(new kotlin.Pair("value", form)));
             // The paywall opens unless a cur object exists and status is exactly "live".
             if (this.viewModel.getState().optJSONObject("cur") == null || !ic.l_2.b(this.viewModel.getState().optString("status"), "live")) {
                 this.viewModel.openPaywall("form");

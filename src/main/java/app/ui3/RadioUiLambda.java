@@ -91,7 +91,7 @@ public final class RadioUiLambda implements hc.f_2 {
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.index;
-        tb.n_2 unit = tb.n_2.a;
+        kotlin.Unit unit = tb.n_2.a;
         MainViewModel mainViewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import hc.Function2;
+import kotlin.jvm.functions.Function2;
 import qd.a_2;
 import r0.d4_2;
-import sc.CoroutineScope;
-import tb.Unit;
-import xb.Continuation;
-import yb.CoroutineSingletons;
-import zb.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 holds a view model and its flag from construction. Mode 1 holds a d4_2 and takes its flag

@@ -2,9 +2,9 @@ package app.ui3;
 
 import org.json.JSONObject;
 
-import base.Pair2;
-import base.Unit;
-import functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 import runtime.StateHolder;
 
@@ -44,7 +44,7 @@ public final class RowAction implements Function0 {
                 // Tab 0 maps to "fav", 1 to "song", and any other value to "recent".
                 String str = tab != 0 ? tab != 1 ? "recent" : "song" : "fav";
                 // Stores the tab label and the row together as one pair.
-                stateHolder.setValue(new Pair2(str, jSONObject));
+                stateHolder.setValue(new Pair(str, jSONObject));
                 return Unit.INSTANCE;
         }
     }

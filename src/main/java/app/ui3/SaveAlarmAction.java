@@ -59,13 +59,13 @@ public final class SaveAlarmAction implements hc.a_2 {
         String message = AlarmScreens.saveResultText(mainViewModel, error);
         this.messageState.setValue(message);
         Boolean ok = error == null;
-        tb.g_2 okEntry = new tb.g_2("ok", ok);
+        kotlin.Pair okEntry = new kotlin.Pair("ok", ok);
         Boolean wasExisting = this.existing;
-        tb.g_2 existingEntry = new tb.g_2("existing", wasExisting);
+        kotlin.Pair existingEntry = new kotlin.Pair("existing", wasExisting);
         // "ok" and "result" are both derived from the same error value. "result" is the error
         // text, or "ok" when there is none.
         String result = error != null ? error : "ok";
-        mainViewModel.sendEvent("alarm_save", ub.y_2.o0(okEntry, existingEntry, new tb.g_2("result", result)));
+        mainViewModel.sendEvent("alarm_save", ub.y_2.o0(okEntry, existingEntry, new kotlin.Pair("result", result)));
         // onAlarmSaved runs only on success, after the event has been sent.
         if (error == null) {
             mainViewModel.onAlarmSaved();

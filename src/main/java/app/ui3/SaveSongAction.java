@@ -2,10 +2,10 @@ package app.ui3;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.Router;
-import functions.Function0;
-import ic.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lombok.SneakyThrows;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;

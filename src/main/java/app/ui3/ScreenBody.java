@@ -9,7 +9,7 @@ public final class ScreenBody implements hc.e_2 {
    public final String title;
    public final boolean checked;
    public final Object subject;
-   public final tb.c_2 callback;
+   public final kotlin.Function callback;
    public final int changed;
    public final int defaults;
 

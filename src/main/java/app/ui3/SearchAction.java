@@ -2,9 +2,9 @@ package app.ui3;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.Router;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 

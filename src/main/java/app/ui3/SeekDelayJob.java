@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Sets holdUntil to 5000 past the clock while enabled, visible and the state's "play" flag all
  * hold. Otherwise it sets holdUntil to 0.
  */
-public final class SeekDelayJob extends zb.i_2 implements hc.e_2 {
+public final class SeekDelayJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements hc.e_2 {
 
     public final boolean enabled;
 
@@ -18,7 +18,7 @@ public final class SeekDelayJob extends zb.i_2 implements hc.e_2 {
 
     public final u0.d1_2 holdUntil;
 
-    public SeekDelayJob(boolean z, boolean z2, JSONObject jSONObject, u0.d1_2 clock, u0.d1_2 holdUntil, xb.c_2 continuation) {
+    public SeekDelayJob(boolean z, boolean z2, JSONObject jSONObject, u0.d1_2 clock, u0.d1_2 holdUntil, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.visible = z2;
@@ -28,14 +28,14 @@ public final class SeekDelayJob extends zb.i_2 implements hc.e_2 {
     }
 
     @Override
-    public final xb.c_2 create(Object obj, xb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SeekDelayJob(this.enabled, this.visible, this.state, this.clock, this.holdUntil, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeekDelayJob job = (SeekDelayJob) create((sc.b0_2) obj, (xb.c_2) obj2);
-        tb.n_2 unit = tb.n_2.a;
+        SeekDelayJob job = (SeekDelayJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = tb.n_2.a;
         // The body never suspends, so invoke runs it directly and always returns unit.
         job.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class SeekDelayJob extends zb.i_2 implements hc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         long resumeAt;
-        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qd.a_2.M(obj);
         if (this.enabled && this.visible && this.state.optBoolean("play")) {
             int token = PlayerScreenKt.initToken;

@@ -2,11 +2,11 @@ package app.ui3;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collect.CollectionUtils;
 import concurrent.TaskScope;
-import functions.Function1;
-import ic.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatState;
 import runtime.StateHolder;
 import semantics.AccessibilityAction;

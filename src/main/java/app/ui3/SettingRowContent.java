@@ -2,10 +2,10 @@ package app.ui3;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.TriCallback;
 import helpers.HashUtils;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.RowScope;
 import material.Texts;

@@ -2,11 +2,11 @@ package app.ui3;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import haptics.Haptics;
-import jvminternal.IntRef;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import math.CodeNormalizer;
 import pointer.PointerChange;
 import runtime.FloatState;

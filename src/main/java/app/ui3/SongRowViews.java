@@ -86,7 +86,7 @@ public abstract class SongRowViews {
                     } catch (Throwable e) {
                         result = qd.a_2.n(e);
                     }
-                    flagValue = result instanceof tb.i_2 ? null : result;
+                    flagValue = result instanceof kotlin.Result.Failure ? null : result;
                 } else {
                     flagValue = null;
                 }

@@ -20,13 +20,13 @@ public final class SwipeDeleteGesture implements PointerInputEventHandler {
 
     public final u0.b1_2 animatedOffset;
 
-    public final sc.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final boolean enabled;
 
     public final u0.x0_2 onRemoveState;
 
-    public SwipeDeleteGesture(float f, sc.b0_2 scope, u0.x0_2 draggingState, u0.x0_2 removedState, u0.x0_2 onRemoveState, u0.b1_2 offsetX, u0.b1_2 animatedOffset, boolean z) {
+    public SwipeDeleteGesture(float f, kotlinx.coroutines.CoroutineScope scope, u0.x0_2 draggingState, u0.x0_2 removedState, u0.x0_2 onRemoveState, u0.b1_2 offsetX, u0.b1_2 animatedOffset, boolean z) {
         this.draggingState = draggingState;
         this.removedState = removedState;
         this.thresholdPx = f;
@@ -38,12 +38,12 @@ public final class SwipeDeleteGesture implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.v_2 pointerScope, xb.c_2 continuation) {
+    public final Object invoke(z1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         u0.x0_2 dragging = this.draggingState;
         u0.x0_2 removed = this.removedState;
         TextChangeHandler onDragStart = new TextChangeHandler(dragging, removed, 1);
         float threshold = this.thresholdPx;
-        sc.b0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         u0.x0_2 onRemove = this.onRemoveState;
         u0.b1_2 offset = this.offsetX;
         u0.b1_2 animated = this.animatedOffset;
@@ -55,8 +55,8 @@ public final class SwipeDeleteGesture implements PointerInputEventHandler {
         SwipeSettleLambda onDragCancel = new SwipeSettleLambda(dragging, animated, offset, 4);
         float defaultThreshold = r.a0_2.a;
         Object result = k8.a_2.h(pointerScope, new r.x_2(onDragStart, onDragCancel, onDragEnd, onDrag, null), continuation);
-        yb.a_2 suspended = yb.a_2.COROUTINE_SUSPENDED;
-        tb.n_2 unit = tb.n_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = tb.n_2.a;
         // Any result other than the suspend marker is collapsed to unit. The marker itself is
         // passed through to the caller.
         if (result != suspended) {

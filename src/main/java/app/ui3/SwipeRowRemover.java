@@ -9,7 +9,7 @@ public final class SwipeRowRemover extends ic.j_2 implements hc.a_2 {
 
     public final u0.b1_2 offsetX;
 
-    public final sc.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final u0.x0_2 removed;
 
@@ -19,8 +19,8 @@ public final class SwipeRowRemover extends ic.j_2 implements hc.a_2 {
 
     public final u0.x0_2 rowState;
 
-    public SwipeRowRemover(u0.x0_2 dragOffset, u0.b1_2 offsetX, sc.b0_2 scope, u0.x0_2 removed, boolean z, u0.b1_2 animatedOffset, u0.x0_2 rowState) {
-        super(0, ic.k_2.class, "remove", "SwipeDeleteRow$remove(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/State;)V", 0);
+    public SwipeRowRemover(u0.x0_2 dragOffset, u0.b1_2 offsetX, kotlinx.coroutines.CoroutineScope scope, u0.x0_2 removed, boolean z, u0.b1_2 animatedOffset, u0.x0_2 rowState) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "remove", "SwipeDeleteRow$remove(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/State;)V", 0);
         this.dragOffset = dragOffset;
         this.offsetX = offsetX;
         this.scope = scope;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import hc.Function0;
-import sc.CoroutineScope;
-import tb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import u0.b1_2;
 import u0.x0_2;
 

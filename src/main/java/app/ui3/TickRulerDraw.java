@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ic.Intrinsics;
-import tb.Unit;
+import kotlin.Unit;
 
 public final class TickRulerDraw implements hc.c_2 {
     public final c3.c_2 density;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import concurrent.TaskScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.FloatState;
 import runtime.StateHolder;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ChipComponents.ActionChip with the arguments captured at construction.

@@ -563,7 +563,7 @@ public abstract class ToolbarComponents {
 
          // Each item supplies its key as l and its label as m; m must be a String. An empty list
          // renders an empty row.
-         for (tb.g_2 item : (List<tb.g_2>) items) {
+         for (kotlin.Pair item : (List<kotlin.Pair>) items) {
             Object key = item.l;
             String label = (String) item.m;
             if (!(1.0F > 0.0)) {

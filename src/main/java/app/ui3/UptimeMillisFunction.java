@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.SystemClock;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ic.FunctionReference;
 
 /**

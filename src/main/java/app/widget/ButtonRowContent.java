@@ -1,6 +1,6 @@
 package app.widget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerUtil;

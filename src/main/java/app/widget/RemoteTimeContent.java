@@ -13,11 +13,11 @@ import functions.SuspendFunction2;
 
 import graphics.EmptyModifier;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 

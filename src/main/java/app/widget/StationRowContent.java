@@ -23,9 +23,9 @@ import composable.ComposableLambdas;
 
 import functions.SuspendFunction2;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 

@@ -3,7 +3,7 @@ package app.widget;
 import material.ThemeProvider;
 import material.ThemeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerUtil;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerUtil;

@@ -2,7 +2,7 @@ package app.widget;
 
 import continuation.ContinuationBase;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WidgetContinuation extends ContinuationBase {
     public final RoamWidget widget;

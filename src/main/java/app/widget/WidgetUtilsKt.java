@@ -21,13 +21,13 @@ import action.ActionParam;
 import action.ActionParams;
 
 import collections.ArrayUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
 import intents.StartIntentAction;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.MathUtils;
 

@@ -6,14 +6,14 @@ import android.content.Context;
  * Holds the suspended state of ActionRunner.run. The label and result fields carry the resume
  * point and value across suspensions.
  */
-public final class ActionContinuation extends zb.c_2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ActionRunner savedRunner;
     public Context context;
     public Object result;
     public int label;
     public final ActionRunner owner;
 
-    public ActionContinuation(ActionRunner owner, zb.c_2 completion) {
+    public ActionContinuation(ActionRunner owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.background;
 
-public final class BooleanLambda extends zb.i_2 implements hc.e_2 {
+public final class BooleanLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements hc.e_2 {
     public boolean value;
 
-    public BooleanLambda(int i, xb.c_2 continuation) {
+    public BooleanLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final xb.c_2 create(Object obj, xb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy always has arity 2, matching the two arguments of invoke. The Boolean is
         // unboxed into value here.
         BooleanLambda lambda = new BooleanLambda(2, continuation);
@@ -21,7 +21,7 @@ public final class BooleanLambda extends zb.i_2 implements hc.e_2 {
         Boolean bool = (Boolean) obj;
         // The result is unused. The call throws on a null argument before any copy is built.
         bool.booleanValue();
-        return ((BooleanLambda) create(bool, (xb.c_2) obj2)).invokeSuspend(tb.n_2.a);
+        return ((BooleanLambda) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(tb.n_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.background;
 
-import sc.u1_2;
+import kotlinx.coroutines.Job;
 
 import u0.s1_2;
 
@@ -8,19 +8,19 @@ import u0.s1_2;
  * Keeps the locals of jd.d_2.g across suspensions. These fields are read back when the sign bit of
  * label marks a resume.
  */
-public final class ChainContinuation extends zb.c_2 {
+public final class ChainContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
     public StepState stepState;
-    public u1_2 session;
+    public Job session;
     public s1_2 stateHolder;
     public u0.y_2 stateValue;
     public Object result;
     public int label;
 
-    public ChainContinuation(xb.c_2 continuation) {
+    public ChainContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.background;
 
 import android.content.Context;
 
-public final class SessionExceptionHandler extends xb.a_2 implements sc.z_2 {
+public final class SessionExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements sc.z_2 {
     public final TimerScope session;
     public final v4.o_2 registry;
     public final Context appContext;
@@ -15,7 +15,7 @@ public final class SessionExceptionHandler extends xb.a_2 implements sc.z_2 {
     }
 
     @Override
-    public final void u(Throwable error, xb.h_2 coroutineContext) {
+    public final void u(Throwable error, kotlin.coroutines.CoroutineContext coroutineContext) {
         v4.o_2 registry = this.registry;
         Context context = this.appContext;
         TimerScope session = this.session;

@@ -6,12 +6,12 @@ import androidx.glance.session.SessionWorker;
  * One class serves two suspend lambdas, picked by kind. Kind 0 starts the session timer and kind 1
  * publishes parameters through the holder.
  */
-public final class SessionLambda extends zb.i_2 implements hc.c_2 {
+public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements hc.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
-    public SessionLambda(Object receiver, Object argument, xb.c_2 continuation, int kind) {
+    public SessionLambda(Object receiver, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -19,7 +19,7 @@ public final class SessionLambda extends zb.i_2 implements hc.c_2 {
     }
 
     @Override
-    public final xb.c_2 create(xb.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         // The copy must keep this kind, or a resumed lambda would run the other body with the
         // wrong casts.
         switch (this.kind) {
@@ -36,13 +36,13 @@ public final class SessionLambda extends zb.i_2 implements hc.c_2 {
             case 0:
                 // Builds a fresh copy bound to the given continuation and runs it at once with
                 // Unit.
-                SessionLambda lambda = (SessionLambda) create((xb.c_2) obj);
-                tb.n_2 unit = tb.n_2.a;
+                SessionLambda lambda = (SessionLambda) create((kotlin.coroutines.Continuation) obj);
+                kotlin.Unit unit = tb.n_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                SessionLambda lambda2 = (SessionLambda) create((xb.c_2) obj);
-                tb.n_2 unit2 = tb.n_2.a;
+                SessionLambda lambda2 = (SessionLambda) create((kotlin.coroutines.Continuation) obj);
+                kotlin.Unit unit2 = tb.n_2.a;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -2,12 +2,12 @@ package app.background;
 
 import androidx.glance.session.SessionWorker;
 
-public final class WorkerContinuation extends zb.c_2 {
+public final class WorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SessionWorker worker;
 
-    public WorkerContinuation(SessionWorker worker, zb.c_2 completion) {
+    public WorkerContinuation(SessionWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }

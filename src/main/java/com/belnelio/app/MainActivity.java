@@ -48,7 +48,7 @@ import app.auto.StationRepository;
 
 import app.favorites.FavoriteEditLog;
 
-import app.cache.AssetCache;
+import app.belnelio.RadioApiClient;
 
 import app.stats.Analytics;
 
@@ -115,7 +115,7 @@ import org.json.JSONObject;
 
 import app.regex.h_2;
 
-import tb.k_2;
+import kotlin.Lazy;
 
 import u0.c_2;
 import u0.f1_2;
@@ -149,7 +149,7 @@ public final class MainActivity extends p_2 {
 	public ValueCallback fileCallback;
 	public boolean handled;
 
-	public final k_2 storeLazy = e_2.I(new MainActions(this, 0));
+	public final Lazy storeLazy = e_2.I(new MainActions(this, 0));
 	public long lastAutoKey = -1L;
 	public final Handler ui = new Handler(Looper.getMainLooper());
 	public String favKey = "";
@@ -271,7 +271,7 @@ public final class MainActivity extends p_2 {
 				// then falls back to "".
 				objA = qd.a_2.n(th);
 			}
-			String string3 = (String) (objA instanceof tb.i_2 ? null : objA);
+			String string3 = (String) (objA instanceof kotlin.Result.Failure ? null : objA);
 			String str = string3 == null ? "" : string3;
 			String stationId = streamSessionN.streamId;
 			// Read before the toggle below, so it reflects the state before the tap.
@@ -426,13 +426,13 @@ public final class MainActivity extends p_2 {
 				AppServices services = EventTracker.Companion;
 				String webViewVersion = currentWebViewPackage != null ? currentWebViewPackage.versionName : null;
 				String webViewVersionText = webViewVersion == null ? "" : webViewVersion;
-				tb.g_2[] pairs = new tb.g_2[6];
-				pairs[0] = new tb.g_2("ver", "0.1.8");
-				pairs[1] = new tb.g_2("build", 12);
-				pairs[2] = new tb.g_2("os", Build.VERSION.RELEASE);
-				pairs[3] = new tb.g_2("sdk", sdk);
-				pairs[4] = new tb.g_2("model", Build.MODEL);
-				pairs[5] = new tb.g_2("webview", webViewVersionText);
+				kotlin.Pair[] pairs = new kotlin.Pair[6];
+				pairs[0] = new kotlin.Pair("ver", "0.1.8");
+				pairs[1] = new kotlin.Pair("build", 12);
+				pairs[2] = new kotlin.Pair("os", Build.VERSION.RELEASE);
+				pairs[3] = new kotlin.Pair("sdk", sdk);
+				pairs[4] = new kotlin.Pair("model", Build.MODEL);
+				pairs[5] = new kotlin.Pair("webview", webViewVersionText);
 				services.trackEvent(this, "app_start", y_2.o0(pairs));
 			}
 			String versionName = currentWebViewPackage != null ? currentWebViewPackage.versionName : null;
@@ -469,7 +469,7 @@ public final class MainActivity extends p_2 {
 			this.vm.onAlarmTap = new MainActions(this, 3);
 			File cacheDir = getCacheDir();
 			File file = new File(cacheDir, "globe-v1");
-			AssetCache assetCache = new AssetCache(null, file, 3);
+			RadioApiClient assetCache = new RadioApiClient(null, file, 3);
 			WebView webView = new WebView(this);
 			webView.setBackgroundColor(Color.rgb(11, 20, 19));
 			webView.getSettings().setJavaScriptEnabled(true);
@@ -790,7 +790,7 @@ public final class MainActivity extends p_2 {
 			AppServices services = EventTracker.Companion;
 			PlaybackService service = this.playbackService;
 			Boolean playing = service != null && service.getPlayback().active;
-			services.trackEvent(this, "app_fg", y_2.n0(new tb.g_2("playing", playing)));
+			services.trackEvent(this, "app_fg", y_2.n0(new kotlin.Pair("playing", playing)));
 		}
 		updateKeepScreenOn();
 		PlaybackService playbackService = this.playbackService;
@@ -854,7 +854,7 @@ public final class MainActivity extends p_2 {
 			AppServices services = EventTracker.Companion;
 			PlaybackService service = this.playbackService;
 			Boolean playing = service != null && service.getPlayback().active;
-			services.trackEvent(this, "app_bg", y_2.n0(new tb.g_2("playing", playing)));
+			services.trackEvent(this, "app_bg", y_2.n0(new kotlin.Pair("playing", playing)));
 			services.getAnalytics(this).flush();
 		}
 		updateKeepScreenOn();
@@ -894,13 +894,13 @@ public final class MainActivity extends p_2 {
 		}
 		AppServices services = EventTracker.Companion;
 		ProAccess proAccess = ProAccess.INSTANCE;
-		tb.g_2[] pairs = new tb.g_2[3];
+		kotlin.Pair[] pairs = new kotlin.Pair[3];
 		String strValueOf = uri2.getHost();
-		pairs[0] = new tb.g_2("host", strValueOf == null ? "" : strValueOf);
+		pairs[0] = new kotlin.Pair("host", strValueOf == null ? "" : strValueOf);
 		Boolean widget = l_2.b(uri2.getQueryParameter("widget"), "1");
-		pairs[1] = new tb.g_2("widget", widget);
+		pairs[1] = new kotlin.Pair("widget", widget);
 		Boolean pro = proAccess.isPro(this);
-		pairs[2] = new tb.g_2("pro", pro);
+		pairs[2] = new kotlin.Pair("pro", pro);
 		// Logged for every such link, including those ignored below.
 		services.trackEvent(this, "app_link", y_2.o0(pairs));
 		// Clearing the handled link from the intent stops it being replayed. The check uses the
@@ -945,7 +945,7 @@ public final class MainActivity extends p_2 {
 				} catch (Throwable th) {
 					objA = qd.a_2.n(th);
 				}
-				RadioAlarm alarm = (RadioAlarm) (objA instanceof tb.i_2 ? null : objA);
+				RadioAlarm alarm = (RadioAlarm) (objA instanceof kotlin.Result.Failure ? null : objA);
 				if (alarm == null) {
 					return;
 				}
@@ -1018,7 +1018,7 @@ public final class MainActivity extends p_2 {
 				: ub.n_2.r0((Iterable) ub.l_2.c0(new String[]{"radio-site.example", "appassets.androidplatform.net"}),
 				uri.getHost()) && l_2.b(uri.getPath(), "/about.html") ? "about"
 				: l_2.b(uri.getScheme(), "mailto") ? "contact" : "other";
-		Map map = y_2.n0(new tb.g_2("target", str));
+		Map map = y_2.n0(new kotlin.Pair("target", str));
 		this.vm.sendEvent("external", map);
 		// App-assets pages are rewritten to the public site host before they leave the app.
 		if (l_2.b(uri.getScheme(), "https") && l_2.b(uri.getHost(), "appassets.androidplatform.net")) {
@@ -1164,10 +1164,10 @@ public final class MainActivity extends p_2 {
 		// app_pro is logged only on a switch to pro, and not when proNotified is set.
 		if (z2 && zIsPro && !this.proNotified) {
 			AppServices services = EventTracker.Companion;
-			tb.g_2[] pairs = new tb.g_2[3];
-			pairs[0] = new tb.g_2("op", "active");
-			pairs[1] = new tb.g_2("via", "store_sync");
-			pairs[2] = new tb.g_2("on", Boolean.TRUE);
+			kotlin.Pair[] pairs = new kotlin.Pair[3];
+			pairs[0] = new kotlin.Pair("op", "active");
+			pairs[1] = new kotlin.Pair("via", "store_sync");
+			pairs[2] = new kotlin.Pair("on", Boolean.TRUE);
 			services.trackEvent(this, "app_pro", y_2.o0(pairs));
 		}
 		WebBridge webBridge = this.bridge;

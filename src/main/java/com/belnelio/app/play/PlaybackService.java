@@ -21,7 +21,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
-import async.ParentJob;
+import kotlinx.coroutines.ParentJob;
 import async.Scopes;
 
 import app.auto.AutoBrowser;
@@ -55,9 +55,9 @@ import compat.SessionFactories;
 
 import config.ConfigBuilder;
 
-import core.Failure;
-import core.LazyValue;
-import core.Pair2;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import counter.CounterState;
 
@@ -208,7 +208,7 @@ public final class PlaybackService extends Service {
     public final Object lock = new Object();
     public final Handler mainHandler;
     public final SessionMap sessions;
-    public final LazyValue reviewStatsLazy;
+    public final Lazy reviewStatsLazy;
     public final Handler playbackHandler;
     public final ServiceScope scope;
     public final CounterState streamRecognizer;
@@ -221,25 +221,25 @@ public final class PlaybackService extends Service {
     public final MetaStore songMeta;
     public final ExecutorService loadExecutor;
     public final ExecutorService sessionExecutor;
-    public final LazyValue scratchLazy;
-    public final LazyValue dataLazy;
+    public final Lazy scratchLazy;
+    public final Lazy dataLazy;
     public final NoiseGenerator volumeRamp;
     public float volume;
-    public final LazyValue appStoreLazy;
+    public final Lazy appStoreLazy;
     public final ExecutorService autoIo;
     public final ExecutorService progressExecutor;
-    public final LazyValue autoSlotLazy;
+    public final Lazy autoSlotLazy;
     public final PendingRequest stationTracker;
     public final RecentHistory recentStations;
-    public final LazyValue appPrefsLazy;
-    public final LazyValue favoritePrefs;
+    public final Lazy appPrefsLazy;
+    public final Lazy favoritePrefs;
     public final PreferenceChangeListener prefsListener;
     public final PeriodicServiceTask progressTicker;
     public final FilterChain filterChain;
-    public final LazyValue connectivityLazy;
-    public final LazyValue audioManagerLazy;
+    public final Lazy connectivityLazy;
+    public final Lazy audioManagerLazy;
     public final FocusController focusController;
-    public final LazyValue focusRequestLazy;
+    public final Lazy focusRequestLazy;
     public final MultiReceiver noisyReceiver;
     public final NetworkStateCallback networkCallback;
 
@@ -627,7 +627,7 @@ public final class PlaybackService extends Service {
         }
         BridgeHandler handler = eventSink;
         if (handler != null) {
-            handler.invoke(MapUtils.mapOf(new Pair2("ev", "cmd"), new Pair2("c", command)));
+            handler.invoke(MapUtils.mapOf(new Pair("ev", "cmd"), new Pair("c", command)));
         }
     }
 
@@ -662,7 +662,7 @@ public final class PlaybackService extends Service {
         if (StringUtils.isNullOrEmpty(getPlayback().streamId) || getPlayback().streams.isEmpty()) {
             BridgeHandler handler = eventSink;
             if (handler != null) {
-                handler.invoke(MapUtils.mapOf(new Pair2("ev", "cmd"), new Pair2("c", "play"), new Pair2("resume", commandSeq)));
+                handler.invoke(MapUtils.mapOf(new Pair("ev", "cmd"), new Pair("c", "play"), new Pair("resume", commandSeq)));
             }
         } else {
             StreamSession streamSession = getPlayback();
@@ -719,8 +719,8 @@ public final class PlaybackService extends Service {
         artwork = songArtwork;
         BridgeHandler handler = eventSink;
         if (handler != null) {
-            handler.invoke(songArtwork == null ? MapUtils.mapOfSingle(new Pair2("ev", "songArtwork"))
-                    : MapUtils.mapOf(new Pair2("ev", "songArtwork"), new Pair2("cover", songArtwork)));
+            handler.invoke(songArtwork == null ? MapUtils.mapOfSingle(new Pair("ev", "songArtwork"))
+                    : MapUtils.mapOf(new Pair("ev", "songArtwork"), new Pair("cover", songArtwork)));
         }
         emitCover();
     }
@@ -931,8 +931,8 @@ public final class PlaybackService extends Service {
         if (snapshot != null) {
             BridgeHandler handler = eventSink;
             if (handler != null) {
-                handler.invoke(MapUtils.mapOf(new Pair2("ev", "auto"), new Pair2("id", snapshot.id),
-                        new Pair2("generation", snapshot.generation)));
+                handler.invoke(MapUtils.mapOf(new Pair("ev", "auto"), new Pair("id", snapshot.id),
+                        new Pair("generation", snapshot.generation)));
             }
         }
     }
@@ -1000,9 +1000,9 @@ public final class PlaybackService extends Service {
             String id = snapshot.id;
             BridgeHandler handler = eventSink;
             if (handler != null) {
-                handler.invoke(!snapshot.playing ? MapUtils.mapOf(new Pair2("ev", "paused"), new Pair2("id", id))
-                        : snapshot.live ? MapUtils.mapOf(new Pair2("ev", "live"), new Pair2("id", id), new Pair2("si", snapshot.streamIndex), new Pair2("resume", Boolean.TRUE))
-                        : MapUtils.mapOf(new Pair2("ev", "waiting"), new Pair2("id", id), new Pair2("resume", Boolean.TRUE)));
+                handler.invoke(!snapshot.playing ? MapUtils.mapOf(new Pair("ev", "paused"), new Pair("id", id))
+                        : snapshot.live ? MapUtils.mapOf(new Pair("ev", "live"), new Pair("id", id), new Pair("si", snapshot.streamIndex), new Pair("resume", Boolean.TRUE))
+                        : MapUtils.mapOf(new Pair("ev", "waiting"), new Pair("id", id), new Pair("resume", Boolean.TRUE)));
             }
         }
     }
@@ -1026,19 +1026,19 @@ public final class PlaybackService extends Service {
             }
             BridgeHandler handler = eventSink;
             if (handler != null) {
-                Pair2 event = new Pair2("ev", "cover");
+                Pair event = new Pair("ev", "cover");
                 String id = getPlayback().streamId;
-                Pair2 idPair = new Pair2("id", id);
+                Pair idPair = new Pair("id", id);
                 Object cover;
                 if (hit != null) {
-                    Pair2 url = new Pair2("url", hit.url);
+                    Pair url = new Pair("url", hit.url);
                     Object duration = hit.durationMs;
                     Object durationValue = duration == null ? JSONObject.NULL : duration;
-                    cover = MapUtils.mapOf(url, new Pair2("durMs", durationValue), new Pair2("startedAt", JSONObject.NULL));
+                    cover = MapUtils.mapOf(url, new Pair("durMs", durationValue), new Pair("startedAt", JSONObject.NULL));
                 } else {
                     cover = JSONObject.NULL;
                 }
-                handler.invoke(MapUtils.mapOf(event, idPair, new Pair2("cover", cover)));
+                handler.invoke(MapUtils.mapOf(event, idPair, new Pair("cover", cover)));
             }
         }
     }
@@ -1055,15 +1055,15 @@ public final class PlaybackService extends Service {
             if (handler != null) {
                 Map map;
                 if (!getPlayback().active) {
-                    map = MapUtils.mapOf(new Pair2("ev", "paused"), new Pair2("id", getPlayback().streamId));
+                    map = MapUtils.mapOf(new Pair("ev", "paused"), new Pair("id", getPlayback().streamId));
                 } else {
                     StreamPlayer player = getPlayback().player;
                     if (player != null && player.player.isPlaying()) {
-                        map = MapUtils.mapOf(new Pair2("ev", "live"), new Pair2("id", getPlayback().streamId),
-                                new Pair2("si", getPlayback().streamIndex), new Pair2("resume", Boolean.TRUE));
+                        map = MapUtils.mapOf(new Pair("ev", "live"), new Pair("id", getPlayback().streamId),
+                                new Pair("si", getPlayback().streamIndex), new Pair("resume", Boolean.TRUE));
                     } else {
-                        map = MapUtils.mapOf(new Pair2("ev", "waiting"), new Pair2("id", getPlayback().streamId),
-                                new Pair2("resume", Boolean.TRUE));
+                        map = MapUtils.mapOf(new Pair("ev", "waiting"), new Pair("id", getPlayback().streamId),
+                                new Pair("resume", Boolean.TRUE));
                     }
                 }
                 handler.invoke(map);
@@ -1629,8 +1629,8 @@ public final class PlaybackService extends Service {
                     if (player != null && player.player.isPlaying()) {
                         BridgeHandler handler = eventSink;
                         if (handler != null) {
-                            handler.invoke(MapUtils.mapOf(new Pair2("ev", "live"), new Pair2("id", getPlayback().streamId),
-                                    new Pair2("si", getPlayback().streamIndex)));
+                            handler.invoke(MapUtils.mapOf(new Pair("ev", "live"), new Pair("id", getPlayback().streamId),
+                                    new Pair("si", getPlayback().streamIndex)));
                         }
                     }
                 }

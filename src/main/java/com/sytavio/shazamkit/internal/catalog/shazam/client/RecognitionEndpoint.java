@@ -3,18 +3,18 @@ package com.sytavio.shazamkit.internal.catalog.shazam.client;
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.RequestBody;
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ResponseBody;
 
-import td.a_2;
-import td.i_2;
-import td.o_2;
-import td.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import xb.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface RecognitionEndpoint {
     /**
      * The query asks for songs and music videos to be included, for matchOffset and frequencySkew
      * in meta, and for resources in map form.
      */
-    @o_2("v1/catalog/{storeFront}/match?types=shazam-songs&include[shazam-songs]=songs&include[songs]=music-videos&meta=matchOffset,frequencySkew&format[resources]=map")
-    Object recognize(@i_2("Authorization") String authorization, @i_2("Content-Type") String contentType, @i_2("User-Agent") String userAgent, @s_2("storeFront") String storeFront, @a_2 RequestBody requestBody, c_2<? super ResponseBody> continuation);
+    @POST("v1/catalog/{storeFront}/match?types=shazam-songs&include[shazam-songs]=songs&include[songs]=music-videos&meta=matchOffset,frequencySkew&format[resources]=map")
+    Object recognize(@Header("Authorization") String authorization, @Header("Content-Type") String contentType, @Header("User-Agent") String userAgent, @Path("storeFront") String storeFront, @Body RequestBody requestBody, Continuation<? super ResponseBody> continuation);
 }

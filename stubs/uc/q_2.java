@@ -1,0 +1,9 @@
+/** Stand-in for kotlinx.coroutines.channels.ReceiveChannel (iterator typed as uc.b_2) under the short name the files use. */
+package uc;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public interface q_2 extends ReceiveChannel<Object> {
+    @Override
+    b_2 iterator();
+}
