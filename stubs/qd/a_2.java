@@ -1,4 +1,4 @@
-/** Stand-in for the Kotlin stdlib helpers (kotlin.ResultKt, kotlin.io.CloseableKt) under the short name the files use. */
+/** Stand-in for the Kotlin stdlib helpers (kotlin.ResultKt, kotlin.io.CloseableKt) under the short name the files use; also Guava Preconditions index checks (Q, R, S) for collect/; androidx.webkit feature check (z) and boundary cast (e). */
 package qd;
 
 import java.io.Closeable;
@@ -22,5 +22,37 @@ public class a_2 {
     /** kotlin.ResultKt.throwOnFailure under its readable name. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+    /** Guava Preconditions.checkElementIndex. */
+    public static int Q(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Guava Preconditions.checkPositionIndexes. */
+    public static void R(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Guava Preconditions.badPositionIndex: the message for a position outside 0..size. */
+    public static String S(int index, String desc, int size) {
+        if (index < 0) {
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+    /** androidx.webkit.WebViewFeature.isFeatureSupported: this WebView has no support-library features (DOCUMENT_START_SCRIPT and the rest report unsupported). */
+    public static boolean z(String feature) {
+        return false;
+    }
+
+    /** androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the boundary interface over the handler (null stays null). */
+    public static Object e(Class boundaryInterface, java.lang.reflect.InvocationHandler handler) {
+        if (handler == null) {
+            return null;
+        }
+        return java.lang.reflect.Proxy.newProxyInstance(boundaryInterface.getClassLoader(), new Class[]{boundaryInterface}, handler);
     }
 }

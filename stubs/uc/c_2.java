@@ -1,13 +1,15 @@
-/** Stand-in for kotlinx.coroutines.channels.BufferedChannel (n = trySend, l = tryReceive, g = closeOrCancelImpl) under the short name the files use. */
+/** Stand-in for kotlinx.coroutines.channels.BufferedChannel (n = trySend, l = tryReceive, g = closeOrCancelImpl; also a uc.q_2 whose iterator is a uc.b_2) under the short name the files use. */
 package uc;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ChannelIterator;
 
-@SuppressWarnings("rawtypes")
-public class c_2 extends BufferedChannel {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 extends BufferedChannel implements q_2 {
     // trySend and tryReceive return the raw ChannelResult holder under JVM names Java source cannot spell.
     private static final MethodHandle TRY_SEND;
     private static final MethodHandle TRY_RECEIVE;
@@ -51,5 +53,22 @@ public class c_2 extends BufferedChannel {
     /** closeOrCancelImpl: close (cancel false) or cancel with the given cause. */
     public boolean g(Throwable cause, boolean cancel) {
         return closeOrCancelImpl(cause, cancel);
+    }
+
+    /** The channel's own iterator, seen as a uc.b_2 so the files' casts and short calls work on it. */
+    @Override
+    public b_2 iterator() {
+        ChannelIterator<Object> real = super.iterator();
+        return new b_2() {
+            @Override
+            public Object hasNext(Continuation continuation) {
+                return real.hasNext(continuation);
+            }
+
+            @Override
+            public Object next() {
+                return real.next();
+            }
+        };
     }
 }

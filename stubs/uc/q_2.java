@@ -3,7 +3,8 @@ package uc;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-public interface q_2 extends ReceiveChannel<Object> {
+@SuppressWarnings("rawtypes")
+public interface q_2 extends ReceiveChannel {
     @Override
     b_2 iterator();
 }

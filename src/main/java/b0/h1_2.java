@@ -97,7 +97,7 @@ public final class h1_2 implements hc.c_2 {
                 final Throwable cause = (Throwable) value;
                 final g8.b_2 registry = (g8.b_2) this.m;
                 final Object lock = registry.m;
-                final sc.k_2 continuation = (sc.k_2) this.n;
+                final kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.n;
                 // The removal is guarded by registry.m.
                 synchronized (lock) {
                     ((ArrayList) registry.n).remove(continuation);

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Keeps up to 10 alarms as a JSON array under "alarms" in the "rd.native" preferences, and mirrors

@@ -362,11 +362,11 @@ public final class BackendTaskAdapter implements g.b_2, n_2, q5.h_2, n9.b_2, n6.
                             if (string == null) {
                                 throw new NullPointerException("Null backendName");
                             }
-                            c9.b_2 priority = p9.a_2.b(cursor.getInt(2));
+                            c9.b_2 priority = app.priority.PriorityMapping.b(cursor.getInt(2));
                             String string2 = cursor.getString(3);
                             // Extras are kept as Base64 text and decoded with default flags; a
                             // null column stays null, and the priority comes from the integer
-                            // column via p9.a_2.b.
+                            // column via PriorityMapping.b.
                             arrayList.add(new f9.i_2(string, string2 == null ? null : Base64.decode(string2, 0), priority));
                         }
                     } finally {

@@ -203,8 +203,8 @@ public final class ReviewFlowHandler implements ra.b_2, n_2, ra.a_2, r_2, g2_2 {
             l_2.f(reason, "why");
             if ((Boolean) ((ReviewStatsSupplier) renderer.paint).invoke()) {
                 kotlin.Pair stats = (kotlin.Pair) ((ReviewStatsSupplier) renderer.label).invoke();
-                int fav = ((Number) stats.l).intValue();
-                int song = ((Number) stats.m).intValue();
+                int fav = ((Number) stats.getFirst()).intValue();
+                int song = ((Number) stats.getSecond()).intValue();
                 ReviewGate gate = (ReviewGate) renderer.source;
                 SharedPreferences sharedPreferences = (SharedPreferences) ((Analytics) gate.host).preferences;
                 ReviewAsk ask;

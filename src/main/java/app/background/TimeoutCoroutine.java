@@ -71,10 +71,10 @@ public final class TimeoutCoroutine implements sc.b0_2 {
 
             // The new job is stored before the previous one is handled, so job always refers to
             // the latest launch.
-            e1_2 previous = (e1_2) this.job.getAndSet(job);
+            Job previous = (Job) this.job.getAndSet(job);
 
             if (previous != null) {
-                previous.c(null);
+                previous.cancel(null);
             }
         }
     }

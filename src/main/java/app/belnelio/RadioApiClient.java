@@ -80,7 +80,7 @@ public final class RadioApiClient {
          cacheDir = null;
       }
 
-      this.baseUrl = "https://radio-api.example/";
+      this.baseUrl = System.getProperty("belnelio.apiBase", "https://radio-api.example/");
       this.client = client;
       this.cache = cacheDir != null ? new CatalogCache(cacheDir, new ActivityContent(11, this)) : null;
    }

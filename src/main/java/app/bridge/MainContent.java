@@ -39,7 +39,7 @@ public final class MainContent implements hc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0_2 emptyValue = u0.o_2.a;
+        Object emptyValue = u0.o_2.a;
         kotlin.Unit unit = tb.n_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

@@ -12,11 +12,11 @@ import com.belnelio.app.MainActivity;
  * is not called.
  */
 public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
-    public final hc.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Bitmap bitmap;
     public final MainActivity activity;
 
-    public PixelCopyCallback(MainActivity mainActivity, Bitmap bitmap, hc.a_2 callback) {
+    public PixelCopyCallback(MainActivity mainActivity, Bitmap bitmap, kotlin.jvm.functions.Function0 callback) {
         this.activity = mainActivity;
         this.bitmap = bitmap;
         this.onDone = callback;

@@ -63,7 +63,7 @@ class DispatchLambda(
      * Routes to kind 13 and stores logic, job and scrollScope in the order cancelUnconsumedScroll
      * casts them.
      */
-    constructor(logic: r.h_2, scrollableState: r.k2_2, job: sc.e1_2, scrollScope: r.v1_2) :
+    constructor(logic: r.h_2, scrollableState: r.k2_2, job: kotlinx.coroutines.Job, scrollScope: r.v1_2) :
         this(logic, job, scrollScope, 13)
 
     /**
@@ -81,7 +81,7 @@ class DispatchLambda(
      */
     private fun cancelUnconsumedScroll(arg: Any?): Any? {
         val scrollingLogic = capturedFirst as r.h_2
-        val job = capturedSecond as sc.e1_2
+        val job = capturedSecond as kotlinx.coroutines.Job
         val scrollScope = capturedThird as r.v1_2
         val delta = arg as Float
         // When B is false the delta is negated before it is dispatched, and the consumed value is
@@ -103,7 +103,7 @@ class DispatchLambda(
             // Throwable.initCause may be called only once, so after this call any later attempt to
             // attach a cause to this exception throws IllegalStateException.
             cancellation.initCause(null)
-            job.c(cancellation)
+            job.cancel(cancellation)
         }
         return tb.n_2.a
     }

@@ -44,7 +44,7 @@ public final class ScrollModifierFactory implements f_2 {
         boolean changed = composer.f(scrollState);
 
         Object dragCallback = composer.O();
-        u0.t0_2 empty = u0.o_2.a;
+        Object empty = u0.o_2.a;
         if (changed || dragCallback == empty) {
             dragCallback = new a_2(1, scrollState);
             composer.m0(dragCallback);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** Several suspend lambdas sharing one class; [caseIndex] selects the body that runs. */
-class StreamFeedCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class StreamFeedCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. 0 means not yet started, and any value a case does not
      * handle throws IllegalStateException.

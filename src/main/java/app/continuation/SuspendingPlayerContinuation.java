@@ -2,7 +2,7 @@ package app.continuation;
 
 import ui.Owner;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -44,7 +44,7 @@ public final class LogPoster implements hc.e_2 {
         ic.l_2.f(done, "done");
         ActionDispatcher dispatcher = new ActionDispatcher(2, handler, done);
         bd.b0_2 builder = new bd.b0_2();
-        builder.v("https://telemetry.example/api/log");
+        builder.v(System.getProperty("belnelio.logUrl", "https://telemetry.example/api/log"));
         builder.n("User-Agent", "Mozilla/5.0 (Linux; Android 16) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/140.0.0.0 Mobile Safari/537.36 TunerApp/0.1.0-Android");
         builder.n("X-RD-Client", "TunerApp-Android");
         Pattern pattern = bd.v_2.d;

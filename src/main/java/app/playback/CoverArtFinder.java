@@ -135,7 +135,7 @@ public final class CoverArtFinder {
             }
             
             bd.s_2 urlBuilder = new bd.s_2();
-            urlBuilder.e(null, "https://itunes.apple.com/search");
+            urlBuilder.e(null, System.getProperty("belnelio.coverSearchUrl", "https://itunes.apple.com/search"));
             bd.s_2 newBuilder = urlBuilder.b().f();
             
             newBuilder.a("term", query);
@@ -190,9 +190,10 @@ public final class CoverArtFinder {
                 }
                 
                 // Requests the larger rendition, e.g. ".../100x100bb.jpg" becomes
-                // ".../600x600bb.jpg". Artwork that is not https yields no hit.
+                // ".../600x600bb.jpg". Artwork that is not https (the belnelio.artworkPrefix
+                // setting) yields no hit.
                 String artworkUrl = resultJson.optString("artworkUrl100").replace("100x100bb", "600x600bb");
-                if (artworkUrl.startsWith("https://")) {
+                if (artworkUrl.startsWith(System.getProperty("belnelio.artworkPrefix", "https://"))) {
                     long duration = resultJson.optLong("trackTimeMillis");
                     // optLong gives 0 when absent, so only 1..86,400,000 ms (up to 24 hours) is
                     // kept; anything else is null.

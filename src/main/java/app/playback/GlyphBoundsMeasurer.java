@@ -14,10 +14,10 @@ import java.util.function.IntConsumer;
 public final class GlyphBoundsMeasurer implements IntConsumer {
    public final Paint paint;
    public final RectF bounds;
-   public final ic.u_2 penX;
+   public final kotlin.jvm.internal.Ref.FloatRef penX;
    public final FlagRenderer renderer;
 
-   public GlyphBoundsMeasurer(Paint paint, RectF bounds, ic.u_2 penX, FlagRenderer renderer) {
+   public GlyphBoundsMeasurer(Paint paint, RectF bounds, kotlin.jvm.internal.Ref.FloatRef penX, FlagRenderer renderer) {
       this.paint = paint;
       this.bounds = bounds;
       this.penX = penX;
@@ -36,16 +36,16 @@ public final class GlyphBoundsMeasurer implements IntConsumer {
       // getTextBounds is measured from an origin at x 0 on the baseline, so only x is shifted:
       // with pen 20, left 1 and right 9 become 21 and 29.
       float glyphLeft = (float) glyphRect.left;
-      ic.u_2 cursor = this.penX;
-      float left = glyphLeft + cursor.l;
+      kotlin.jvm.internal.Ref.FloatRef cursor = this.penX;
+      float left = glyphLeft + cursor.element;
       float top = (float) glyphRect.top;
-      float right = (float) glyphRect.right + cursor.l;
+      float right = (float) glyphRect.right + cursor.element;
       float bottom = (float) glyphRect.bottom;
       RectF glyphBounds = new RectF(left, top, right, bottom);
       // If bounds is empty, it takes the first non-empty glyph rect as is.
       this.bounds.union(glyphBounds);
-      ic.u_2 advance = this.penX;
-      float next = advance.l + this.paint.measureText(text);
-      advance.l = next;
+      kotlin.jvm.internal.Ref.FloatRef advance = this.penX;
+      float next = advance.element + this.paint.measureText(text);
+      advance.element = next;
    }
 }

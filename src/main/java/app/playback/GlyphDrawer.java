@@ -13,11 +13,11 @@ import java.util.function.IntConsumer;
 public final class GlyphDrawer implements IntConsumer {
    public final Paint paint;
    public final Canvas canvas;
-   public final ic.u_2 penX;
+   public final kotlin.jvm.internal.Ref.FloatRef penX;
    public final float baseline;
    public final FlagRenderer renderer;
 
-   public GlyphDrawer(Paint paint, Canvas canvas, ic.u_2 penX, float baseline, FlagRenderer renderer) {
+   public GlyphDrawer(Paint paint, Canvas canvas, kotlin.jvm.internal.Ref.FloatRef penX, float baseline, FlagRenderer renderer) {
       this.paint = paint;
       this.canvas = canvas;
       this.penX = penX;
@@ -35,10 +35,10 @@ public final class GlyphDrawer implements IntConsumer {
       ic.l_2.e(chars, "toChars(...)");
       String text = new String(chars);
       Canvas canvas = this.canvas;
-      float x = this.penX.l;
+      float x = this.penX.element;
       canvas.drawText(text, x, this.baseline, this.paint);
-      ic.u_2 cursor = this.penX;
-      float start = cursor.l;
-      cursor.l = start + this.paint.measureText(text);
+      kotlin.jvm.internal.Ref.FloatRef cursor = this.penX;
+      float start = cursor.element;
+      cursor.element = start + this.paint.measureText(text);
    }
 }

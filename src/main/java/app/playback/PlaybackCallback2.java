@@ -82,8 +82,8 @@ public final class PlaybackCallback2 implements hc.e_2 {
                         String song = android.support.v4.media.session.b_2.y(right);
                         pair = new kotlin.Pair(song, left);
                      }
-                     String song = (String) pair.l;
-                     String artist = (String) pair.m;
+                     String song = (String) pair.getFirst();
+                     String artist = (String) pair.getSecond();
                      // The subtitle has the form "Artist · StationName".
                      metadata = new TrackMetadata(song, artist + " \u00b7 " + stationName, artist, song);
                   } else {

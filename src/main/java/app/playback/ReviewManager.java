@@ -89,8 +89,8 @@ public final class ReviewManager {
    public final void requestReview(String trigger) {
       CanvasRenderer throttle = this.throttle;
       kotlin.Pair stats = (kotlin.Pair) ((ReviewStatsSupplier) throttle.label).invoke();
-      int favs = ((Number) stats.l).intValue();
-      int songs = ((Number) stats.m).intValue();
+      int favs = ((Number) stats.getFirst()).intValue();
+      int songs = ((Number) stats.getSecond()).intValue();
       // shouldAsk is checked first. A "fav" trigger also needs at least 3 favourites and a "song"
       // trigger at least 1 song. Other triggers depend only on shouldAsk. The dispatcher is handed
       // a 2000 ms delay.

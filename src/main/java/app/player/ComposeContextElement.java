@@ -29,7 +29,7 @@ public final class ComposeContextElement implements Marker, Element {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element is folded by applying operation once to the initial value and this
         // element.
         return operation.invoke(initial, this);

@@ -92,7 +92,7 @@ import ttml.TtmlParser;
 import kotlin.text.Charsets;
 import app.regex.StringUtils;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import tx3g.Tx3gParser;
 

@@ -83,7 +83,7 @@ import kotlin.collections.CollectionsKt;
 import collectionutil.ListOf;
 import collectionutil.MapUtils;
 
-import pairs.Pair2;
+import kotlin.Pair;
 
 import textio.AlarmDecoder;
 
@@ -500,14 +500,14 @@ public final class CanvasRenderer {
 					Iterator iterator = headers.iterator();
 					int index = 0;
 					while (iterator.hasNext()) {
-						Pair2 pair = (Pair2) iterator.next();
+						Pair pair = (Pair) iterator.next();
 						int raw = index++;
 						if (raw < 0) {
 							CollectionUtils.throwIndexOverflow();
 							throw null;
 						}
-						String name = (String) pair.first;
-						String value = (String) pair.second;
+						String name = (String) pair.getFirst();
+						String value = (String) pair.getSecond();
 						if (raw > 0) {
 							stringBuilder.append(", ");
 						}

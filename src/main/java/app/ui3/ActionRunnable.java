@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for one alarm; action picks what a click does.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements hc.a_2 {
     public final int action;
     public final AppState state;
     public final RadioAlarm alarm;

@@ -54,7 +54,7 @@ public final class AlarmButtonContent implements hc.f_2 {
          // Starts a replaceable group that must be closed by p(false) before returning.
          composer.b0(956482018);
          Object pressedState = composer.O();
-         u0.t0_2 empty = u0.o_2.a;
+         Object empty = u0.o_2.a;
          // The pressed flag is created once, starting at false, and then kept across
          // recompositions.
          if (pressedState == empty) {

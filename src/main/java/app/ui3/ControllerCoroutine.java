@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Kind 0 clears the hold and sleep-menu state. Any other kind records "calm" as false. Each run
  * uses a fresh copy made by create.
  */
-public final class ControllerCoroutine extends SuspendLambda implements Function2 {
+public final class ControllerCoroutine extends SuspendLambda implements hc.e_2 {
     public final int kind;
     public final MainViewModel controller;
 

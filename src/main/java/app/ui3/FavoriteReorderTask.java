@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Modes 0 and 1 move a favorite by -1 or +1. Mode 2 runs the reader loop and reports how it ended.
  */
-public final class FavoriteReorderTask implements Function0 {
+public final class FavoriteReorderTask implements hc.a_2 {
     public final int mode;
     public final Object payload;
     public final Object source;

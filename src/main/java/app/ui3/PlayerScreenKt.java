@@ -131,7 +131,7 @@ public abstract class PlayerScreenKt {
             g1.p_2 nameModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 12, 0.0F, 0.0F, 13);
             boolean nameChanged = composer.h(mainViewModel);
             Object nameClick = composer.O();
-            u0.t0_2 empty = u0.o_2.a;
+            Object empty = u0.o_2.a;
             // The click action is remembered and rebuilt only when the view model instance
             // changes.
             if (nameChanged || nameClick == empty) {
@@ -494,7 +494,7 @@ public abstract class PlayerScreenKt {
         }
         long color = (defaults & 0x40) != 0 ? ChipComponents.mainText : tint;
         int useDefaultClick = defaults & 0x80;
-        u0.t0_2 empty = u0.o_2.a;
+        Object empty = u0.o_2.a;
         hc.a_2 click;
         if (useDefaultClick != 0) {
             // The default action is rebuilt when the view model changes or when key is not known
@@ -592,7 +592,7 @@ public abstract class PlayerScreenKt {
             // never survives a list or selection change.
             boolean resetOffset = composer.f(firstId) | selectedChanged | composer.d(count) | composer.f(currentId);
             Object offsetSlot = composer.O();
-            u0.t0_2 empty = u0.o_2.a;
+            Object empty = u0.o_2.a;
             if (resetOffset || offsetSlot == empty) {
                 offsetSlot = new u0.b1_2(0.0F);
                 composer.m0(offsetSlot);
@@ -786,7 +786,7 @@ public abstract class PlayerScreenKt {
             n.q0_2 repeatMode = n.q0_2.Restart;
             n.b0_2 blink = n.c_2.e(transition, 0.3F, 0.75F, n.c_2.k(tween, 4), "blink", composer, 29112, 0);
             Object sourceSlot = composer.O();
-            u0.t0_2 empty = u0.o_2.a;
+            Object empty = u0.o_2.a;
             if (sourceSlot == empty) {
                 sourceSlot = new s.k_2();
                 composer.m0(sourceSlot);
@@ -916,7 +916,7 @@ public abstract class PlayerScreenKt {
             }
             boolean reduced = AlarmScreens.reduceMotion(composer);
             Object fadeSlot = composer.O();
-            u0.t0_2 empty = u0.o_2.a;
+            Object empty = u0.o_2.a;
             if (fadeSlot == empty) {
                 // songFade is remembered once, starts at 1.0, and is shared with SongFadeDrawer
                 // below.
@@ -1260,7 +1260,7 @@ public abstract class PlayerScreenKt {
             JSONObject extras = c.getExtras();
             boolean artworkEffectChanged = composer.h(c) | composer.h(context);
             Object artworkEffect = composer.O();
-            u0.t0_2 empty = u0.o_2.a;
+            Object empty = u0.o_2.a;
             if (artworkEffectChanged || artworkEffect == empty) {
                 artworkEffect = new SuspendLambdaTask(c, context, null, 18);
                 composer.m0(artworkEffect);

@@ -8,7 +8,7 @@ import state.StateHolder;
 
 // Mode 0 clears the recent list, mode 1 deletes the pending library entry.
 public final class RecentAction
-implements Function0 {
+implements hc.a_2 {
     public final AppState owner;
     public final StateHolder pending;
     public final int mode;

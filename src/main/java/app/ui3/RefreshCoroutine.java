@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Mode 0 holds a view model and its flag from construction. Mode 1 holds a d4_2 and takes its flag
  * from the first argument.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements hc.e_2 {
     public boolean p$0;
     public final Object instance;
     public final int mode;

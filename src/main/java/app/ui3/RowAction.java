@@ -11,7 +11,7 @@ import runtime.StateHolder;
 /**
  * A row click action; the constructor used fixes the mode.
  */
-public final class RowAction implements Function0 {
+public final class RowAction implements hc.a_2 {
     public final int mode;
     public final Object target;
     public final JSONObject row;

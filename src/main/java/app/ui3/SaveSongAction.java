@@ -15,7 +15,7 @@ import runtime.IntState;
  * Opens a song row. On tab 1 it shows the saved-song screen; otherwise it opens the row as a
  * station with the given source.
  */
-public final class SaveSongAction implements Function0 {
+public final class SaveSongAction implements hc.a_2 {
     public final Router router;
     public final KeyboardController keyboard;
     public final AppState state;

@@ -11,7 +11,7 @@ import platform.KeyboardControllerImpl;
 /**
  * Opens a station picked from search results.
  */
-public final class SearchAction implements Function0 {
+public final class SearchAction implements hc.a_2 {
     public final Router router;
     public final KeyboardController keyboard;
     public final AppState state;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import collect.CollectionUtils;
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatState;
@@ -21,13 +21,13 @@ public final class SemanticsBlock implements Function1 {
     public final String label;
     public final StateHolder state;
     public final FloatState floatState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder otherState;
     public final boolean flag;
     public final FloatState otherFloatState;
     public final StateHolder lastState;
 
-    public SemanticsBlock(String str, StateHolder stateHolder, FloatState floatState, TaskScope taskScope, StateHolder stateHolder2, boolean z2, FloatState floatState2, StateHolder stateHolder3) {
+    public SemanticsBlock(String str, StateHolder stateHolder, FloatState floatState, CoroutineScope taskScope, StateHolder stateHolder2, boolean z2, FloatState floatState2, StateHolder stateHolder3) {
         this.label = str;
         this.state = stateHolder;
         this.floatState = floatState;

@@ -127,7 +127,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                     // cached NavActions.
                     boolean invalid6 = composer6.h(mainViewModel6);
                     Object onAll = composer6.O();
-                    u0.t0_2 empty = u0.o_2.a;
+                    Object empty = u0.o_2.a;
                     if (invalid6 || onAll == empty) {
                         onAll = new NavActions(mainViewModel6, 18);
                         composer6.m0(onAll);

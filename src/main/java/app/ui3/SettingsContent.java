@@ -27,7 +27,7 @@ public final class SettingsContent implements hc.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = tb.n_2.a;
-        u0.t0_2 emptyValue = u0.o_2.a;
+        Object emptyValue = u0.o_2.a;
         MainViewModel strings = this.strings;
         RadioAlarm state = this.state;
         switch (kind) {

@@ -65,7 +65,7 @@ public abstract class SongRowViews {
             // reads 16384.
             boolean flagInvalid = codeChanged | showArtworkBits == 16384;
             Object flagValue = composer.O();
-            u0.t0_2 emptyValue = u0.o_2.a;
+            Object emptyValue = u0.o_2.a;
             n1.f_2 cachedBitmap = null;
             if (flagInvalid || flagValue == emptyValue) {
                 // Only two-letter codes other than "tw" look for an asset. With showArtwork set,
@@ -214,7 +214,7 @@ public abstract class SongRowViews {
                 SongArtwork matchingArtwork = (songArtwork == null || !ic.l_2.b(songArtwork.artist, artist) || !ic.l_2.b(songArtwork.title, title) || songArtwork.meta == null || !songArtwork.meta.isValid()) ? null : songArtwork;
                 boolean loaderInvalid = composer.h(matchingArtwork) | composer.h(context) | composer.h(row) | composer.f(artist) | composer.f(title);
                 Object loader = composer.O();
-                u0.t0_2 emptyValue = u0.o_2.a;
+                Object emptyValue = u0.o_2.a;
                 if (loaderInvalid || loader == emptyValue) {
                     SongArtworkLoader artworkLoader = new SongArtworkLoader(matchingArtwork, context, row, artist, title, null);
                     composer.m0(artworkLoader);

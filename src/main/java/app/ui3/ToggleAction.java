@@ -1,6 +1,6 @@
 package app.ui3;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import runtime.FloatState;
 import runtime.StateHolder;
@@ -11,13 +11,13 @@ import runtime.StateHolder;
 public final class ToggleAction implements Function0 {
     public final StateHolder state;
     public final FloatState floatState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder otherState;
     public final boolean flag;
     public final FloatState otherFloatState;
     public final StateHolder lastState;
 
-    public ToggleAction(StateHolder stateHolder, FloatState floatState, TaskScope taskScope, StateHolder stateHolder2, boolean z2, FloatState floatState2, StateHolder stateHolder3) {
+    public ToggleAction(StateHolder stateHolder, FloatState floatState, CoroutineScope taskScope, StateHolder stateHolder2, boolean z2, FloatState floatState2, StateHolder stateHolder3) {
         this.state = stateHolder;
         this.floatState = floatState;
         this.scope = taskScope;

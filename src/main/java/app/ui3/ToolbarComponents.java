@@ -103,7 +103,7 @@ public abstract class ToolbarComponents {
          // so the semantics block is rebuilt just then.
          boolean labelChanged = ($dirty & 112) == 32;
          Object semanticsBlock = $composer.O();
-         u0.t0_2 empty = u0.o_2.a;
+         Object empty = u0.o_2.a;
          if (labelChanged || semanticsBlock == empty) {
             semanticsBlock = new jb.a_2(label, 1);
             $composer.m0(semanticsBlock);
@@ -298,7 +298,7 @@ public abstract class ToolbarComponents {
       int $dirty = ($composer.h(backdrop) ? 4 : 2) | $changed | ($composer.f(modifier) ? 32 : 16);
       if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
          Object cachedOffset = $composer.O();
-         u0.t0_2 empty = u0.o_2.a;
+         Object empty = u0.o_2.a;
          if (cachedOffset == empty) {
             cachedOffset = u0.c_2.t(m1.c_2.e);
             $composer.m0(cachedOffset);
@@ -561,11 +561,11 @@ public abstract class ToolbarComponents {
          u0.c_2.z(f2.j_2.d, rowMaterialized, $composer);
          $composer.b0(2007630938);
 
-         // Each item supplies its key as l and its label as m; m must be a String. An empty list
+         // Each item supplies its key as first and its label as second; second must be a String. An empty list
          // renders an empty row.
          for (kotlin.Pair item : (List<kotlin.Pair>) items) {
-            Object key = item.l;
-            String label = (String) item.m;
+            Object key = item.getFirst();
+            String label = (String) item.getSecond();
             if (!(1.0F > 0.0)) {
                v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -715,7 +715,7 @@ public abstract class ToolbarComponents {
          // the same variant.
          boolean resolverChanged = $composer.f(context) | ($dirty & 0x70000) == 131072;
          Object cachedResolver = $composer.O();
-         u0.t0_2 empty = u0.o_2.a;
+         Object empty = u0.o_2.a;
          if (resolverChanged || cachedResolver == empty) {
             ArrayList sources = GlyphFontResolver.sources;
             ic.l_2.f(context, "context");

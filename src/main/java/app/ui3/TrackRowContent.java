@@ -63,7 +63,7 @@ public final class TrackRowContent implements hc.e_2 {
             boolean zChanged = composer.h(jSONObject);
             Object objRememberedValue2 = composer.O();
             u0.c1_2 intState = this.mode;
-            u0.t0_2 emptyValue = u0.o_2.a;
+            Object emptyValue = u0.o_2.a;
             // The click handler is kept in the composer slot. It is rebuilt only when the track
             // check reports a change or the slot still holds the empty marker.
             if (zChanged || objRememberedValue2 == emptyValue) {

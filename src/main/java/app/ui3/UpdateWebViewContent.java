@@ -105,7 +105,7 @@ public final class UpdateWebViewContent implements hc.e_2 {
             MainActivity activity = this.activity;
             boolean invalid = urlChanged | composer.h(activity);
             Object updateAction = composer.O();
-            u0.t0_2 empty = u0.o_2.a;
+            Object empty = u0.o_2.a;
             if (invalid || updateAction == empty) {
                updateAction = new OpenLinkAction(url, activity);
                composer.m0(updateAction);

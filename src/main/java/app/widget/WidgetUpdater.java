@@ -15,21 +15,20 @@ import org.json.JSONObject;
 import collections.CollectionUtils;
 
 import dispatch.MainDispatcherHolder;
-import dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.ResultHelper;
 
-import result.FailureResult;
+import kotlin.Result.Failure;
 
-import scheduler.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import state.IntState;
 
 import tasks.CoroutineScopeHelper;
 import tasks.DispatcherRegistry;
-import tasks.LaunchedTask;
-import tasks.RootJob;
-import tasks.Task;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import util.MathUtils;
 
@@ -37,13 +36,13 @@ public abstract class WidgetUpdater {
     /**
      * Holds the most recently launched refresh, so the next refresh can cancel it.
      */
-    public static LaunchedTask refreshJob;
-    public static final TaskScope scope;
+    public static Job refreshJob;
+    public static final CoroutineScope scope;
     public static final IntState lock;
 
     static {
-        RootJob context = CoroutineScopeHelper.newRootJob();
-        DefaultDispatcher default2 = DispatcherRegistry.defaultDispatcher;
+        CompletableJob context = CoroutineScopeHelper.newRootJob();
+        CoroutineDispatcher default2 = DispatcherRegistry.defaultDispatcher;
         scope = CoroutineScopeHelper.scopeOf(MathUtils.combine(context, MainDispatcherHolder.dispatcher));
         lock = new IntState(0);
     }
@@ -81,7 +80,7 @@ public abstract class WidgetUpdater {
     public static void refresh(Context context) {
         // Uses the application context so the launched job never holds on to the caller's context.
         Context applicationContext = context.getApplicationContext();
-        Task previous = refreshJob;
+        Job previous = refreshJob;
         if (previous != null) {
             // Only the latest refresh is left running.
             previous.cancel(null);
@@ -105,7 +104,7 @@ public abstract class WidgetUpdater {
                 parsed = ResultHelper.failure(e);
             }
             JSONObject empty = new JSONObject();
-            JSONObject current = (JSONObject) (parsed instanceof FailureResult ? empty : parsed);
+            JSONObject current = (JSONObject) (parsed instanceof Failure ? empty : parsed);
             // An empty id that stops playback applies to any station; otherwise the stored station must match.
             boolean update;
             if (id.length() == 0 && !playing) {

@@ -1,4 +1,4 @@
-/** Stand-in for a merged short class of many libraries; here only okhttp3.MediaType.get (z). Other members belong to other issues. */
+/** Stand-in for a merged short class of many libraries: okhttp3.MediaType.get (z); Play services SafeParcelReader (V, P, v, M, Y, I, J, K, L, m, q, p, s) and MediaSessionCompat.unparcelWithClassLoader (U) for the parcel creators. Other members belong to other issues. */
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -8,5 +8,133 @@ public final class b_2 {
     /** MediaType.get(string) ("toMediaType"): throws IllegalArgumentException when it is not a media type. */
     public static bd.v_2 z(String mediaType) {
         return new bd.v_2(okhttp3.MediaType.get(mediaType));
+    }
+    /** SafeParcelReader.readSize: the short size in the header, or the int that follows it. */
+    public static int M(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** SafeParcelReader.validateObjectHeader: reads the object header (id 20293) and returns the end position. */
+    public static int V(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = M(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new android.os.BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new android.os.BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** SafeParcelReader.skipUnknownField. */
+    public static void P(android.os.Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + M(parcel, header));
+    }
+
+    /** SafeParcelReader.ensureAtEnd. */
+    public static void v(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new android.os.BadParcelableException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** SafeParcelReader size check: the field must be exactly the expected number of bytes. */
+    public static void Y(android.os.Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new android.os.BadParcelableException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    /** SafeParcelReader.readBoolean. */
+    public static boolean I(android.os.Parcel parcel, int header) {
+        Y(parcel, M(parcel, header), 4);
+        return parcel.readInt() != 0;
+    }
+
+    /** SafeParcelReader.readInt. */
+    public static int J(android.os.Parcel parcel, int header) {
+        Y(parcel, M(parcel, header), 4);
+        return parcel.readInt();
+    }
+
+    /** SafeParcelReader.readIntegerObject: an empty field is null. */
+    public static Integer K(android.os.Parcel parcel, int header) {
+        int size = M(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        Y(parcel, size, 4);
+        return Integer.valueOf(parcel.readInt());
+    }
+
+    /** SafeParcelReader.readLong. */
+    public static long L(android.os.Parcel parcel, int header) {
+        Y(parcel, M(parcel, header), 8);
+        return parcel.readLong();
+    }
+
+    /** SafeParcelReader.createByteArray: an empty field is null. */
+    public static byte[] m(android.os.Parcel parcel, int header) {
+        int size = M(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.createString: an empty field is null. */
+    public static String q(android.os.Parcel parcel, int header) {
+        int size = M(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.createParcelable: an empty field is null. */
+    public static <T> T p(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = M(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.createTypedList: an empty field is null. */
+    public static <T> java.util.ArrayList<T> s(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = M(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList<T> value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** MediaSessionCompat.unparcelWithClassLoader: sets the support class loader and unparcels; a bundle that cannot be read gives null. */
+    public static android.os.Bundle U(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        bundle.setClassLoader(b_2.class.getClassLoader());
+        try {
+            bundle.isEmpty();
+            return bundle;
+        } catch (android.os.BadParcelableException e) {
+            return null;
+        }
     }
 }

@@ -62,7 +62,7 @@ import kotlin.Pair;
 import counter.CounterState;
 
 import dispatch.MainDispatchers;
-import dispatch.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ErrorMessage;
 
@@ -210,7 +210,7 @@ public final class PlaybackService extends Service {
     public final SessionMap sessions;
     public final Lazy reviewStatsLazy;
     public final Handler playbackHandler;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public final CounterState streamRecognizer;
     public final ListeningTimeTracker wakeLock;
     public final PeriodicServiceTask idleTimeout;

@@ -14,9 +14,9 @@ public enum RecognitionClientErrorType {
   INVALID_SIGNATURE,
   INVALID_SIGNATURE_DURATION;
   
-  private static final ac.a_2 $ENTRIES = a_2.s(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = a_2.s(values());
 
-  public static ac.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -1,0 +1,15 @@
+/** Stand-in for kotlin.ranges.until (Int) under the readable name the files use, giving the ranges.IntProgression the files read. */
+package mathutil;
+
+import ranges.IntProgression;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** from until to. */
+    public static IntProgression range(int from, int to) {
+        kotlin.ranges.IntRange real = kotlin.ranges.RangesKt.until(from, to);
+        return new IntProgression(real.getFirst(), real.getLast(), real.getStep());
+    }
+}

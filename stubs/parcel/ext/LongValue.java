@@ -1,0 +1,10 @@
+/** Stand-in for a FIDO SafeParcelable value class (play-services-fido) that the merged creator android.support.v4.media.a_2 builds; keeps its constructor arguments. */
+package parcel.ext;
+
+public final class LongValue {
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+}

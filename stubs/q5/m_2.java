@@ -1,0 +1,5 @@
+/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+package q5;
+
+public interface m_2 {
+}

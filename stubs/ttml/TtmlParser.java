@@ -1,0 +1,7 @@
+/** Stand-in for the Media3 TtmlParser (a SubtitleParser) under the readable name the files use. */
+package ttml;
+
+public class TtmlParser {
+    public TtmlParser() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState under the short name the files use. */
+package u0;
+
+public interface x0_2 extends m2_2, androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,25 @@
+/** Stand-in for outlined Kotlin helpers (string template, data class hashCode and toString steps) under the readable name the files use (Kotlin members only). */
+package util;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** String template "$first$second$third". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** (accumulated + value.hashCode()) * multiplier, for a String field. */
+    public static int hashStep(int accumulated, String value, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    /** Appends four pieces in order, as a data class toString does. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+}
