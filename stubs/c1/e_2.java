@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements hc.e_2, hc.f_2, hc.g_2, hc.h_2 {
+public class e_2 implements hc.e_2, hc.f_2, hc.g_2, hc.h_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -35,4 +35,9 @@ public final class a_2 {
     public static int h(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** kotlin.comparisons.maxOf(a, b) (Kotlin member). */
+    public static Comparable y(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaLoadData (a = data type) under the short name the files use. */
 package f6;
 
 public class b0_2 {
+    public int a;
 }

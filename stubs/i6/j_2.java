@@ -1,5 +1,8 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 DefaultTrackSelector.Parameters (i viewportWidth, j viewportHeight, l viewportOrientationMayChange) under the short name the files use. */
 package i6;
 
 public class j_2 {
+    public int i = Integer.MAX_VALUE;
+    public int j = Integer.MAX_VALUE;
+    public boolean l = true;
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 DefaultTrackSelector.TrackInfo.Factory (b = create(rendererIndex, group, support)) under the short name the files use. */
 package i6;
 
 public interface n_2 {
+    java.util.List b(int rendererIndex, n5.y1_2 group, int[] formatSupport);
 }

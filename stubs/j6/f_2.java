@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 DefaultBandwidthMeter network-type listener target (a = the meter) under the short name the files use. */
 package j6;
 
 public class f_2 {
+    public final g_2 a;
+
+    public f_2(g_2 meter) {
+        this.a = meter;
+    }
 }

@@ -2,7 +2,6 @@
 package jd;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -16,8 +15,10 @@ public final class d_2 {
         return Futures.getDone(future);
     }
 
-    /** Futures.immediateFuture. */
-    public static ListenableFuture A(Object value) {
-        return Futures.immediateFuture(value);
+    /** Futures.immediateFuture: a future already set to value (the short ListenableFuture, so the files can add listeners with a). */
+    public static cb.b0_2 A(Object value) {
+        cb.h0_2 future = new cb.h0_2();
+        future.k(value);
+        return future;
     }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 VideoFrameReleaseHelper pending-count holder (m = pending frames) under the short name the files use. */
 package l6;
 
 public class u_2 {
+    public int m;
 }

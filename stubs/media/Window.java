@@ -1,5 +1,7 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 Timeline.Window (windowStartTimeMs, defaultPositionUs) under the short name the files use. */
 package media;
 
 public class Window {
+    public long windowStartTimeMs = -9223372036854775807L;
+    public long defaultPositionUs;
 }

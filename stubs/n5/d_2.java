@@ -7,11 +7,14 @@ public final class d_2 {
     public final int usage;
     public final int allowedCapturePolicy;
     public final int spatializationBehavior;
+    /** usage under the short name. */
+    public final int a;
 
     public d_2(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior, boolean isContentSpatialized, boolean reserved) {
         this.contentType = contentType;
         this.flags = flags;
         this.usage = usage;
+        this.a = usage;
         this.allowedCapturePolicy = allowedCapturePolicy;
         this.spatializationBehavior = spatializationBehavior;
     }

@@ -13,6 +13,8 @@ public final class k0_2 {
     public final Uri artworkUri;
     public final Boolean isBrowsable;
     public final Boolean isPlayable;
+    /** isPlayable under the short name. */
+    public final Boolean q;
     public final Integer mediaType;
     public final Bundle extras;
 
@@ -23,6 +25,7 @@ public final class k0_2 {
         artworkUri = builder.m;
         isBrowsable = builder.q;
         isPlayable = builder.r;
+        q = isPlayable;
         mediaType = builder.G;
         extras = builder.H;
     }

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 seek time-to-position mapper (c = timeUsToTargetTime) under the short name the files use. */
 package n6;
 
 public interface g_2 {
+    long c(long timeUs);
 }

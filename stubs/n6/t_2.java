@@ -1,5 +1,7 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 WavFormat / seek info (e sample rate or frames per second, j block count) under the short name the files use. */
 package n6;
 
 public class t_2 {
+    public long e;
+    public long j;
 }

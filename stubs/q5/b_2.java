@@ -1,5 +1,18 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 audio-session-id update runnable (holder, session id) under the short name the files use. */
 package q5;
 
-public class b_2 {
+public class b_2 implements Runnable {
+    public final Object holder;
+    public final Object sessionId;
+    public final int kind;
+
+    public b_2(Object holder, Object sessionId, int kind) {
+        this.holder = holder;
+        this.sessionId = sessionId;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -14,6 +14,12 @@ public final class h0_2 {
         return (numerator + denominator - 1) / denominator;
     }
 
+    /** handlePlayButtonAction(player): the session player plays. */
+    public static boolean D(x7.m3_2 player) {
+        player.play();
+        return true;
+    }
+
     /** constrainValue(value, min, max). */
     public static long j(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for androidx.core Consumer as Media3 uses it (accept) under the short name the files use. */
 package q5;
 
 public interface h_2 {
+    void accept(Object value);
 }

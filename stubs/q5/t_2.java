@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 BackgroundExecutor holder (a = the executor) under the short name the files use. */
 package q5;
 
 public class t_2 {
+    public final java.util.concurrent.Executor a;
+
+    public t_2(java.util.concurrent.Executor executor) {
+        this.a = executor;
+    }
 }

@@ -1,5 +1,8 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 ParsableByteArray (data, position, limit) under the short name the files use. */
 package q5;
 
 public class u_2 {
+    public byte[] data = new byte[0];
+    public int position;
+    public int limit;
 }

@@ -4,10 +4,20 @@ package session;
 public class MediaBrowserBinder {
     public final SessionImpl session;
     public compat.BinderSource token;
-    private final android.os.Binder binder = new android.os.Binder();
+    private final LegacyBinder binder;
+
+    /** The binder a legacy MediaBrowser gets; x7.MediaBrowser connects through it to the session. */
+    public static final class LegacyBinder extends android.os.Binder {
+        public final SessionImpl session;
+
+        LegacyBinder(SessionImpl session) {
+            this.session = session;
+        }
+    }
 
     public MediaBrowserBinder(SessionImpl session) {
         this.session = session;
+        this.binder = new LegacyBinder(session);
     }
 
     public void initialize(compat.BinderSource token) {

@@ -1,10 +1,10 @@
-/** Stand-in for Media3 MediaSession (the handle the service keeps) under the readable name the files use: impl, getPlayer, the global LOCK/SESSIONS registry. */
+/** Stand-in for Media3 MediaLibrarySession (the handle the service keeps; the x7.v0_2 library session) under the readable name the files use: impl, getPlayer, the global LOCK/SESSIONS registry. */
 package session;
 
 import android.os.Looper;
 import java.util.HashMap;
 
-public class SessionHandle {
+public class SessionHandle extends x7.v0_2 {
     /** What the session needs of its player: its looper and play state. The app's SessionPlayer should implement it. */
     public interface Player {
         Looper looper();
@@ -12,6 +12,10 @@ public class SessionHandle {
         boolean isPlaying();
 
         void setPlaying(boolean playing);
+
+        /** setMediaItems(items, startIndex, startPositionMs): what a controller asked to play. */
+        default void setMediaItems(java.util.List items, int startIndex, long startPositionMs) {
+        }
     }
 
     public static final Object LOCK = new Object();
@@ -24,6 +28,7 @@ public class SessionHandle {
                          lists.EntryArray customLayout, lists.EntryArray buttonPreferences, lists.EntryArray commands,
                          Object callback, android.os.Bundle sessionExtras, android.os.Bundle tokenExtras,
                          bitmap.BitmapLoader bitmapLoader) {
+        super(context, "", player, sessionActivity, callback, sessionExtras, tokenExtras);
         this.player = player;
         this.impl = new SessionImpl(this, context, "", sessionActivity, customLayout, callback, sessionExtras);
         synchronized (LOCK) {

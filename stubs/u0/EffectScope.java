@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope under a readable name; u0.h0_2, the receiver DisposableEffect bodies get, is one. */
 package u0;
 
-public class EffectScope {
+public abstract class EffectScope {
 }

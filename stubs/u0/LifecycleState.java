@@ -1,5 +1,6 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.Recomposer.State under the readable name the Glance session files use (ordinal 0 = ShutDown, 4 = Idle). */
 package u0;
 
-public class LifecycleState {
+public enum LifecycleState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

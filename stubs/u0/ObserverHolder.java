@@ -1,5 +1,10 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.RememberObserverHolder: wrapped is the remembered observer it holds. */
 package u0;
 
-public class ObserverHolder {
+public final class ObserverHolder {
+    public final Object wrapped;
+
+    public ObserverHolder(Object wrapped) {
+        this.wrapped = wrapped;
+    }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for the read recorder the composition passes over a set of state objects (record(value) = recordReadOf). */
 package u0;
 
-public class ScopeTracker {
+public interface ScopeTracker {
+    void record(Object value);
 }

@@ -1,5 +1,11 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for the SlotTable.kt group-record helpers: dataIndex is where a group's data begins. */
 package u0;
 
-public class SlotTableUtils {
+public final class SlotTableUtils {
+    private SlotTableUtils() {
+    }
+
+    public static int dataIndex(int group, int[] groups) {
+        return groups[group * 5 + 4];
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.MutableState under a readable name; u0.x0_2 (mutableStateOf) is one. */
 package u0;
 
-public class StateHolder {
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

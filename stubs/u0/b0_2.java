@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function0;
 
-public class b0_2<T> extends ProvidableCompositionLocal<T> {
+public class b0_2<T> extends n1_2<T> {
     private final SnapshotMutationPolicy<T> policy;
 
     public b0_2(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {

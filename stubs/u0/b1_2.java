@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b1_2 implements MutableFloatState {
+public final class b1_2 implements MutableFloatState, runtime.FloatState {
     private final MutableFloatState state;
 
     public b1_2(float value) {

@@ -1,5 +1,10 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.Anchor under the short name the files use: a is the location it marks. */
 package u0;
 
-public class b_2 {
+public final class b_2 {
+    public int a;
+
+    public b_2(int location) {
+        this.a = location;
+    }
 }

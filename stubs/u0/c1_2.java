@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c1_2 implements MutableIntState {
+public class c1_2 implements MutableIntState, runtime.IntState {
     private final MutableIntState state;
 
     public c1_2(int value) {

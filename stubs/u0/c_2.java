@@ -67,10 +67,44 @@ public final class c_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** DisposableEffect(key1, key2, effect). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** DisposableEffect(key1, key2, effect): the body gets a u0.h0_2 as its DisposableEffectScope. */
+    @SuppressWarnings("rawtypes")
     public static void d(Object key1, Object key2, Function1 effect, s_2 composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** DisposableEffectImpl: runs the body when remembered and disposes its result when forgotten. */
+    private static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        @SuppressWarnings("rawtypes")
+        private final Function1 effect;
+        private androidx.compose.runtime.DisposableEffectResult result;
+
+        @SuppressWarnings("rawtypes")
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new h0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** rememberUpdatedState(value). */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements MutableLongState {
+public class d1_2 implements MutableLongState {
     private final MutableLongState state;
 
     public d1_2(long value) {

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.DerivedState (derivedStateOf) under the short name the files use: a State read with getValue(). */
 package u0;
 
-public class e0_2 {
+public interface e0_2 extends m2_2 {
 }

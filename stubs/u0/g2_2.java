@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the short name the files use. */
 package u0;
 
-public interface g2_2 {
+public interface g2_2 extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 }

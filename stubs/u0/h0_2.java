@@ -1,5 +1,7 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope under the short name the files use: the receiver of a DisposableEffect body (u0.c_2.d). */
 package u0;
 
-public class h0_2 {
+public final class h0_2 extends EffectScope {
+    h0_2() {
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ValueHolder;
 
 import java.util.HashMap;
 
-public final class k1_2 implements CompositionLocalMap {
+public final class k1_2 implements CompositionLocalMap, runtime.LocalMap {
     static final k1_2 EMPTY = new k1_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, ValueHolder<?>> values;

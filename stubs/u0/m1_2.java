@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.ProduceStateScope (produceState's receiver) under the short name the files use: a MutableState in a coroutine scope. */
 package u0;
 
-public class m1_2 {
+public interface m1_2<T> extends androidx.compose.runtime.ProduceStateScope<T> {
 }

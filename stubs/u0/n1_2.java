@@ -1,5 +1,8 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.CompositionLocal under the short name the files use (the local of a provided value). */
 package u0;
 
-public class n1_2 {
+public abstract class n1_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    protected n1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class n2_2<T> extends ProvidableCompositionLocal<T> {
+public class n2_2<T> extends n1_2<T> {
     public n2_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

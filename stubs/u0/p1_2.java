@@ -1,5 +1,11 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.Recomposer.State under the short name the files use (same constants, same order). */
 package u0;
 
-public class p1_2 {
+public enum p1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

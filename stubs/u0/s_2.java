@@ -43,11 +43,15 @@ import kotlin.jvm.functions.Function3;
  * so every composition rebuilds the node tree that {@link #roots()} and {@link #children(Object)}
  * read.
  */
-public class s_2 implements Composer {
+public class s_2 extends CompositionSource implements Composer {
     /** Compound key hash of the current position (currentCompositeKeyHash). */
     public long T;
     /** Whether the current group is new in this composition (inserting). */
     public boolean S;
+    /** T under its readable name (kept equal to T). */
+    public long compoundKeyHash;
+    /** S under its readable name (kept equal to S). */
+    public boolean inserting;
     /** The applier: holds the node tree. */
     public final a_2 a = new a_2();
     /** Runtime internals that the files name; this composer does not use them. */
@@ -195,6 +199,8 @@ public class s_2 implements Composer {
         a.reset();
         T = 0;
         S = groups.isEmpty();
+        compoundKeyHash = T;
+        inserting = S;
         Group root = groups.get("");
         if (root == null) {
             root = new Group();
@@ -307,6 +313,8 @@ public class s_2 implements Composer {
         stack.add(new Frame(path, g, hash, inserting, isNode, locals));
         T = hash;
         S = inserting;
+        this.compoundKeyHash = hash;
+        this.inserting = inserting;
     }
 
     private void end() {
@@ -321,6 +329,8 @@ public class s_2 implements Composer {
         Frame p = top();
         T = p.hash;
         S = p.inserting;
+        compoundKeyHash = p.hash;
+        inserting = p.inserting;
     }
 
     @Override public void startReplaceableGroup(int key) { start(key, null, false); }
@@ -675,10 +685,11 @@ public class s_2 implements Composer {
 
     /**
      * A composer that recomposes on the main looper and runs effects there (dispatcher and frame
-     * clock on android.os.Handler(Looper.getMainLooper())). Used by ComposeView and setContent.
+     * clock on android.os.Handler(Looper.getMainLooper())). Used by ComposeView and setContent. It is
+     * made as runtime.Composer, the same composer under the readable name some files cast it to.
      */
     public static s_2 onMainLooper() {
-        s_2 composer = new s_2();
+        s_2 composer = new runtime.Composer();
         MainLooper.install(composer);
         return composer;
     }

@@ -1,5 +1,7 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 DecoderCounters (e dropped, g rendered output buffers) under the short name the files use. */
 package v5;
 
 public class c_2 {
+    public int e;
+    public int g;
 }

@@ -1,5 +1,30 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector under the short name the files use: l is the content array, n the size, l(i) removeAt(i), h() clear(). */
 package w0;
 
-public class b_2 {
+public final class b_2<T> {
+    public Object[] l;
+    public int n;
+
+    public b_2(Object[] content, int size) {
+        this.l = content;
+        this.n = size;
+    }
+
+    /** removeAt(index). */
+    @SuppressWarnings("unchecked")
+    public T l(int index) {
+        Object item = l[index];
+        if (index != n - 1) {
+            System.arraycopy(l, index + 1, l, index, n - index - 1);
+        }
+        n--;
+        l[n] = null;
+        return (T) item;
+    }
+
+    /** clear(). */
+    public void h() {
+        java.util.Arrays.fill(l, 0, n, null);
+        n = 0;
+    }
 }

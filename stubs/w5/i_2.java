@@ -1,5 +1,8 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 PlaybackStatsListener.PlaybackStatsTracker (w latest format bitrate, y rendered frames, z dropped frames) under the short name the files use. */
 package w5;
 
 public class i_2 {
+    public long w;
+    public long y;
+    public long z;
 }

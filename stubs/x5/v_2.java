@@ -1,5 +1,17 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 DefaultAudioSink release-listener runnable under the short name the files use. */
 package x5;
 
-public class v_2 {
+public class v_2 implements Runnable {
+    public final int kind;
+    public final q5.p_2 listener;
+
+    public v_2(int kind, q5.p_2 listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.released = true;
+    }
 }

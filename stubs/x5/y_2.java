@@ -1,5 +1,8 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 DefaultAudioSink release-executor bookkeeping (p lock, q executor, r users) under the short name the files use. */
 package x5;
 
 public class y_2 {
+    public static final Object p = new Object();
+    public static java.util.concurrent.ExecutorService q;
+    public static int r;
 }

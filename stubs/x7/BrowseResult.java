@@ -1,5 +1,16 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 LibraryResult (single item, the ofItem form) under the readable name the files use; verifyItem checks what ofItem checks. */
 package x7;
 
-public class BrowseResult {
+public class BrowseResult extends r_2 {
+    public BrowseResult(int resultCode, long completionTimeMs, u0_2 params, q3_2 sessionError, Object value, int valueType) {
+        super(resultCode, completionTimeMs, params, sessionError, value, valueType);
+    }
+
+    /** LibraryResult.verifyMediaItem: a non-empty media id and browsable/playable flags in its metadata. */
+    public static void verifyItem(Object item) {
+        n5.h0_2 mediaItem = (n5.h0_2) item;
+        if (mediaItem.a.isEmpty()) throw new IllegalArgumentException("mediaId must not be empty");
+        if (mediaItem.d.isBrowsable == null) throw new IllegalArgumentException("mediaMetadata must specify isBrowsable");
+        if (mediaItem.d.isPlayable == null) throw new IllegalArgumentException("mediaMetadata must specify isPlayable");
+    }
 }

@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaSessionStub.Controller2Cb under the short name the files use: l = the IMediaController. */
 package x7;
 
-public class a3_2 {
+public class a3_2 implements l1_2 {
+    public final n_2 l;
+
+    public a3_2(n_2 controller) {
+        this.l = controller;
+    }
 }

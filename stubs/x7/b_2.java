@@ -1,5 +1,11 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaButtonReceiver service starter under the short name the files use: c = its executor. */
 package x7;
 
 public class b_2 {
+    /** The executor the work goes to. */
+    public final java.util.concurrent.Executor c;
+
+    public b_2(java.util.concurrent.Executor executor) {
+        this.c = executor;
+    }
 }

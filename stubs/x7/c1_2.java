@@ -1,5 +1,16 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaLibrarySessionImpl listener under the short name the files use (posted when a request settles). */
 package x7;
 
-public class c1_2 {
+public class c1_2 implements Runnable {
+    public final e1_2 impl;
+    public final int kind;
+
+    public c1_2(e1_2 impl, int kind) {
+        this.impl = impl;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,5 +1,11 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaSessionImpl (legacy stub holder) under the short name the files use: p = its legacy stub. */
 package x7;
 
 public class f2_2 {
+    /** The MediaSessionLegacyStub. */
+    public Object p;
+
+    public f2_2(Object legacyStub) {
+        this.p = legacyStub;
+    }
 }

@@ -1,5 +1,7 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaSessionLegacyStub.SessionTask under the short name the files use. */
 package x7;
 
 public interface g2_2 {
+    /** run(controller). */
+    void d(m1_2 controller);
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 a chained session task under the short name the files use (run = start it, its future). */
 package x7;
 
-public class g_2 {
+public interface g_2 {
+    com.google.common.util.concurrent.ListenableFuture run();
 }

@@ -1,5 +1,13 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaUtils under the short name the files use: f = setMediaItemsWithStartIndexAndPosition. */
 package x7;
 
-public class h3_2 {
+public final class h3_2 {
+    private h3_2() {
+    }
+
+    /** setMediaItemsWithStartIndexAndPosition(player, mediaItemsWithStartPosition). */
+    public static void f(m3_2 player, n1_2 items) {
+        if (items.b == -1) player.setMediaItems(items.a, 0, -9223372036854775807L);
+        else player.setMediaItems(items.a, items.b, items.c);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaSessionStub controller task under the short name the files use (queued by DispatchTask kind 2). */
 package x7;
 
 public class h_2 {

@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 ConnectionState in-process binder under the short name the files use. */
 package x7;
 
-public class j_2 {
+public class j_2 extends android.os.Binder {
+    public final k_2 state;
+
+    public j_2(k_2 state) {
+        this.state = state;
+    }
 }

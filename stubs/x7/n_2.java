@@ -1,5 +1,7 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 IMediaController under the short name the files use (the controller side of a connection). */
 package x7;
 
-public class n_2 {
+public interface n_2 extends android.os.IInterface {
+    /** onConnected(seq, connectionResult). */
+    void S(int seq, android.os.Bundle connectionResult) throws android.os.RemoteException;
 }

@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 a player task kind under the short name the files use. */
 package x7;
 
 public class r2_2 {
+    public final int kind;
+
+    public r2_2(int kind) {
+        this.kind = kind;
+    }
 }

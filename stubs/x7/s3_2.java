@@ -1,5 +1,21 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 SessionResult under the short name the files use: a resultCode, b extras, c completionTimeMs. */
 package x7;
 
-public class s3_2 {
+import android.os.Bundle;
+import android.os.SystemClock;
+
+public final class s3_2 {
+    public final int a;
+    public final Bundle b;
+    public final long c;
+
+    public s3_2(int resultCode) {
+        this(resultCode, Bundle.EMPTY);
+    }
+
+    public s3_2(int resultCode, Bundle extras) {
+        this.a = resultCode;
+        this.b = extras;
+        this.c = SystemClock.elapsedRealtime();
+    }
 }

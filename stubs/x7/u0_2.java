@@ -1,5 +1,18 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaLibraryService.LibraryParams under the short name the files use: a extras, b isRecent, c isOffline, d isSuggested. */
 package x7;
 
-public class u0_2 {
+import android.os.Bundle;
+
+public final class u0_2 {
+    public final Bundle a;
+    public final boolean b;
+    public final boolean c;
+    public final boolean d;
+
+    public u0_2(Bundle extras, boolean isRecent, boolean isOffline, boolean isSuggested) {
+        this.a = new Bundle(extras);
+        this.b = isRecent;
+        this.c = isOffline;
+        this.d = isSuggested;
+    }
 }

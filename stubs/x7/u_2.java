@@ -1,5 +1,9 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 SettableFuture of a MediaController under the short name the files use (get = Future.get). */
 package x7;
 
-public class u_2 {
+public class u_2 extends com.google.common.util.concurrent.AbstractFuture<Object> {
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
 }

@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 DrmSessionEventListener under the short name the files use: C = onDrmSessionManagerError, k = onDrmSessionAcquired-style event with load data. */
 package y5;
 
-public class l_2 {
+public interface l_2 {
+    default void C(int windowIndex, Object mediaPeriodId, Exception error) {
+    }
+
+    default void k(int windowIndex, Object mediaPeriodId, u2.a_2 data) {
+    }
 }

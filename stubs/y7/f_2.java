@@ -19,4 +19,20 @@ public final class f_2 {
     public static <T> java.util.List<T> Y(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections.indices(Collection) (Kotlin member). */
+    public static nc.d_2 T(java.util.Collection<?> collection) {
+        kotlin.ranges.IntRange real = kotlin.collections.CollectionsKt.getIndices(collection);
+        return new nc.d_2(real.getFirst(), real.getLast(), 1);
+    }
+
+    /** kotlin.collections.lastIndex(List) (Kotlin member). */
+    public static int U(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** kotlin.collections.throwIndexOverflow() (Kotlin member): an index counter passed Int.MAX_VALUE. */
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

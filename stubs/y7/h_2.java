@@ -1,5 +1,5 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 MediaBrowserServiceCompat.Result (search/item form) under the short name the files use (androidx.media). */
 package y7;
 
-public class h_2 {
+public class h_2 extends n_2 {
 }

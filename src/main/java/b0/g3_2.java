@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import media.PcmChunk;
-import app.ui3.ChipComponents;
-import app.ui3.MainViewModel;
+import app.ui3.ToolbarComponents;
+import app.ui3.AppState;
 
 /**
  * One function object whose behaviour is picked by l; m holds the receiver for that case. A
@@ -59,7 +59,7 @@ public final class g3_2 implements hc.f_2 {
                     final String en = (String) second;
                     final String other = (String) third;
                     final int initialState = MainActivity.INITIAL_STATE;
-                    final MainViewModel viewModel = activity.viewModel;
+                    final AppState viewModel = activity.viewModel;
                     final String localized = viewModel.localize(zh, en, other);
                     viewModel.lastRoute.setValue(localized);
                     return tb.n_2.a;
@@ -154,7 +154,7 @@ public final class g3_2 implements hc.f_2 {
                         // own keyed group, and p(false) closes whichever one was opened.
                         if (radioAlarm.station == null) {
                             composer.b0(-1757096167);
-                            ChipComponents.SmallIcon(o5.e_2.D(), null, 14, ChipComponents.iconTint, composer, 3504, 0);
+                            ToolbarComponents.SmallIcon(o5.e_2.D(), null, 14, ToolbarComponents.iconTint, composer, 3504, 0);
                         }
                         else {
                             composer.b0(1356534293);
@@ -232,7 +232,7 @@ public final class g3_2 implements hc.f_2 {
                         final n1.r_2[] colors = new n1.r_2[2];
                         final long startColor = n1.r_2.f;
                         colors[0] = new n1.r_2(startColor);
-                        final long endColor = ChipComponents.scrimColor;
+                        final long endColor = ToolbarComponents.scrimColor;
                         colors[1] = new n1.r_2(endColor);
                         final List stops = y7.f_2.Y(colors);
                         // offsets are two floats packed into one long

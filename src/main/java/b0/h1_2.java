@@ -1,6 +1,5 @@
 package b0;
 
-import alarm.Callback;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -82,7 +81,7 @@ public final class h1_2 implements hc.c_2 {
             case 3: {
                 final int index = ((Number) value).intValue();
                 // index must lie within the list, or get throws.
-                return ((Callback) this.m).invoke(((List) this.n).get(index));
+                return ((kotlin.jvm.functions.Function1) this.m).invoke(((List) this.n).get(index));
             }
             case 4: {
                 final KeyEvent event = ((x1.b_2) value).a;

@@ -1,6 +1,8 @@
 package license;
 
-import app.task.AppState;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +21,7 @@ import app.regex.StringUtils;
 
 import qd.ResultKt;
 
-import x1.AlarmDecoder;
+import alarm.ui.AlarmDecoder;
 
 public final class ProAccess {
     /**
@@ -29,7 +31,7 @@ public final class ProAccess {
     public static volatile LicenseVerifier verifier;
     public static final ProAccess INSTANCE = new ProAccess();
 
-    public final AppState loadAccessState(Context context) {
+    public final Triple<LicenseVerifier, Function0<String>, Function1<String, Boolean>> loadAccessState(Context context) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             LicenseVerifier licenseVerifier = verifier;
@@ -64,7 +66,7 @@ public final class ProAccess {
             SharedPreferences prefs = context.getSharedPreferences("rd.access", 0);
             // The reader and writer are both kind 0, so they work on the "code" entry of
             // "rd.access".
-            return new AppState(licenseVerifier, new PrefStringReader(prefs, 0), new PrefStringWriter(prefs, 0), 21);
+            return new Triple(licenseVerifier, new PrefStringReader(prefs, 0), new PrefStringWriter(prefs, 0));
         } catch (Throwable thrown) {
             // Any failure, including resource I/O, is rethrown unchanged and not wrapped.
             throw sneakyThrow(thrown);
@@ -76,10 +78,10 @@ public final class ProAccess {
         // Either stored flag in "rd.native" grants access without any code. Otherwise the stored
         // code must exist and verify.
         if (!prefs(context).getBoolean("pro", false) && !prefs(context).getBoolean("account_pro", false)) {
-            AppState loadAccessState = loadAccessState(context);
+            Triple loadAccessState = loadAccessState(context);
             // loadAccessState always builds a kind 0 reader, so this reads the stored "code".
-            String str = (String) ((PrefStringReader) loadAccessState.reader).invoke();
-            if (str == null || !((LicenseVerifier) loadAccessState.verifier).verify(str)) {
+            String str = (String) ((PrefStringReader) loadAccessState.getSecond()).invoke();
+            if (str == null || !((LicenseVerifier) loadAccessState.getFirst()).verify(str)) {
                 return false;
             }
         }

@@ -23,6 +23,8 @@ public abstract class AlarmFormats {
     public static final List weekdayNamesEn = y7.f_2.Y(new String[]{"", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
     public static final List weekdayNamesJa = y7.f_2.Y(new String[]{"", "日曜", "月曜", "火曜", "水曜", "木曜", "金曜", "土曜"});
     public static final List weekdayNamesZh = y7.f_2.Y(new String[]{"", "周日", "周一", "周二", "周三", "周四", "周五", "周六"});
+    /** The four name lists above, as one list. */
+    public static final List entries = y7.f_2.Y(new List[]{weekdayCharsJa, weekdayNamesEn, weekdayNamesJa, weekdayNamesZh});
 
     /**
      * Special sets are matched by exact equality, in order: empty, all days, weekdays, weekends.

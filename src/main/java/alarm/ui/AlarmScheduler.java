@@ -13,8 +13,6 @@ import com.belnelio.app.MainActivity;
 import com.belnelio.app.alarm.AlarmReceiver;
 import com.belnelio.app.alarm.RingService;
 
-import codec.AlarmDecoder;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -67,7 +65,7 @@ public final class AlarmScheduler {
                 int index = ((IntProgressionIterator) iterator).nextInt();
                 JSONObject json = array.getJSONObject(index);
                 // Entries the decoder rejects are dropped; the rest keep their stored order.
-                alarm = AlarmDecoder.decodeAlarm(json);
+                alarm = AlarmDecoder.decode(json);
                 if (alarm != null) {
                     alarms.add(alarm);
                 }
@@ -276,6 +274,22 @@ public final class AlarmScheduler {
             Intent serviceIntent = new Intent(context, RingService.class);
             context.stopService(serviceIntent);
         }
+    }
+
+    /**
+     * Drops every stored alarm with this id, then cancels its intent. The cancel runs even when no
+     * stored alarm matched.
+     */
+    public final void deleteAlarmById(String id) {
+        List alarms = loadAlarms();
+        ArrayList remaining = new ArrayList<>();
+        for (Object item : alarms) {
+            if (!((RadioAlarm) item).id.equals(id)) {
+                remaining.add(item);
+            }
+        }
+        storeAlarms(remaining);
+        alarmManager.cancel(alarmIntent(id));
     }
 
     /**

@@ -72,21 +72,21 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     String name = change.name().toLowerCase(Locale.ROOT);
                     kotlin.Pair source = new kotlin.Pair("s", name);
                     // Counts as playing if either the playback state or the session state says so.
-                    boolean playing = service.getPlaybackState().playing || service.sessionState.playing;
+                    boolean playing = service.getPlayback().active || service.stationTracker.playing;
                     kotlin.Pair[] params = new kotlin.Pair[3];
                     params[0] = source;
                     params[1] = new kotlin.Pair("playing", playing);
-                    params[2] = new kotlin.Pair("bg", !service.inForeground);
+                    params[2] = new kotlin.Pair("bg", !service.getNotifier().inForeground);
                     EventTracker.analytics.logEvent(service, "app_interrupt", y_2.o0(params));
                 }
-                service.focusState.update(change);
+                service.focusController.enter(change);
                 SessionPlayer player = service.sessionPlayer;
-                player.onFocusChanged();
-                service.refreshState();
+                player.invalidateState();
+                service.updateNotifications();
                 // Focus is given up only when no resume is pending and neither state is playing. A
                 // transient loss that leaves a resume pending keeps the request.
-                if (!service.focusState.resumePending && !service.getPlaybackState().playing && !service.sessionState.playing) {
-                    ((AudioManager) service.audioManager.getValue()).abandonAudioFocusRequest((AudioFocusRequest) service.focusRequest.getValue());
+                if (!service.focusController.transientLoss && !service.getPlayback().active && !service.stationTracker.playing) {
+                    ((AudioManager) service.audioManagerLazy.getValue()).abandonAudioFocusRequest((AudioFocusRequest) service.focusRequestLazy.getValue());
                 }
                 return;
             }

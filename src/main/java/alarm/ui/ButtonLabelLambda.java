@@ -1,7 +1,7 @@
 package alarm.ui;
 
-import app.ui3.AlarmScreens;
-import app.ui3.ChipComponents;
+import app.ui3.SettingsScreens;
+import app.ui3.ToolbarComponents;
 
 import com.belnelio.app.alarm.RingActivity;
 
@@ -43,7 +43,7 @@ public final class ButtonLabelLambda implements TriCallback {
                 // All composable kinds share the same skip rule; the skipToGroupEnd branch must
                 // stay.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(RingActivity.localized(this.value, "收听", "Listen", "聴く"), null, 0L, TextUnits.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextKt.Text(RingActivity.pickLocalized(this.value, "收听", "Listen", "聴く"), null, 0L, TextUnits.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ButtonLabelLambda implements TriCallback {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    TextKt.Text(RingActivity.localized(this.value, "停止", "Stop", "停止"), null, ChipComponents.textLight, TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    TextKt.Text(RingActivity.pickLocalized(this.value, "停止", "Stop", "停止"), null, ToolbarComponents.textLight, TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,8 +63,8 @@ public final class ButtonLabelLambda implements TriCallback {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // Kind 2 shows value as given, untranslated, after a 16-size icon.
                     ImageVector icon = ResultKt.textButtonIcon();
-                    long color = ChipComponents.textLight;
-                    ChipComponents.LabeledIcon(icon, null, 16.0f, color, composer3, 3504, 0);
+                    long color = ToolbarComponents.textLight;
+                    ToolbarComponents.LabeledIcon(icon, null, 16.0f, color, composer3, 3504, 0);
                     long fontSize = TextUnits.sp(15);
                     TextKt.Text(this.value, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                 } else {
@@ -75,7 +75,7 @@ public final class ButtonLabelLambda implements TriCallback {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    TextKt.Text(AlarmScreens.pickByLang(this.value, "打开更新页面", "Open update page", "更新ページを開く"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.Text(SettingsScreens.byLang(this.value, "打开更新页面", "Open update page", "更新ページを開く"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ButtonLabelLambda implements TriCallback {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    TextKt.Text(AlarmScreens.pickByLang(this.value, "重新检查", "Check again", "再確認"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(SettingsScreens.byLang(this.value, "重新检查", "Check again", "再確認"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }

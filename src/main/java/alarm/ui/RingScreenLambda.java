@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.callbacks.LambdaDispatcher2;
 import app.shared.ThunkRunner;
 import app.ui3.AppState;
-import app.ui3.ChipComponents;
+import app.ui3.ToolbarComponents;
 import app.ui3.PlayerScreenKt;
 import app.widget.WidgetUtilsKt;
 
@@ -62,10 +62,8 @@ import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtil;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import semantics.SemanticsBuilder;
 import semantics.SemanticsModifier;
 
 import text.StringPadding;
@@ -135,7 +133,7 @@ public final class RingScreenLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         switch (this.kind) {
             case 0:
                 LocalTime time = (LocalTime) this.first;
@@ -149,7 +147,7 @@ public final class RingScreenLambda implements BiCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    long background = ChipComponents.nearBlack;
+                    long background = ToolbarComponents.nearBlack;
                     Modifier columnModifier = ComposedModifiers.composed(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth, background, BasicShapes.RECTANGLE), 32), new ComposedFactory(3));
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -174,13 +172,13 @@ public final class RingScreenLambda implements BiCallback {
                     }
                     ComposerUtil.setNode(UiNodeSetters.setModifier, materialized, composer);
                     // localized takes Chinese, English and Japanese text, in that order.
-                    TextKt.Text(RingActivity.localized(language, "电台闹钟", "Radio alarm", "ラジオアラーム"), null, ChipComponents.textLight, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(RingActivity.pickLocalized(language, "电台闹钟", "Radio alarm", "ラジオアラーム"), null, ToolbarComponents.textLight, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Only the minute is padded to two characters, so 7:05 shows as "7:05" and
                     // 17:30 as "17:30".
-                    ChipComponents.FontFallbackText(time.getHour() + ":" + StringPadding.padStart(String.valueOf(time.getMinute()), 2), 88.0f, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 24, 1), 0L, 1, false, true, composer, 1597872, 40);
+                    ToolbarComponents.FallbackText(time.getHour() + ":" + StringPadding.padStart(String.valueOf(time.getMinute()), 2), 88.0f, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 24, 1), 0L, 1, false, true, composer, 1597872, 40);
                     // alarm may be null; stationTitle then receives a null station.
                     String stationTitle = AlarmFormats.stationTitle(alarm != null ? alarm.getStation() : null, language);
-                    ChipComponents.FontFallbackText(stationTitle, 30.0f, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 40, 7), 0L, 2, false, false, composer, 25008, 104);
+                    ToolbarComponents.FallbackText(stationTitle, 30.0f, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 40, 7), 0L, 2, false, false, composer, 25008, 104);
                     boolean changedInputs = composer.changedInstance(alarm) | composer.changedInstance(activity);
                     Object onListen = composer.rememberedValue();
                     // The listen handler is rebuilt only when alarm or activity is a different
@@ -191,7 +189,7 @@ public final class RingScreenLambda implements BiCallback {
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(fillElement, 56);
-                    ButtonKt.Button((Callback) onListen, buttonModifier, false, null, ButtonDefaults.buttonColors(ChipComponents.lightGray, background, 0L, 0L, composer, 12), null, null, null, ComposableLambdas.composableLambda(596887860, new ButtonLabelLambda(language, 0), composer), composer, 805306416, 492);
+                    ButtonKt.Button((Callback) onListen, buttonModifier, false, null, ButtonDefaults.buttonColors(ToolbarComponents.lightGray, background, 0L, 0L, composer, 12), null, null, null, ComposableLambdas.composableLambda(596887860, new ButtonLabelLambda(language, 0), composer), composer, 805306416, 492);
                     boolean changedActivity = composer.changedInstance(activity);
                     Object onStop = composer.rememberedValue();
                     // Same caching for the stop handler, keyed on activity alone.
@@ -230,17 +228,17 @@ public final class RingScreenLambda implements BiCallback {
                     // The semantics block depends only on description and is rebuilt when
                     // description changes.
                     if (changedDescription || semanticsBlock == empty) {
-                        semanticsBlock = new TextLambda(description, 6);
+                        semanticsBlock = new SemanticsBlock(description, 6);
                         composer3.updateRememberedValue(semanticsBlock);
                     }
-                    ValueCallback2 configure = (ValueCallback2) semanticsBlock;
-                    SemanticsBuilder builder = new SemanticsBuilder();
+                    kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) semanticsBlock;
+                    b5.a_2 builder = new b5.a_2();
                     // The builder is filled before it is wrapped, so the modifier carries the
                     // finished semantics.
                     configure.invoke(builder);
                     WidgetModifier withSemantics = fillModifier.then(new SemanticsModifier(builder));
                     // Tapping the widget runs the launch action built from primary and secondary.
-                    WidgetAction action = WidgetUtilsKt.launchAction(context, primary, secondary);
+                    WidgetAction action = WidgetUtilsKt.buildWidgetIntent(context, primary, secondary);
                     BoxKt.Box(withSemantics.then(new ActionModifier(action)), null, WidgetUtilsKt.widgetContent, composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();

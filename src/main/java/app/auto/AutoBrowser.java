@@ -56,6 +56,8 @@ public final class AutoBrowser {
   public final AtomicLong requestCounter = new AtomicLong();
   public boolean suppressNotify;
   public volatile boolean loading;
+  // Set when the service is destroyed; later browse work only settles its futures.
+  public volatile boolean released;
   public final LinkedHashSet pendingCallbacks =
       new LinkedHashSet<>();
 

@@ -67,7 +67,7 @@ public final class DispatchTask implements Runnable
             case 0: {
                 var self = (AutoBrowser) first;
                 var out = (h0_2) second;
-                var getter = (hc.a_2) third;
+                var getter = (kotlin.jvm.functions.Function0) third;
                 var req = (u0_2) fourth;
 
                 // A released browser still settles the future by cancelling it, so whoever waits
@@ -83,7 +83,7 @@ public final class DispatchTask implements Runnable
                 } catch (IllegalArgumentException e) {
                     out.k(x7.r_2.c(-3, req));
                 } catch (Exception e) {
-                    var msg = self.localized(
+                    var msg = self.localizedName(
                         "电台暂时无法加载，请稍后重试。",
                         "Couldn't load stations. Try again.",
                         "ラジオ局を読み込めませんでした。もう一度お試しください。"

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
 import l1.i_2;
 
 import app.ui3.AlarmScreens;
-import app.ui3.MainViewModel;
+import app.ui3.SettingsScreens;
+import app.ui3.AppState;
 
 import u0.x0_2;
 
@@ -62,12 +63,12 @@ public final class MediaActionTask implements Function0 {
             return new r_2(0, SystemClock.elapsedRealtime(), params, null, null, 1);
          }
          case 1:
-            AlarmScreens.submitAccessCode((MainViewModel) this.owner, (i_2) this.input, (l2_2) this.config, (x0_2) this.first, (x0_2) this.second);
+            AlarmScreens.submitAccessCode((AppState) this.owner, (i_2) this.input, (l2_2) this.config, (x0_2) this.first, (x0_2) this.second);
             break;
          default: {
             AlarmScheduler scheduler = (AlarmScheduler) this.owner;
             RadioAlarm alarm = (RadioAlarm) this.input;
-            MainViewModel viewModel = (MainViewModel) this.config;
+            AppState viewModel = (AppState) this.config;
             x0_2 messageState = (x0_2) this.first;
             x0_2 alarmsState = (x0_2) this.second;
             // The previous state is read once, so the saved copy and the logged value both use the
@@ -76,7 +77,7 @@ public final class MediaActionTask implements Function0 {
             String error = scheduler.validateAndSave(RadioAlarm.copy(alarm, 0, 0, null, null, !enabled, false, null, 223));
             // "ok" is true only when validateAndSave returned no error.
             viewModel.logEvent("alarm_toggle", MapsKt.mapOf(new Pair("enabled", !enabled), new Pair("ok", error == null)));
-            messageState.setValue(AlarmScreens.messageFor(viewModel, error));
+            messageState.setValue(SettingsScreens.messageFor(viewModel, error));
             // The alarm list is reloaded even when the save failed, so the state always reflects
             // what the scheduler holds.
             alarmsState.setValue(scheduler.loadAlarms());

@@ -3,7 +3,7 @@ package app.auto;
 import com.belnelio.app.R;
 import com.belnelio.app.play.PlaybackService;
 
-import decoder.AlarmDecoder;
+import alarm.ui.AlarmDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -159,7 +159,7 @@ public final class PageLoadTask implements Function0 {
                   PlaybackService service = browser.service;
                   genreItems.add(AutoBrowser.buildResourceItem(
                      browser, mediaId, title, R.drawable.ic_auto_genres,
-                     CollectionUtils.artworkUri(service, AlarmDecoder.artFor(genre)), 16));
+                     CollectionUtils.artworkUri(service, AlarmDecoder.genreKey(genre)), 16));
                }
 
                items = genreItems;

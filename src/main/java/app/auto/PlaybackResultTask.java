@@ -47,8 +47,8 @@ public final class PlaybackResultTask implements Runnable
                 var automatic = this.automatic;
                 // A result produced under an older generation, or after release, is failed instead
                 // of delivered. This prevents a superseded request from overwriting a newer one.
-                if (self.released || token != self.generation.get()) {
-                    AutoBrowser.fail(result, null, self, automatic); return;
+                if (self.released || token != self.requestCounter.get()) {
+                    AutoBrowser.finishFuture(result, null, self, automatic); return;
                 }
                 result.k(r);
                 break;

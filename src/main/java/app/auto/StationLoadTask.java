@@ -31,7 +31,7 @@ public final class StationLoadTask implements Runnable
 
     @Override
     public final void run() {
-        var items = this.items; var browser = owner; var handler = browser.handler;
+        var items = this.items; var browser = owner; var handler = browser.mainHandler;
         var automatic = this.automatic; var requestTag = requestId;
         // Index -1 is treated as position 0.
         var result_ = result; var position = index == -1 ? 0 : index;
@@ -66,7 +66,7 @@ public final class StationLoadTask implements Runnable
                 // Items without a station id are resolved from item.a instead.
                 station = browser.findStation(item.a);
             }
-            item = browser.toMediaItem(station);
+            item = browser.buildStationItem(station);
             var metadataBuilder = item.d.a();
             var extras = new Bundle();
             // The flag is the inverse of automatic. It is true only when the user chose the

@@ -28,7 +28,7 @@ import app.playback.ReviewManager;
 import app.playback.DispatchTask;
 import app.playback.ReviewAsk;
 
-import app.settings.Analytics;
+import b9.Analytics;
 
 import cb.b0_2;
 import cb.r_2;
@@ -206,7 +206,7 @@ public final class ReviewFlowHandler implements ra.b_2, n_2, ra.a_2, r_2, g2_2 {
                 int fav = ((Number) stats.getFirst()).intValue();
                 int song = ((Number) stats.getSecond()).intValue();
                 ReviewGate gate = (ReviewGate) renderer.source;
-                SharedPreferences sharedPreferences = (SharedPreferences) ((Analytics) gate.host).preferences;
+                SharedPreferences sharedPreferences = (SharedPreferences) ((Analytics) gate.host).prefs;
                 ReviewAsk ask;
                 // Asking needs the gate's approval, plus at least 3 favourites for reason fav and
                 // at least 1 song for reason song; other reasons need only the gate.

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.callbacks.y2_2;
+import b0.y2_2;
 
 import d2.a1_2;
 import d2.b1_2;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import t4.Config
-import u0.LifecycleState
+import u0.p1_2 as LifecycleState
 import u0.StateDispatcher
 import v4.ConfigProvider
 import v4.DownloadTask
@@ -36,7 +36,7 @@ class StateRefreshJob(
                     // only when the flag was still off, so the delay starts just once.
                     if (source.download(context, config) && !enabledFlow.value) {
                         enabledFlow.emit(true)
-                        delayController.schedule(sessionRef.delayMs)
+                        delayController.startTimer(sessionRef.idleTimeout)
                     }
 
                     // The timestamp advances even when the download fails, so a failure with the

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.callbacks.e1_2;
+import b0.e1_2;
 
 public final class SuspendResultState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e1_2 owner;

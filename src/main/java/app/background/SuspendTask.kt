@@ -7,8 +7,9 @@ import androidx.glance.appwidget.AppWidgetSession
 import app.belnelio.AudioChunk
 import app.belnelio.EventListener
 import com.sytavio.shazamkit.AudioSampleRateInHz
-import com.sytavio.shazamkit.MatchResult
-import com.sytavio.shazamkit.ShazamKitResult
+import com.sytavio.shazamkit.CreateFailure
+import com.sytavio.shazamkit.CreateSuccess
+import com.sytavio.shazamkit.MatchesResult
 import com.sytavio.shazamkit.internal.session.streaming.ingestion.MatcherBasedStreamingSession
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -104,8 +105,8 @@ class SuspendTask {
         val sampleRate = AudioSampleRateInHz.valueOf("SAMPLE_RATE_" + first.sampleRate)
         // The last argument is twice the sample rate, e.g. 96000 for a 48000 Hz chunk.
         val session = when (val batch = MatcherBasedStreamingSession.create(rb.p_2(audio.developerToken), sampleRate, first.sampleRate * 2)) {
-            is ShazamKitResult.Success -> batch.data
-            is ShazamKitResult.Failure -> throw IOException("Shazam session unavailable")
+            is CreateSuccess -> batch.value
+            is CreateFailure<*> -> throw IOException("Shazam session unavailable")
         }
         val results = scope.async(block = b0.m2_2(session, null, 3))
         // The first chunk was already taken from the channel, so it is handed to the feeder
@@ -113,7 +114,7 @@ class SuspendTask {
         val feeder = scope.launch(block = b0.u0_2(first, mic, session, null, 5))
         try {
             val result = results.await()
-            return if (result is MatchResult.Match) {
+            return if (result is MatchesResult) {
                 // Throws NoSuchElementException if no matched item has a non-blank title.
                 val hit = result.matchedMediaItems.first { !it.title.isNullOrBlank() }
                 buildMap<String, Any?>(8) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import app.callbacks.r1_2;
+import b0.r1_2;
 
 import f2.d2_2;
 import f2.e2_2;

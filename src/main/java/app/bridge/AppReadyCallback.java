@@ -30,11 +30,11 @@ public final class AppReadyCallback extends WebView.VisualStateCallback {
     public final void onComplete(long j) {
         MainActivity mainActivity = this.activity;
         // Reported once, for the first visible frame.
-        if (!mainActivity.pendingReload) {
-            mainActivity.pendingReload = true;
+        if (!mainActivity.handled) {
+            mainActivity.handled = true;
             // "ms" is the uptime since process start, for example started at 1000 and now 2400
             // gives 1400. "cache" is false while coreCached is null.
-            EventTracker.INSTANCE.trackEvent(mainActivity, "app_ready", y_2.o0(new Pair[]{new Pair<>("ms", Long.valueOf(SystemClock.uptimeMillis() - Process.getStartUptimeMillis())), new Pair<>("cache", Boolean.valueOf(this.state.coreCached != null ? ((Boolean) this.state.coreCached).booleanValue() : false))}));
+            EventTracker.appServices.trackEvent(mainActivity, "app_ready", y_2.o0(new Pair[]{new Pair<>("ms", Long.valueOf(SystemClock.uptimeMillis() - Process.getStartUptimeMillis())), new Pair<>("cache", Boolean.valueOf(this.state.coreCached != null ? ((Boolean) this.state.coreCached).booleanValue() : false))}));
         }
         PendingCheckView pendingCheckView = this.activity.splashOverlay;
         if (pendingCheckView != null) {

@@ -35,16 +35,16 @@ internal class BridgeChromeClient(
         params: WebChromeClient.FileChooserParams?
     ): Boolean {
         // Cancel any pending chooser, then launch the picker; report whether it started.
-        activity.fileChooserCallback?.onReceiveValue(null)
-        activity.fileChooserCallback = filePathCallback
+        activity.fileCallback?.onReceiveValue(null)
+        activity.fileCallback = filePathCallback
         val started = runCatching {
             // Accepts any type; the WebView's params are not used.
-            activity.notifyLauncher.launch(arrayOf("*/*"))
+            activity.bluetoothPermLauncher.launch(arrayOf("*/*"))
         }.isSuccess
         // If the launch throws, the callback is dropped and false is returned, meaning it will not
         // be invoked.
         if (!started) {
-            activity.fileChooserCallback = null
+            activity.fileCallback = null
         }
         return started
     }

@@ -15,7 +15,7 @@ import license.ProAccess
 internal class BridgeHandler(
     private val activity: MainActivity,
     private val kind: Int // 0 = setPaywall, 1 = openPro, 2 = redeemCode, 3 = openExternal, 4 = copySong, 5 = exportFromJs, other = native envelope
-) : (Any?) -> Any? {
+) : hc.c_2 {
     /**
      * kind 2 returns the Boolean outcome; every other kind falls through and returns Unit.
      */
@@ -26,11 +26,11 @@ internal class BridgeHandler(
                 val paywallOpen = arg as Boolean
                 // Throws if arg is not a Boolean. The close event is recorded only on an
                 // open-to-closed transition, so repeated "closed" calls log nothing.
-                val gate = activity.store.reviewGate
-                if (gate.paywallVisible && !paywallOpen) {
-                    (gate.events as Analytics).record("proClosed", CurrentTimeMillisRef.now())
+                val gate = activity.store.store
+                if (gate.done && !paywallOpen) {
+                    (gate.host as Analytics).record("proClosed", CurrentTimeMillisRef.CURRENT_TIME.invoke() as Long)
                 }
-                gate.paywallVisible = paywallOpen
+                gate.done = paywallOpen
             }
             1 -> {
                 // The WebView opened the paywall; `why` names the entry point.
@@ -41,7 +41,7 @@ internal class BridgeHandler(
             2 -> {
                 // Redeem a code: verify it, then try to apply it, and report the outcome.
                 val code = arg as String
-                val (verifier, fallback, redeem) = ProAccess.load(activity)
+                val (verifier, fallback, redeem) = ProAccess.INSTANCE.loadAccessState(activity)
                 var granted = true
                 if (verifier.verify(code)) {
                     // The verified code goes through kc.a_2.B before it is redeemed.
@@ -56,7 +56,7 @@ internal class BridgeHandler(
                 } else {
                     granted = false
                 }
-                activity.viewModel.sendEvent("access_redeem", mapOf("ok" to granted))
+                activity.vm.sendEvent("access_redeem", mapOf("ok" to granted))
                 // Pro status is refreshed only after a successful grant.
                 if (granted) activity.refreshProStatus()
                 return granted
@@ -69,7 +69,7 @@ internal class BridgeHandler(
             4 -> {
                 // Copy the song text to the clipboard.
                 val text = arg as String
-                activity.viewModel.sendEvent("copy_song", emptyMap())
+                activity.vm.sendEvent("copy_song", emptyMap<String, Any>())
                 val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("SongClip", text))
             }
@@ -79,12 +79,12 @@ internal class BridgeHandler(
                 if (json == null) {
                     // A null export reports "no_backup" and shows a localized failure message. No
                     // task is started.
-                    activity.viewModel.sendEvent("export_result", mapOf("result" to "no_backup"))
-                    activity.viewModel.lastRoute.value = activity.viewModel.localize(
+                    activity.vm.sendEvent("export_result", mapOf("result" to "no_backup"))
+                    activity.vm.lastRoute.value = activity.vm.localize(
                         "导出失败", "Export failed", "書き出しに失敗しました"
                     )
                 } else {
-                    val transfer = activity.transfer
+                    val transfer = activity.transferManager
                     val callback = MainActions(activity, 9)
                     // Only one transfer runs at a time.
                     if (!transfer.busy) {
@@ -100,7 +100,7 @@ internal class BridgeHandler(
                 // one, is forwarded whole to emitNative.
                 when (message["ev"]) {
                     // Record the latest wake time.
-                    "wake" -> activity.viewModel.lastPoke.update(
+                    "wake" -> activity.vm.lastPoke.update(
                         message["at"] as? Long ?: 0L
                     )
                     // Web changed the auto state; sync it.
@@ -111,7 +111,7 @@ internal class BridgeHandler(
                     "songArtwork" -> (message["cover"] as? SongArtwork).also {
                         // The same cast result is stored, so a missing cover sets songInfo to
                         // null.
-                        activity.viewModel.songInfo.value = it
+                        activity.vm.songInfo.value = it
                     }
                     // Anything else goes to the bridge.
                     else -> activity.bridge.emitNative(message)

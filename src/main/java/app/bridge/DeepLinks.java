@@ -80,7 +80,7 @@ public abstract class DeepLinks {
             return null;
         }
         String extractStationId = extractStationId(uri);
-        return Uri.parse(extractStationId.length() == 0 ? "radioapp://open" : "radioapp://go?id=".concat(extractStationId));
+        return Uri.parse(extractStationId.length() == 0 ? "belnelio://open" : "belnelio://go?id=".concat(extractStationId));
     }
 
     private static final class Intrinsics {

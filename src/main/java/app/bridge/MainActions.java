@@ -2,11 +2,9 @@ package app.bridge;
 
 import android.content.Intent;
 
-import app.core.AppController;
+import app.playback.ReviewManager;
 import app.metrics.EventTracker;
 import app.metrics.WebBridge;
-import app.task.AppState;
-import app.ui3.MainViewModel;
 
 import com.belnelio.app.MainActivity;
 
@@ -44,36 +42,36 @@ public final class MainActions implements hc.a_2 {
         switch (this.kind) {
             case 0:
                 // Created on first use and reused after that.
-                AppController controller = AppController.instance;
+                ReviewManager controller = ReviewManager.instance;
                 if (controller == null) {
-                    controller = new AppController(mainActivity);
-                    AppController.instance = controller;
+                    controller = new ReviewManager(mainActivity);
+                    ReviewManager.instance = controller;
                 }
                 return controller;
             case 1:
                 // Purchase taps pass true for buy and false for restore, matching the logged op.
                 mainActivity.proNotified = true;
-                EventTracker.Companion.logEvent(mainActivity, "app_pro", y_2.o0(new kotlin.Pair("op", "buy"), new kotlin.Pair("channel", "website")));
+                EventTracker.appServices.trackEvent(mainActivity, "app_pro", y_2.o0(new kotlin.Pair("op", "buy"), new kotlin.Pair("channel", "website")));
                 mainActivity.handlePurchaseTap(true);
                 break;
             case 2:
                 mainActivity.proNotified = true;
-                EventTracker.Companion.logEvent(mainActivity, "app_pro", y_2.o0(new kotlin.Pair("op", "restore"), new kotlin.Pair("channel", "website")));
+                EventTracker.appServices.trackEvent(mainActivity, "app_pro", y_2.o0(new kotlin.Pair("op", "restore"), new kotlin.Pair("channel", "website")));
                 mainActivity.handlePurchaseTap(false);
                 break;
             case 3:
                 // The stored value is read first so it can be written back if clearing fails. The
                 // status is refreshed only after a successful removal.
-                AppState accessState = ProAccess.INSTANCE.loadAccessState(mainActivity);
-                String stored = (String) ((PrefStringReader) accessState.reader).invoke();
-                PrefStringWriter writer = (PrefStringWriter) accessState.writer;
+                kotlin.Triple accessState = ProAccess.INSTANCE.loadAccessState(mainActivity);
+                String stored = (String) ((PrefStringReader) accessState.getSecond()).invoke();
+                PrefStringWriter writer = (PrefStringWriter) accessState.getThird();
                 boolean removed = true;
                 if (!((Boolean) writer.invoke(null)).booleanValue()) {
                     writer.invoke(stored);
                     removed = false;
                 }
                 Boolean result = Boolean.valueOf(removed);
-                mainActivity.viewModel.sendEvent("access_remove", y_2.n0(new kotlin.Pair("ok", result)));
+                mainActivity.vm.sendEvent("access_remove", y_2.n0(new kotlin.Pair("ok", result)));
                 if (removed) {
                     mainActivity.refreshProStatus();
                 }
@@ -84,7 +82,7 @@ public final class MainActions implements hc.a_2 {
                 // Back closes the innermost layer first: sleep menu, holding, alarm station,
                 // library filter, settings subpage, then screen history, web sheet, and finally
                 // the page itself.
-                MainViewModel mainViewModel = mainActivity.viewModel;
+                app.ui3.AppState mainViewModel = mainActivity.vm;
                 mainViewModel.sendEvent("back", emptyMap);
                 f1_2 settingsPage = mainViewModel.settingsPage;
                 if (mainViewModel.isHolding()) {
@@ -132,7 +130,7 @@ public final class MainActions implements hc.a_2 {
                 }
                 break;
             case 6:
-                MainViewModel mainViewModel2 = mainActivity.viewModel;
+                app.ui3.AppState mainViewModel2 = mainActivity.vm;
                 mainViewModel2.sendEvent("share", emptyMap);
                 // Missing text and url read as empty strings, so the chooser still opens with only
                 // a newline.
@@ -143,28 +141,28 @@ public final class MainActions implements hc.a_2 {
                 mainActivity.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", share.optString("text") + "\n" + share.optString("url")), null));
                 break;
             case 7:
-                mainActivity.viewModel.sendEvent("export_request", emptyMap);
+                mainActivity.vm.sendEvent("export_request", emptyMap);
                 WebBridge webBridge3 = mainActivity.bridge;
                 if (webBridge3 != null) {
-                    // The backup result is delivered to MainHandlers kind 5.
-                    webBridge3.evaluateWithCallback("backup", ub.u_2.l, new MainHandlers(mainActivity, 5));
+                    // The backup result is delivered to BridgeHandler kind 5.
+                    webBridge3.evaluateWithCallback("backup", ub.u_2.l, new BridgeHandler(mainActivity, 5));
                     break;
                 } else {
                     ic.l_2.m("bridge");
                     throw null;
                 }
             case 8:
-                mainActivity.viewModel.sendEvent("import_request", emptyMap);
+                mainActivity.vm.sendEvent("import_request", emptyMap);
                 // Import accepts JSON or plain-text documents.
-                mainActivity.permissionLauncher.M(new String[]{"application/json", "text/json", "text/plain"});
+                mainActivity.permLauncher.M(new String[]{"application/json", "text/json", "text/plain"});
                 break;
             case 9:
                 // Suggests a file name with the ISO local date, as belnelio-YYYY-MM-DD.json.
-                mainActivity.intentLauncher.M("belnelio-" + LocalDate.now() + ".json");
+                mainActivity.idLauncher.M("belnelio-" + LocalDate.now() + ".json");
                 break;
             case 10:
                 mainActivity.splashOverlay = null;
-                mainActivity.viewModel.launched.setValue(Boolean.FALSE);
+                mainActivity.vm.launched.setValue(Boolean.FALSE);
                 WebBridge webBridge4 = mainActivity.bridge;
                 if (webBridge4 != null) {
                     webBridge4.evaluate("window.__rdSplash=false;dispatchEvent(new Event('rd-splash-done'))");

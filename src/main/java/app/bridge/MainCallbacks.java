@@ -35,7 +35,7 @@ public final class MainCallbacks implements s3.d_2, g.b_2 {
         // gives 24 dp.
         float density = mainActivity.getResources().getDisplayMetrics().density;
         SafeArea safeArea = new SafeArea(insets.b / density, insets.c / density, insets.d / density, insets.a / density);
-        mainActivity.safeInsets.setValue(safeArea);
+        mainActivity.insetsState.setValue(safeArea);
         mainActivity.pushSafeAreaInsets();
         // The insets are returned unconsumed, so child views still receive them.
         return windowInsets;
@@ -54,7 +54,7 @@ public final class MainCallbacks implements s3.d_2, g.b_2 {
                 if (uri == null) {
                     // A cancelled export also deletes its temp file.
                     backupTransfer.sendResult("export_result", "cancelled");
-                    backupTransfer.tempFile.delete();
+                    backupTransfer.exportFile.delete();
                 } else {
                     try {
                         // write access
@@ -93,10 +93,10 @@ public final class MainCallbacks implements s3.d_2, g.b_2 {
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                ValueCallback valueCallback = mainActivity.fileChooserCallback;
+                ValueCallback valueCallback = mainActivity.fileCallback;
                 // The callback is cleared before it is called so it fires at most once. A
                 // cancelled pick delivers null.
-                mainActivity.fileChooserCallback = null;
+                mainActivity.fileCallback = null;
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue(uri != null ? new Uri[]{uri} : null);
                 }

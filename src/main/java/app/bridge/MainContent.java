@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.metrics.EventTracker;
 import app.metrics.WebBridge;
-import app.ui3.MainViewModel;
+import app.ui3.AppState;
 import app.ui3.Palette;
 import app.ui3.PlayerScreenKt;
 import app.ui3.SafeArea;
@@ -48,14 +48,14 @@ public final class MainContent implements hc.e_2 {
                 Map map = (Map) obj2;
                 ic.l_2.f(str, "name");
                 ic.l_2.f(map, "params");
-                EventTracker.Companion.logEvent(mainActivity, str, map);
+                EventTracker.appServices.trackEvent(mainActivity, str, map);
                 break;
             }
             case 1: {
                 double first = ((Double) obj).doubleValue();
                 double second = ((Double) obj2).doubleValue();
                 // Tilt is dropped until the page is ready, and after the web view is destroyed.
-                if (mainActivity.pageReady && !mainActivity.webDestroyed) {
+                if (mainActivity.pageReady && !mainActivity.webDead) {
                     WebBridge webBridge = mainActivity.bridge;
                     if (webBridge != null) {
                         webBridge.callChrome("tilt", Double.valueOf(first), Double.valueOf(second));
@@ -71,8 +71,8 @@ public final class MainContent implements hc.e_2 {
                 s_2 composer = (s_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // When the composer reports nothing changed, the group is skipped.
-                if (com.belnelio.app.R(changed & 1, (changed & 3) != 2)) {
-                    MainViewModel viewModel = mainActivity.viewModel;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    AppState viewModel = mainActivity.vm;
                     // Back is intercepted while a screen, holding, a sheet or diving is active;
                     // otherwise the system handles back.
                     boolean backEnabled = true;
@@ -99,11 +99,11 @@ public final class MainContent implements hc.e_2 {
             case 3: {
                 s_2 composer2 = (s_2) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if (com.belnelio.app.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    MainViewModel viewModel2 = mainActivity.viewModel;
-                    LinkedHashMap linkedHashMap = mainActivity.pendingRequests;
-                    SafeArea safeArea = (SafeArea) mainActivity.safeInsets.getValue();
-                    boolean diving = ((Boolean) mainActivity.divingState.getValue()).booleanValue();
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    AppState viewModel2 = mainActivity.vm;
+                    LinkedHashMap linkedHashMap = mainActivity.pendingCallbacks;
+                    SafeArea safeArea = (SafeArea) mainActivity.insetsState.getValue();
+                    boolean diving = ((Boolean) mainActivity.diveState.getValue()).booleanValue();
                     boolean shareChanged = composer2.h(mainActivity);
                     // The same slot rule keeps all five callbacks stable.
                     Object onShare = composer2.O();
@@ -129,14 +129,14 @@ public final class MainContent implements hc.e_2 {
                     boolean firstChanged = composer2.h(mainActivity);
                     Object firstHandler = composer2.O();
                     if (firstChanged || firstHandler == emptyValue) {
-                        firstHandler = new MainHandlers(mainActivity, 3);
+                        firstHandler = new BridgeHandler(mainActivity, 3);
                         composer2.m0(firstHandler);
                     }
                     hc.c_2 firstCallback = (hc.c_2) firstHandler;
                     boolean secondChanged = composer2.h(mainActivity);
                     Object secondHandler = composer2.O();
                     if (secondChanged || secondHandler == emptyValue) {
-                        secondHandler = new MainHandlers(mainActivity, 4);
+                        secondHandler = new BridgeHandler(mainActivity, 4);
                         composer2.m0(secondHandler);
                     }
                     PlayerScreenKt.PlayerScreen(viewModel2, linkedHashMap, safeArea, diving, shareAction, exportAction, importAction, firstCallback, (hc.c_2) secondHandler, composer2, 0);
@@ -170,8 +170,8 @@ public final class MainContent implements hc.e_2 {
             default: {
                 s_2 composer3 = (s_2) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if (com.belnelio.app.R(changed3 & 1, (changed3 & 3) != 2)) {
-                    MainViewModel viewModel3 = mainActivity.viewModel;
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
+                    AppState viewModel3 = mainActivity.vm;
                     String currentPage = viewModel3.currentPage();
                     // The page effect reruns when the activity or the current page changes.
                     boolean pageChanged = composer3.h(mainActivity) | composer3.f(currentPage);

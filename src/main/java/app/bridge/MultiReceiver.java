@@ -55,17 +55,17 @@ public final class MultiReceiver extends BroadcastReceiver {
                     plugged = true;
                 }
                 // The new state is stored before updateKeepScreenOn runs.
-                activity.divingState.setValue(Boolean.valueOf(plugged));
+                activity.diveState.setValue(Boolean.valueOf(plugged));
                 activity.updateKeepScreenOn();
                 return;
             }
             case 1: {
                 // Logged before stopping, so "playing" reflects the state before the stop. "bg" is
                 // true when the service is not in static mode.
-                EventTracker.INSTANCE.trackEvent((PlaybackService) target, "app_route", y_2.o0(new Pair[]{new Pair<>("playing", Boolean.valueOf(((PlaybackService) target).getPlayback().playing || ((PlaybackService) target).stationTracker.playing)), new Pair<>("bg", !((PlaybackService) target).staticMode)}));
+                EventTracker.appServices.trackEvent((PlaybackService) target, "app_route", y_2.o0(new Pair[]{new Pair<>("playing", Boolean.valueOf(((PlaybackService) target).getPlayback().active || ((PlaybackService) target).stationTracker.playing)), new Pair<>("bg", !((PlaybackService) target).staticMode)}));
                 // Stop only when something is playing or still active.
-                if (((PlaybackService) target).getPlayback().playing || ((PlaybackService) target).stationTracker.playing || ((PlaybackService) target).focusController.active) {
-                    ((PlaybackService) target).stopPlayback(false);
+                if (((PlaybackService) target).getPlayback().active || ((PlaybackService) target).stationTracker.playing || ((PlaybackService) target).focusController.active) {
+                    ((PlaybackService) target).pausePlayback(false);
                     return;
                 }
                 return;

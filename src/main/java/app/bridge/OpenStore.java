@@ -33,7 +33,7 @@ public final class OpenStore implements hc.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AnalyticsTracker analyticsTracker = this.activity.viewModel.bridge;
+                AnalyticsTracker analyticsTracker = this.activity.vm.bridge2;
                 // Without a tracker the page report is skipped.
                 if (analyticsTracker != null) {
                     analyticsTracker.setPage(this.packageId);

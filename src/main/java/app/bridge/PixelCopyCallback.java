@@ -3,7 +3,7 @@ package app.bridge;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import app.ui3.MainViewModel;
+import app.ui3.AppState;
 
 import com.belnelio.app.MainActivity;
 
@@ -28,7 +28,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
         if (mainActivity.isDestroyed()) {
             return;
         }
-        MainViewModel viewModel = mainActivity.viewModel;
+        AppState viewModel = mainActivity.vm;
         // 0 means the copy succeeded
         n1.f_2 image = i == 0 ? new n1.f_2(this.bitmap) : null;
         viewModel.pendingRow.setValue(image);

@@ -20,23 +20,23 @@ internal class PlaybackConnection(
                 activity.playbackService = binder.service
                 // The event sink is attached before the artwork and playback state are read.
                 activity.playbackService?.eventSink = activity.playerListener
-                activity.viewModel.songInfo.value = activity.playbackService?.getArtwork()
+                activity.vm.songInfo.value = activity.playbackService?.artwork
                 activity.playbackService?.setStaticMode(activity.foreground)
                 val snapshot = activity.playbackService?.getPlayback()
                 // A restore id is kept only for an active playback with a non-empty stream id.
                 if (snapshot?.active == true && snapshot.streamId.length > 0) {
-                    activity.pendingRestoreId = snapshot.streamId
+                    activity.pendingWake = snapshot.streamId
                 }
                 // Iterates a copy, so the queue can change during dispatch without breaking the
                 // loop. The queue is cleared afterwards.
-                val toFlush = activity.queuedMessages.toList()
+                val toFlush = activity.pendingMessages.toList()
                 for (message in toFlush) {
-                    activity.playbackService?.dispatch(message)
+                    activity.playbackService?.handleMessage(message as org.json.JSONObject)
                 }
-                activity.queuedMessages.clear()
+                activity.pendingMessages.clear()
                 // Session restore runs only if the launch was not already handled.
-                if (!activity.isLaunchHandled()) {
-                    activity.restoreSession()
+                if (!activity.handlePendingLink()) {
+                    activity.restorePendingWake()
                 }
             }
             else -> {
@@ -55,7 +55,7 @@ internal class PlaybackConnection(
                 val activity = owner!! as MainActivity
                 // Drops the handle and artwork so nothing refers to an unbound service.
                 activity.playbackService = null
-                activity.viewModel.songInfo.value = null
+                activity.vm.songInfo.value = null
             }
             else -> {
                 val binding = owner!! as ua.j_2

@@ -42,6 +42,12 @@ public final class RouteWebViewClient extends WebViewClient {
     }
 
     @Override
+    public final void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
+        // Where the bridge script could not be registered for document start, it is injected here.
+        this.router.injectScript(view);
+    }
+
+    @Override
     public final void onPageFinished(WebView view, String str) {
         MainActivity mainActivity = this.activity;
         mainActivity.pushSafeAreaInsets();
@@ -54,7 +60,7 @@ public final class RouteWebViewClient extends WebViewClient {
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail renderProcessGoneDetail) {
         // "crash" is false when no detail is given.
-        EventTracker.INSTANCE.trackEvent(this.activity, "app_web_gone", y_2.o0(new Pair[]{new Pair<>("bg", Boolean.valueOf(!this.activity.foreground)), new Pair<>("crash", Boolean.valueOf(renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash()))}));
+        EventTracker.appServices.trackEvent(this.activity, "app_web_gone", y_2.o0(new Pair[]{new Pair<>("bg", Boolean.valueOf(!this.activity.foreground)), new Pair<>("crash", Boolean.valueOf(renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash()))}));
         WebBridge webBridge = this.activity.bridge;
         if (webBridge == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bridge");

@@ -15,7 +15,7 @@ public final class ScopeUpdater {
         ic.l_2.f(callback, "changed");
         composer.d0(1071389719);
         int force = i & 1;
-        if (!com.belnelio.app.R(force, force != 0)) {
+        if (!composer.R(force, force != 0)) {
             composer.U();
         }
         o1_2 recomposeScope = composer.t();

@@ -3,7 +3,7 @@ package app.bridge;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import app.ui3.MainViewModel;
+import app.ui3.AppState;
 
 import com.belnelio.app.MainActivity;
 
@@ -27,7 +27,7 @@ public final class TouchInterceptLayout extends FrameLayout {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         MainActivity mainActivity = this.activity;
-        MainViewModel mainViewModel = mainActivity.viewModel;
+        AppState mainViewModel = mainActivity.vm;
         // 0 is ACTION_DOWN.
         if (motionEvent.getActionMasked() == 0) {
             boolean consumed;
@@ -36,7 +36,7 @@ public final class TouchInterceptLayout extends FrameLayout {
             if ((mainViewModel.getScreen().length() <= 0 || (Intrinsics.areEqual(mainViewModel.getScreen(), "pro") && !mainViewModel.isActive() && Intrinsics.areEqual(mainViewModel.getState().optString("status"), "live") && mainViewModel.getState().optBoolean("play"))) && !mainViewModel.isHolding()) {
                 // Only touches inside one of the registered regions reach the children.
                 consumed = false;
-                Iterable iterable = (Iterable) mainActivity.pendingRequests.values();
+                Iterable iterable = (Iterable) mainActivity.pendingCallbacks.values();
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {

@@ -22,16 +22,16 @@ public final class WebViewFocusUpdater implements hc.a_2 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        View view = mainActivity.webView;
+        View view = mainActivity.web;
         if (view != null) {
             // 4 hides the view and its descendants from accessibility, 0 restores the default
             view.setImportantForAccessibility(this.hidden ? 4 : 0);
-            View view2 = mainActivity.webView;
+            View view2 = mainActivity.web;
             if (view2 != null) {
                 // Focus for keys and for touch are set together, so a disabled view takes neither.
                 boolean focusable = !this.focusDisabled;
                 view2.setFocusable(focusable);
-                View view3 = mainActivity.webView;
+                View view3 = mainActivity.web;
                 if (view3 != null) {
                     view3.setFocusableInTouchMode(focusable);
                     return tb.n_2.a;

@@ -1,12 +1,21 @@
 package app.callbacks;
 
+import alarm.ui.AlarmDecoder;
+import alarm.ui.RadioAlarm;
+import alarm.ui.RingScreenLambda;
 import app.belnelio.RadioApiClient;
+import com.belnelio.app.alarm.RingActivity;
+import license.ProAccess;
 
+import java.time.LocalTime;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
 
 /**
  * Two-argument callback whose behaviour the kind fixes: 6 the ring screen content of RingActivity
@@ -41,9 +50,23 @@ public final class ActivityContent implements Function2 {
                 return client.performRequest("https://appassets.androidplatform.net/api/globe", "GET",
                         Collections.emptyMap(), null, validators);
             }
-            default:
-                // Kind 6 (RingActivity's ring screen) is written with the ring UI.
-                throw new UnsupportedOperationException("ActivityContent kind " + this.kind);
+            default: {
+                // Kind 6: the ring screen of the alarm that is ringing now, as RingService stored
+                // it in rd.native "ringing"; without one there is nothing to show.
+                RingActivity activity = (RingActivity) this.owner;
+                RadioAlarm alarm;
+                try {
+                    alarm = AlarmDecoder.decode(new JSONObject(ProAccess.prefs(activity).getString("ringing", "")));
+                } catch (Exception e) {
+                    alarm = null;
+                }
+                if (alarm == null) {
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+                return new RingScreenLambda(LocalTime.now(), alarm, ProAccess.preferredLanguage(activity), activity)
+                        .invoke(first, second);
+            }
         }
     }
 }

@@ -6,15 +6,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Trace;
 
-import app.callbacks.a2_2;
 
 import com.belnelio.app.play.PlaybackService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import playback.DataLoadedTask;
-import playback.DataLoader;
+import app.playback.ApplyStationDataTask;
+import app.playback.FlagRenderer;
 
 /**
  * One Runnable for eight jobs picked by kind, 0 to 7, with kind 7 reaching the last else. Each
@@ -111,18 +110,18 @@ public final class BackgroundTask implements Runnable {
             String query = (String) arg3;
             String token = (String) arg4;
 
-            // Loading runs only while currentKey still equals the key this task was made for. The
-            // loaded data is then posted back through service.handler.
-            if (ic.l_2.b(expectedGenreId, service.currentKey)) {
-                byte[] data = ((DataLoader) service.dataLoader.getValue()).load(url, query, token);
-                service.handler.post(new DataLoadedTask(expectedGenreId, service, data));
+            // Loading runs only while songKey still equals the key this task was made for. The
+            // loaded data is then posted back through service.mainHandler.
+            if (ic.l_2.b(expectedGenreId, service.songKey)) {
+                byte[] data = ((FlagRenderer) service.dataLazy.getValue()).renderFlag(url, query, token);
+                service.mainHandler.post(new ApplyStationDataTask(expectedGenreId, service, data));
             }
         } else if (kind == 2) {
             ic.t_2 device = (ic.t_2) arg0;
             Handler handler = (Handler) arg1;
             ic.x_2 callback = (ic.x_2) arg2;
             ImageReader reader = (ImageReader) arg3;
-            a2_2 resultBuffer = (a2_2) arg4;
+            MessageDispatcher resultBuffer = (MessageDispatcher) arg4;
 
             x1.c_2.b(device, handler, callback, reader, resultBuffer, null);
         } else if (kind == 3) {

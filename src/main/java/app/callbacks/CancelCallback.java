@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.callbacks.k2_2;
+import b0.k2_2;
 
 /**
  * kind 0 calls a() on target. Every other kind calls onCancel().

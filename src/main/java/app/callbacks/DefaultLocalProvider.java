@@ -108,7 +108,7 @@ public final class DefaultLocalProvider implements hc.a_2 {
                 return m0.y1_2.b;
             }
             case 18: {
-                int flag = PlaybackService.stateFlag;
+                int flag = PlaybackService.NO_FLAGS;
 
                 PlaybackState value13 = new PlaybackState();
 

@@ -10,22 +10,22 @@
  */
 package app.callbacks
 
-import analytics.EventUploader
+import app.metrics.EventTracker as EventUploader
 import android.app.Activity
 import android.app.RemoteAction
 import android.content.Context
 import android.os.Build
-import app.callbacks.a1_2
-import app.callbacks.i2
-import app.callbacks.i3_2
-import app.callbacks.o0
-import app.callbacks.o1_2
-import app.callbacks.p_2
-import app.callbacks.q2_2
-import app.callbacks.q_2
-import app.callbacks.r2_2
-import app.callbacks.x1_2
-import app.callbacks.y2_2
+import b0.a1_2
+import b0.i2
+import b0.i3_2
+import b0.o0
+import b0.o1_2
+import b0.p_2
+import b0.q2_2
+import app.callbacks.LambdaDispatcher2 as q_2
+import b0.r2_2
+import b0.x1_2
+import b0.y2_2
 import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import permissions.PermissionState
@@ -56,7 +56,7 @@ class DispatchLambda(
      * slot and the permission state into the third, so both branches read them as capturedSecond
      * and capturedThird.
      */
-    constructor(first: Any?, permissionState: PermissionState, message: u0.x0_2, kind: Int) :
+    constructor(first: Any?, permissionState: Any, message: u0.x0_2, kind: Int) :
         this(first, message, permissionState, kind)
 
     /**
@@ -1137,14 +1137,14 @@ class DispatchLambda(
             }
 
             // Casts the context to Activity and then to a lifecycle owner, so any other context
-            // throws ClassCastException. It adds a d.g_2 observer of kind 1 over the state and
+            // throws ClassCastException. It adds a ResumeRefreshObserver over the scheduler and
             // message, then returns a y2_2 of kind 8 holding the lifecycle and the observer.
             11 -> {
                 val context = capturedFirst as Context
-                val permissionState = capturedThird as PermissionState
+                val scheduler = capturedThird as alarm.ui.AlarmScheduler
                 val message = capturedSecond as u0.x0_2
                 val lifecycle = ((context as Activity) as androidx.lifecycle.w_2).h()
-                val observer = d.g_2(1, permissionState, message)
+                val observer = app.ui3.ResumeRefreshObserver(scheduler, message, u0.c_2.t(java.time.Instant.now()))
                 lifecycle.a(observer)
                 return y2_2(8, lifecycle, observer)
             }
@@ -1157,13 +1157,13 @@ class DispatchLambda(
                 val sentIds = capturedThird as Set<*>
                 val status = arg as Int?
                 synchronized(uploader) {
-                    uploader.uploading = false
+                    uploader.flushing = false
                     if (status != null) {
                         val code: Int = status
                         // Success, or a rejection that retrying cannot fix: drop the sent events
                         if (200 <= code && code < 300 || (status == 400 || status == 413)) {
                             ub.s_2.p0(uploader.pending, p.e0_2(1, batchId, sentIds))
-                            val persist = uploader.persistQueue
+                            val persist = uploader.store
                             // The whole remaining pending list is serialized after the removal,
                             // not just the change.
                             val json = JSONArray(uploader.pending).toString()
@@ -1171,21 +1171,21 @@ class DispatchLambda(
                             // nextUploadAt is set 10000 ms past the clock even when pending is
                             // empty and nothing is scheduled. Example: a clock of 1000 gives
                             // 11000.
-                            uploader.nextUploadAt = (uploader.clock.invoke() as Number).toLong() + 10000
+                            uploader.nextFlushTime = (uploader.clock.invoke() as Number).toLong() + 10000
                             if (!uploader.pending.isEmpty()) {
-                                uploader.scheduleUpload(10000L)
+                                uploader.scheduleFlush(10000L)
                             }
                         } else {
                             // Any other status, such as 404 or 503, keeps the events and moves
                             // both nextUploadAt and the schedule 60000 ms ahead.
-                            uploader.nextUploadAt = (uploader.clock.invoke() as Number).toLong() + 60000
-                            uploader.scheduleUpload(60000L)
+                            uploader.nextFlushTime = (uploader.clock.invoke() as Number).toLong() + 60000
+                            uploader.scheduleFlush(60000L)
                         }
                     } else {
                         // A null status is treated like a failed status: the events stay pending
                         // and the upload is retried after 60000 ms.
-                        uploader.nextUploadAt = (uploader.clock.invoke() as Number).toLong() + 60000
-                        uploader.scheduleUpload(60000L)
+                        uploader.nextFlushTime = (uploader.clock.invoke() as Number).toLong() + 60000
+                        uploader.scheduleFlush(60000L)
                     }
                 }
                 return tb.n_2.a

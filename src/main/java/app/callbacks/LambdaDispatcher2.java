@@ -67,9 +67,9 @@ import app.playback.CoverHit;
 import app.playback.ReviewGate;
 import app.playback.ReviewStatsSupplier;
 import n5.MediaEntry;
-import license.AppPrefs;
+import license.ProAccess;
 import o5.MathUtils;
-import app.ui3.MainViewModel;
+import app.ui3.AppState;
 import app.core.LocalReaderNode;
 import app.core.OutlineNode;
 import q2.AnnotatedRange;
@@ -102,7 +102,7 @@ import ub.ListOf;
 import uc.FlowSource;
 import v2.FieldValue;
 import x.Subscription;
-import x1.AlarmDecoder;
+import alarm.ui.AlarmDecoder;
 import x7.BrowseResult;
 import y7.CollectionUtils;
 import zb.SuspendBlock;
@@ -316,12 +316,12 @@ public final class LambdaDispatcher2 implements Callback {
                         RadioAlarm radioAlarm = (RadioAlarm) second;
                         int receiverCode = AlarmReceiver.defaultCode;
                         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-                        SharedPreferences prefs = AppPrefs.prefs(context);
-                        String preferredLanguage = AppPrefs.language(context);
+                        SharedPreferences prefs = ProAccess.prefs(context);
+                        String preferredLanguage = ProAccess.preferredLanguage(context);
                         // 4 here is IMPORTANCE_HIGH, and the sound uses the alarm ringtone and
                         // alarm usage.
                         NotificationChannel channel = new NotificationChannel("radio-alarm-fallback",
-                                CommonUtils.localize(preferredLanguage, "闹钟备用提醒", "Alarm fallback", "アラーム予備通知"), 4);
+                                PlaybackService.pickByLanguage(preferredLanguage, "闹钟备用提醒", "Alarm fallback", "アラーム予備通知"), 4);
                         channel.setSound(RingtoneManager.getDefaultUri(4),
                                 new AudioAttributes.Builder().setUsage(4).build());
                         channel.enableVibration(true);
@@ -355,7 +355,7 @@ public final class LambdaDispatcher2 implements Callback {
                                 builder.notification.icon = R.drawable.ic_belnelio;
                                 List weekdayNames = AlarmFormats.weekdayNamesZh;
                                 builder.contentTitle = NotificationBuilder.limitCharSequenceLength(AlarmFormats.stationTitle(radioAlarm.station, preferredLanguage));
-                                builder.contentText = NotificationBuilder.limitCharSequenceLength(CommonUtils.localize(preferredLanguage, "点此打开闹钟并收听",
+                                builder.contentText = NotificationBuilder.limitCharSequenceLength(PlaybackService.pickByLanguage(preferredLanguage, "点此打开闹钟并收听",
                                         "Tap to open the alarm and listen",
                                         "タップしてアラームを開き再生する"));
                                 builder.category = "alarm";
@@ -368,7 +368,7 @@ public final class LambdaDispatcher2 implements Callback {
                                 // The notification times out after 120000 ms, which is two
                                 // minutes.
                                 builder.timeoutAfter = 120000L;
-                                builder.addAction(0, broadcast, CommonUtils.localize(preferredLanguage, "停止", "Stop", "停止"));
+                                builder.addAction(0, broadcast, PlaybackService.pickByLanguage(preferredLanguage, "停止", "Stop", "停止"));
                                 notificationManager.notify(341, builder.build());
                                 shown = true;
                             } catch (RuntimeException e) {
@@ -404,32 +404,32 @@ public final class LambdaDispatcher2 implements Callback {
                         String str = (String) first;
                         AutoBrowser autoBrowser = (AutoBrowser) second;
                         StationRepository repository = autoBrowser.repository;
-                        MediaEntry item;
+                        n5.h0_2 item;
                         // Fixed ids map to resource items. "genre/N" maps to genre N, and any
                         // other id is looked up as a station.
                         switch (str) {
                             case "favorites":
-                                item = AutoBrowser.buildResourceItem$default(autoBrowser, "favorites",
+                                item = AutoBrowser.buildResourceItem(autoBrowser, "favorites",
                                         autoBrowser.localizedName("收藏", "Saved", "お気に入り"),
                                         R.drawable.ic_auto_saved, null, 24);
                                 break;
                             case "genres":
-                                item = AutoBrowser.buildResourceItem$default(autoBrowser, "genres",
+                                item = AutoBrowser.buildResourceItem(autoBrowser, "genres",
                                         autoBrowser.localizedName("流派", "Genres", "ジャンル"),
                                         R.drawable.ic_auto_genres, null, 24);
                                 break;
                             case "recent":
-                                item = AutoBrowser.buildResourceItem$default(autoBrowser, "recent",
+                                item = AutoBrowser.buildResourceItem(autoBrowser, "recent",
                                         autoBrowser.localizedName("最近", "Recent", "履歴"),
                                         R.drawable.ic_auto_recent, null, 8);
                                 break;
                             case "popular":
-                                item = AutoBrowser.buildResourceItem$default(autoBrowser, "popular",
+                                item = AutoBrowser.buildResourceItem(autoBrowser, "popular",
                                         autoBrowser.localizedName("热门", "Popular", "人気"),
                                         R.drawable.ic_auto_popular, null, 24);
                                 break;
                             case "auto-root":
-                                item = AutoBrowser.buildResourceItem$default(autoBrowser, "auto-root", "BelneLio",
+                                item = AutoBrowser.buildResourceItem(autoBrowser, "auto-root", "BelneLio",
                                         R.drawable.ic_auto_attribution, null, 24);
                                 break;
                             default:
@@ -446,7 +446,7 @@ public final class LambdaDispatcher2 implements Callback {
                                     int artworkStability = AutoArtworkProvider.stability;
                                     PlaybackService service = autoBrowser.service;
                                     List artKeys = ArtKey.keys;
-                                    item = AutoBrowser.buildResourceItem$default(autoBrowser, str, localizedGenreName,
+                                    item = AutoBrowser.buildResourceItem(autoBrowser, str, localizedGenreName,
                                             R.drawable.ic_auto_genres,
                                             CollectionUtils.artworkUri(service, AlarmDecoder.genreKey(parseInt)), 16);
                                 } else {
@@ -588,7 +588,7 @@ public final class LambdaDispatcher2 implements Callback {
                         CanvasRenderer canvasRenderer = (CanvasRenderer) first;
                         String str = (String) second;
                         // Prepares only when both the supplier and the gate agree.
-                        if ((Boolean) ((ReviewStatsSupplier) canvasRenderer.paint).invoke() && ((ReviewGate) canvasRenderer.source).accepts(str)) {
+                        if ((Boolean) ((ReviewStatsSupplier) canvasRenderer.paint).invoke() && ((ReviewGate) canvasRenderer.source).shouldAsk(str)) {
                             ((ReviewPrepareRef) canvasRenderer.canvas).invoke(str);
                         }
                         return Unit.INSTANCE;
@@ -615,7 +615,7 @@ public final class LambdaDispatcher2 implements Callback {
                     }
                 case 19:
                     {
-                        MainViewModel mainViewModel = (MainViewModel) first;
+                        AppState mainViewModel = (AppState) first;
                         // Stores 8000 past the clock value. For example, 12000 becomes 20000.
                         long tapTime = ((ClockSource) second).getLongValue() + 8000;
                         mainViewModel.lastTap.setLongValue(tapTime);

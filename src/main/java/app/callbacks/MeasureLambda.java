@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import app.callbacks.m_2;
-import app.callbacks.t1_2;
+import b0.m_2;
+import b0.t1_2;
 import g1.p_2;
 import hc.c_2;
 import hc.e_2;

@@ -17,7 +17,7 @@ import com.belnelio.app.MainActivity;
 import com.belnelio.app.play.PlaybackService;
 
 import alarm.ui.AlarmFormats;
-import analytics.Analytics;
+import b9.Analytics;
 import app.auto.AutoSnapshot;
 import app.auto.Station;
 import app.auto.StationCatalog;
@@ -29,7 +29,7 @@ import app.bridge.PixelCopyCallback;
 import app.metrics.BackupTransfer;
 import app.metrics.WebBridge;
 import app.playback.CurrentTimeMillisRef;
-import app.playback.PcmListener;
+import app.playback.PlaybackCallback2;
 import app.playback.PlaybackCallback;
 import app.playback.PlayerEvent;
 import app.playback.PlayerEventHandler;
@@ -38,14 +38,14 @@ import app.player2.AppServices;
 import app.belnelio.RadioApiClient;
 import app.runtime.RequestBuilder;
 import app.task.TaskRunnable;
-import app.ui3.Colors;
-import app.ui3.MainViewModel;
+import app.ui3.ToolbarComponents;
+import app.ui3.AppState;
 import app.widget.WidgetUpdater;
 import favorites.FavoriteEdits;
 import hooks.ContinuationCallback;
 import json.JsonHelpers;
 import license.ProAccess;
-import recognition.StreamRecognizerHolder;
+import counter.CounterState;
 import strings.HashUtils;
 import tasks.ReviewTask;
 
@@ -89,7 +89,7 @@ public final class MessageDispatcher implements Function1 {
         String countryZh = station.countryZh;
         String countryEn = station.countryEn;
         String countryJa = station.countryName("ja");
-        ArrayList genreNames = catalog.genreNames;
+        ArrayList genreNames = catalog.chineseNames;
         int genre = station.genre;
         String genreZh = (String) ub.n_2.w0(genre, genreNames);
         if (genreZh == null) {
@@ -99,7 +99,7 @@ public final class MessageDispatcher implements Function1 {
         if (genreJ == null) {
             genreJ = "";
         }
-        String genreCn = (String) ub.n_2.w0(genre, StationCatalog.japaneseGenreNames);
+        String genreCn = (String) ub.n_2.w0(genre, StationCatalog.genreNames);
         if (genreCn == null) {
             genreCn = "";
         }
@@ -222,7 +222,7 @@ public final class MessageDispatcher implements Function1 {
     }
 
     private final Object setBooleanValue(Object value) {
-        MainViewModel viewModel = (MainViewModel) this.receiver;
+        AppState viewModel = (AppState) this.receiver;
         u0.x0_2 model = (u0.x0_2) this.argument;
         Boolean flag = (Boolean) value;
         model.setValue(flag);
@@ -231,27 +231,27 @@ public final class MessageDispatcher implements Function1 {
     }
 
     private final Object setIntegerValue(Object value) {
-        MainViewModel viewModel = (MainViewModel) this.receiver;
+        AppState viewModel = (AppState) this.receiver;
         u0.c1_2 model = (u0.c1_2) this.argument;
         Integer tab = (Integer) value;
         int index = tab;
         model.f(index);
         viewModel.libraryTab.f(index);
-        viewModel.setQuery("");
-        viewModel.logEvent("library_tab", ub.y_2.n0(new Pair("value", tab)));
+        viewModel.searchQuery.setValue("");
+        viewModel.sendEvent("library_tab", ub.y_2.n0(new Pair("value", tab)));
         return Unit.INSTANCE;
     }
 
     private final Object drawBars(Object value) {
-        MainViewModel viewModel = (MainViewModel) this.receiver;
+        AppState viewModel = (AppState) this.receiver;
         u0.d1_2 clock = (u0.d1_2) this.argument;
         p1.d_2 canvas = (p1.d_2) value;
-        int fill = kc.a_2.H(AlarmFormats.progress(clock.e() - viewModel.anchorTime.e()) * 10);
+        int fill = kc.a_2.H(AlarmFormats.pulseAlpha(clock.e() - viewModel.stationStart.e()) * 10);
         if (fill < 1) {
             fill = 1;
         }
         for (int i = 0; i < 10; i++) {
-            long color = n1.r_2.b(i < fill ? 0.9F : 0.25F, Colors.lightGray);
+            long color = n1.r_2.b(i < fill ? 0.9F : 0.25F, ToolbarComponents.lightGray);
             float x = canvas.A((float) 5.8) * i;
             float canvasHeight = Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL));
             float barDp = i * 2 + 3;
@@ -480,30 +480,30 @@ public final class MessageDispatcher implements Function1 {
                                         break done;
                                     }
                                     case "reviewSignal": {
-                                        activity.getStore().updateCounts(message.optInt("favs"), message.optInt("songs"));
+                                        activity.getStore().saveCounts(message.optInt("favs"), message.optInt("songs"));
                                         String event = message.optString("event");
                                         if (event != null) {
                                             switch (event) {
                                                 case "ext_add":
                                                     break;
                                                 case "play_failed":
-                                                    ((Analytics) activity.getStore().reviewStats.analytics)
-                                                            .recordLong("failedAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
+                                                    ((Analytics) activity.getStore().store.host)
+                                                            .putLong("failedAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
                                                     break done;
                                                 case "tune":
-                                                    activity.getStore().reviewStats.setTuned(!ub.l_2.c0(new String[]{"skip_fail",
+                                                    activity.getStore().store.consume(!ub.l_2.c0(new String[]{"skip_fail",
                                                             "skip_stall", "auto", "return", "restore"})
                                                             .contains(message.optString("via")));
                                                     break done;
                                                 case "save_song":
-                                                    activity.getStore().record("song");
+                                                    activity.getStore().requestReview("song");
                                                     break done;
                                                 case "save_station":
                                                     break;
                                                 default:
                                                     break done;
                                             }
-                                            activity.getStore().record("fav");
+                                            activity.getStore().requestReview("fav");
                                         }
                                         break done;
                                     }
@@ -533,7 +533,7 @@ public final class MessageDispatcher implements Function1 {
                                         break done;
                                     }
                                     case "launchReady": {
-                                        WebView webView = activity.webView;
+                                        WebView webView = activity.web;
                                         if (webView == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("web");
                                             throw null;
@@ -557,7 +557,7 @@ public final class MessageDispatcher implements Function1 {
                                             break done;
                                         }
                                         MessageDispatcher onDone = new MessageDispatcher(7, activity, service);
-                                        StreamRecognizerHolder recognizer = service.streamRecognizer;
+                                        CounterState recognizer = service.streamRecognizer;
                                         Object current = service.getPlayback().player;
                                         StreamPlayer streamPlayer = current instanceof StreamPlayer ? (StreamPlayer) current : null;
                                         recognizer.reset();
@@ -585,7 +585,7 @@ public final class MessageDispatcher implements Function1 {
                                     case "claimPlayCheck":
                                         break done;
                                     case "ui": {
-                                        activity.viewModel.update(message);
+                                        activity.vm.handleOp(message);
                                         activity.pageReady = true;
                                         WebBridge bridge = activity.bridge;
                                         if (bridge == null) {
@@ -608,7 +608,7 @@ public final class MessageDispatcher implements Function1 {
                                         PlaybackService service = activity.playbackService;
                                         AutoSnapshot snapshot;
                                         if (service != null) {
-                                            snapshot = service.buildAutoState();
+                                            snapshot = service.autoSnapshot();
                                         } else {
                                             snapshot = null;
                                         }
@@ -621,7 +621,7 @@ public final class MessageDispatcher implements Function1 {
                                                     break persist;
                                                 }
                                             }
-                                            WidgetUpdater.updateFromUi(activity, message);
+                                            WidgetUpdater.applyNowPlaying(activity, message);
                                             SharedPreferences auto = activity.getSharedPreferences("rd.auto", 0);
                                             activity.getSharedPreferences("rd.native", 0).edit()
                                                     .putString("lang", message.optString("lang", "zh")).apply();
@@ -655,33 +655,33 @@ public final class MessageDispatcher implements Function1 {
                                             }
                                             editor.apply();
                                         }
-                                        MainViewModel viewModel = activity.viewModel;
-                                        if (activity.resumed && viewModel.uiState().optBoolean("diving")
-                                                && Intrinsics.areEqual(viewModel.uiState().optString("status"), "live")
-                                                && viewModel.query().length() <= 0 && !viewModel.isBusy()
-                                                && !viewModel.uiState().optBoolean("sheet")) {
-                                            View web = activity.webView;
+                                        AppState viewModel = activity.vm;
+                                        if (activity.foreground && viewModel.getState().optBoolean("diving")
+                                                && Intrinsics.areEqual(viewModel.getState().optString("status"), "live")
+                                                && ((String) viewModel.searchQuery.getValue()).length() <= 0 && !viewModel.isHolding()
+                                                && !viewModel.getState().optBoolean("sheet")) {
+                                            View web = activity.web;
                                             if (web == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("web");
                                                 throw null;
                                             }
                                             int width = web.getWidth();
-                                            View web2 = activity.webView;
+                                            View web2 = activity.web;
                                             if (web2 == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("web");
                                                 throw null;
                                             }
                                             if (width <= web2.getHeight()) {
                                                 String curId = null;
-                                                JSONObject cur = viewModel.uiState().optJSONObject("cur");
+                                                JSONObject cur = viewModel.getState().optJSONObject("cur");
                                                 if (cur != null) {
                                                     curId = cur.optString("id");
                                                 }
                                                 String key = HashUtils.concat(curId == null ? "" : curId, "|",
-                                                        viewModel.uiState().optString("form"));
-                                                if (!Intrinsics.areEqual(key, activity.snapshotKey)) {
-                                                    activity.snapshotKey = key;
-                                                    activity.mainHandler.postDelayed(new TaskRunnable(16, activity, key), 3000L);
+                                                        viewModel.getState().optString("form"));
+                                                if (!Intrinsics.areEqual(key, activity.favKey)) {
+                                                    activity.favKey = key;
+                                                    activity.ui.postDelayed(new TaskRunnable(16, activity, key), 3000L);
                                                 }
                                             }
                                         }
@@ -690,7 +690,7 @@ public final class MessageDispatcher implements Function1 {
                                     case "cloud":
                                         break done;
                                     case "savedSong":
-                                        activity.viewModel.update(message);
+                                        activity.vm.handleOp(message);
                                         break done;
                                     case "cloudGet": {
                                         WebBridge bridge = activity.bridge;
@@ -729,7 +729,7 @@ public final class MessageDispatcher implements Function1 {
                                                             Object opened;
                                                             try {
                                                                 Uri target = Uri.parse(url);
-                                                                activity.startActivity(DeepLinks.viewIntent(target));
+                                                                activity.startActivity(DeepLinks.buildViewIntent(target));
                                                                 opened = Boolean.TRUE;
                                                             } catch (Throwable t) {
                                                                 opened = qd.a_2.n(t);
@@ -782,13 +782,13 @@ public final class MessageDispatcher implements Function1 {
                                     default:
                                         break forward;
                                 }
-                                activity.viewModel.update(message);
+                                activity.vm.handleOp(message);
                                 if (Intrinsics.areEqual(message.optString("op"), "lists")) {
                                     if (message.has("reviewFavs") && message.has("reviewSongs")) {
-                                        activity.getStore().updateCounts(message.optInt("reviewFavs"),
+                                        activity.getStore().saveCounts(message.optInt("reviewFavs"),
                                                 message.optInt("reviewSongs"));
                                     }
-                                    WidgetUpdater.updateLists(activity, message);
+                                    WidgetUpdater.updateFavorites(activity, message);
                                     synchronized (StationRepository.class) {
                                         SharedPreferences auto = activity.getSharedPreferences("rd.auto", 0);
                                         SharedPreferences.Editor editor = auto.edit();
@@ -820,7 +820,7 @@ public final class MessageDispatcher implements Function1 {
                                         }
                                         editor.apply();
                                     }
-                                    activity.listsReceived = true;
+                                    activity.syncOn = true;
                                     activity.syncFavorites();
                                     activity.syncAutoState();
                                 }
@@ -840,7 +840,7 @@ public final class MessageDispatcher implements Function1 {
                     MainActivity activity = (MainActivity) this.receiver;
                     PlaybackService service = (PlaybackService) this.argument;
                     Map result = (Map) value;
-                    if (!activity.stopped && service.bindToken == activity.bindToken) {
+                    if (activity.foreground && service == activity.playbackService) {
                         WebBridge bridge = activity.bridge;
                         if (bridge == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("bridge");
@@ -854,8 +854,8 @@ public final class MessageDispatcher implements Function1 {
                     MainActivity activity = (MainActivity) this.receiver;
                     String key = (String) this.argument;
                     Bitmap bitmap = (Bitmap) value;
-                    MainViewModel viewModel = activity.viewModel;
-                    JSONObject cur = viewModel.uiState().optJSONObject("cur");
+                    AppState viewModel = activity.vm;
+                    JSONObject cur = viewModel.getState().optJSONObject("cur");
                     String curId;
                     if (cur != null) {
                         curId = cur.optString("id");
@@ -863,10 +863,10 @@ public final class MessageDispatcher implements Function1 {
                         curId = null;
                     }
                     String currentKey = HashUtils.concat(curId == null ? "" : curId, "|",
-                            viewModel.uiState().optString("form"));
-                    if (bitmap != null && !activity.isDestroyed() && !activity.stopped && activity.resumed
-                            && viewModel.uiState().optBoolean("diving")
-                            && Intrinsics.areEqual(currentKey, key) && Intrinsics.areEqual(key, activity.snapshotKey)) {
+                            viewModel.getState().optString("form"));
+                    if (bitmap != null && !activity.isDestroyed() && activity.foreground
+                            && viewModel.getState().optBoolean("diving")
+                            && Intrinsics.areEqual(currentKey, key) && Intrinsics.areEqual(key, activity.favKey)) {
                         Context applicationContext = activity.getApplicationContext();
                         sc.d0_2.t(WidgetUpdater.scope, null, null,
                                 new BackgroundTaskLambda(applicationContext, key, bitmap, null, 15), 3);
@@ -874,8 +874,8 @@ public final class MessageDispatcher implements Function1 {
                         if (bitmap != null) {
                             bitmap.recycle();
                         }
-                        if (Intrinsics.areEqual(key, activity.snapshotKey)) {
-                            activity.snapshotKey = "";
+                        if (Intrinsics.areEqual(key, activity.favKey)) {
+                            activity.favKey = "";
                         }
                     }
                     return Unit.INSTANCE;
@@ -894,7 +894,7 @@ public final class MessageDispatcher implements Function1 {
                     StationCatalog catalog = (StationCatalog) this.receiver;
                     JSONArray ids = (JSONArray) this.argument;
                     int index = (Integer) value;
-                    LinkedHashMap stations = catalog.stationsById;
+                    LinkedHashMap stations = catalog.itemsById;
                     JSONObject entry = ids.optJSONObject(index);
                     return (Station) stations.get(entry != null ? entry.optString("id") : null);
                 }
@@ -925,7 +925,7 @@ public final class MessageDispatcher implements Function1 {
                 case 15:
                     return addTextActionItems(value);
                 case 16: {
-                    PcmListener listener = (PcmListener) this.receiver;
+                    PlaybackCallback2 listener = (PlaybackCallback2) this.receiver;
                     StreamPlayer player = (StreamPlayer) this.argument;
                     byte[] bytes = (byte[]) value;
                     listener.invoke(player, bytes);

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.callbacks.k2_2;
+import b0.k2_2;
 import hc.c_2;
 import m1.b_2;
 import z1.r_2;

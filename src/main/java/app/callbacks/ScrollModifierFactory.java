@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import app.callbacks.a_2;
-import app.callbacks.b0_2;
-import app.callbacks.b3_2;
-import app.callbacks.e3_2;
+import b0.a_2;
+import b0.b0_2;
+import b0.b3_2;
+import b0.e3_2;
 import c3.m_2;
 import g1.p_2;
 import hc.f_2;

@@ -11,10 +11,10 @@ import app.body.Body;
 import app.boxes.BoxContainer;
 import app.checks.ValueChecks;
 import app.collections.CollectionUtils;
-import app.compose.Composer;
-import app.compose.ComposerCompanion;
-import app.compose.ComposerUtil;
-import app.compose.LocalMap;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerUtil;
+import runtime.LocalMap;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.hash.HashUtils;
@@ -37,7 +37,7 @@ import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui3.MainViewModel;
+import app.ui3.AppState;
 import app.ui3.NavAction;
 import app.ui3.NavActions;
 import app.ui3.PlayerScreenKt;
@@ -156,11 +156,11 @@ public final class StationMenuLambda implements Function2 {
                     // While the sleep submenu is open it replaces the whole menu. The two branches
                     // use different group keys, so switching between them does not reuse the other
                     // branch's slots.
-                    boolean sleepMenuOpen = (Boolean) ((MainViewModel) capture1).sleepMenu.getValue();
+                    boolean sleepMenuOpen = (Boolean) ((AppState) capture1).sleepMenu.getValue();
                     String atScaleLabel = "";
                     // The same cast view model serves every row below, and each row's remembered
                     // callback is keyed on it.
-                    MainViewModel viewModel = (MainViewModel) capture1;
+                    AppState viewModel = (AppState) capture1;
                     if (sleepMenuOpen) {
                         $composer.startReplaceableGroup(1039930864);
                         String sleepLabel = viewModel.localize("\u7761\u7720\u5b9a\u65f6", "Sleep timer", "\u30b9\u30ea\u30fc\u30d7\u30bf\u30a4\u30de\u30fc");

@@ -275,7 +275,7 @@ internal class StreamFeedCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     0 -> {
                         result.throwOnFailure()
                         val scope = first as CoroutineScope
-                        val session = c5.g0_2(
+                        val session = app.background.TimeoutCoroutine(
                             scope,
                             third as a6.b_2,
                             fourth as CoroutineScope,

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.callbacks.h_2;
+import b0.h_2;
 import g1.p_2;
 import hc.e_2;
 import u0.s_2;

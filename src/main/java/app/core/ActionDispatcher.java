@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.view.View;
 
 import app.callbacks.DisposableAction;
-import app.callbacks.LambdaDispatcher;
 import app.metrics.BackupTransfer;
 import app.task.TaskRunnable;
 import app.ui.Factory;
@@ -65,14 +64,14 @@ public final class ActionDispatcher implements hc.c_2 {
                 // result is reported and shown, and complete() runs last.
                 ic.l_2.c(uri);
                 backupTransfer.record("import", uri, 1);
-                backupTransfer.active = false;
+                backupTransfer.busy = false;
                 // A null reply counts as failure. It is reported as "no_reply" and each message
                 // slot gets its fixed fallback. A non-null reply is shown unchanged in all three
                 // slots.
                 backupTransfer.report("import_result", str2 == null ? "no_reply" : "returned");
-                LambdaDispatcher lambdaDispatcher = backupTransfer.callback;
+                b0.g3_2 lambdaDispatcher = backupTransfer.messageSink;
                 if (lambdaDispatcher != null) {
-                    lambdaDispatcher.show(str2 == null ? "\u5bfc\u5165\u5931\u8d25" : str2, str2 == null ? "Import failed" : str2,
+                    lambdaDispatcher.a(str2 == null ? "\u5bfc\u5165\u5931\u8d25" : str2, str2 == null ? "Import failed" : str2,
                             str2 == null ? "\u8aad\u307f\u8fbc\u307f\u306b\u5931\u6557\u3057\u307e\u3057\u305f" : str2);
                 }
                 backupTransfer.complete();

@@ -2,7 +2,7 @@ package app.metrics;
 
 import android.webkit.WebResourceResponse;
 
-import app.task.SettingsScreens;
+import app.task.AppState;
 
 import com.belnelio.app.MainActivity;
 
@@ -14,9 +14,9 @@ import java.nio.charset.Charset;
 
 public final class AssetInterceptor implements l8.b_2 {
     public final MainActivity activity;
-    public final SettingsScreens config;
+    public final AppState config;
 
-    public AssetInterceptor(SettingsScreens config, MainActivity activity) {
+    public AssetInterceptor(AppState config, MainActivity activity) {
         this.config = config;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class AssetInterceptor implements l8.b_2 {
         WebResourceResponse response;
 
         if (path.length() == 0 || path.equals("index.html")) {
-            SettingsScreens sb = this.config;
+            AppState sb = this.config;
             String html = (String) sb.shellHtml;
 
 
@@ -80,7 +80,7 @@ public final class AssetInterceptor implements l8.b_2 {
                 response = new WebResourceResponse("text/css", "UTF-8", byteArrayInputStream);
             }
         } else {
-            l8.a_2 assetLoader = (l8.a_2) this.config.assetLoader;
+            l8.a_2 assetLoader = this.config.assetsHandler;
             StringBuilder sb3 = new StringBuilder("web/");
             sb3.append(path);
             response = assetLoader.a(sb3.toString());

@@ -32,7 +32,7 @@ public final class CatalogCache {
 
   public final File directory;
   public final ActivityContent client;
-  public final hc.a_2 clock;
+  public final kotlin.jvm.functions.Function0 clock;
   public final Executor executor;
   public final File catalogFile;
 

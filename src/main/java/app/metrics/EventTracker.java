@@ -37,7 +37,7 @@ public final class EventTracker {
   public final PrefStringWriter store;
   public final LogPoster sender;
   public final LogPoster delayedRunner;
-  public final hc.a_2 clock;
+  public final kotlin.jvm.functions.Function0 clock;
   public final Map superProperties;
   public final ThunkRunner isPro;
   public final ArrayList pending;

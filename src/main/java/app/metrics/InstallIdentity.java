@@ -62,7 +62,7 @@ public final class InstallIdentity {
         if (isNew) {
 
             JSONObject created = new JSONObject();
-            AppServices services = DecodedChunk.chunk;
+            AppServices services = EventTracker.appServices;
             parsed = created.put("iid", AppServices.generateRandomId() + AppServices.generateRandomId()).put("first_at", ((Number) now.invoke()).longValue()).put("first_build", 12).put("fresh", this.raw == null && allowBackup).put("announced", false);
         }
         this.data = parsed;

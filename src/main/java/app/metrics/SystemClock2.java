@@ -3,7 +3,7 @@ package app.metrics;
 /**
  * Supplies System.currentTimeMillis() as a boxed Long through invoke().
  */
-public final class SystemClock2 extends ic.j_2 implements hc.a_2 {
+public final class SystemClock2 extends ic.j_2 implements kotlin.jvm.functions.Function0 {
 
   public static final SystemClock2 instance = new SystemClock2(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

@@ -29,7 +29,7 @@ public final class ApplyStationDataTask implements Runnable {
                     // so the first arrival wins.
                     if (ic.l_2.b(s, service.songKey) && service.artworkBytes == null) {
                         service.artworkBytes = data;
-                        service.refreshMetadata();
+                        service.refreshNowPlaying();
                     }
                     return;
             
@@ -40,7 +40,7 @@ public final class ApplyStationDataTask implements Runnable {
                     // Mode 1 overwrites any existing artwork whenever the key matches.
                     if (ic.l_2.b(service2.songKey, stationId)) {
                         service2.artworkBytes = artworkBytes;
-                        service2.refreshMetadata();
+                        service2.refreshNowPlaying();
                     }
                     return;
             }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 
-import alarms.Alarm;
-import alarms.AlarmStore;
+import alarm.ui.AlarmScheduler;
+import alarm.ui.RadioAlarm;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
@@ -27,7 +27,7 @@ import r0.g3_2;
 import u0.b2_2;
 import u0.x1_2;
 
-import app.ui3.MainViewModel;
+import app.ui3.AppState;
 
 /**
  * Runs one of several deferred actions chosen by kind. first, second and third are cast per case,
@@ -66,9 +66,9 @@ public final class DispatchTask implements hc.a_2 {
                PreEntry entry = (PreEntry) this.third;
                // The entry is dropped only if it is still the one registered under id and not
                // done. A replaced or finished entry is left alone.
-               if (session.pending.get(id) == entry && !entry.done) {
-                  StreamSession.dropPending(session, id, 2);
-                  session.events.invoke(ub.y_2.o0(new kotlin.Pair("ev", "pre"), new kotlin.Pair("id", id),
+               if (session.pending.get(id) == entry && !entry.ready) {
+                  StreamSession.cancelPending(session, id, 2);
+                  session.eventSink.invoke(ub.y_2.o0(new kotlin.Pair("ev", "pre"), new kotlin.Pair("id", id),
                         new kotlin.Pair("st", "gone")));
                }
                return tb.n_2.a;
@@ -92,7 +92,7 @@ public final class DispatchTask implements hc.a_2 {
                return tb.n_2.a;
             }
             case 2: {
-               MainViewModel model = (MainViewModel) this.first;
+               AppState model = (AppState) this.first;
                u0.x0_2 visible = (u0.x0_2) this.second;
                u0.x0_2 text = (u0.x0_2) this.third;
                // Sets visibility to the opposite of what stateProvider reports, then clears the
@@ -103,7 +103,7 @@ public final class DispatchTask implements hc.a_2 {
                break;
             }
             case 3: {
-               MainViewModel model = (MainViewModel) this.first;
+               AppState model = (AppState) this.first;
                e.f_2 launcher = (e.f_2) this.second;
                Context context = (Context) this.third;
                model.sendEvent("alarm_permission", ub.y_2.n0(new kotlin.Pair("target", "notifications")));
@@ -123,16 +123,16 @@ public final class DispatchTask implements hc.a_2 {
                return tb.n_2.a;
             }
             case 4: {
-               AlarmStore store = (AlarmStore) this.first;
-               Alarm alarm = (Alarm) this.second;
-               MainViewModel model = (MainViewModel) this.third;
+               AlarmScheduler store = (AlarmScheduler) this.first;
+               RadioAlarm alarm = (RadioAlarm) this.second;
+               AppState model = (AppState) this.third;
                String id = alarm.id;
                Iterable alarms = store.loadAlarms();
                ArrayList remaining = new ArrayList<>();
                // Drops every stored alarm with this id, then cancels its intent. The cancel runs
                // even when no stored alarm matched.
                for (Object item : alarms) {
-                  if (!((Alarm) item).id.equals(id)) {
+                  if (!((RadioAlarm) item).id.equals(id)) {
                      remaining.add(item);
                   }
                }
@@ -143,7 +143,7 @@ public final class DispatchTask implements hc.a_2 {
                break;
             }
             case 5:
-               ((MainViewModel) this.first).updateAlarm(Alarm.copy((Alarm) this.second, 0, 0, (Set) this.third, null, false, false, null, 247));
+               ((AppState) this.first).updateAlarm(RadioAlarm.copy((RadioAlarm) this.second, 0, 0, (Set) this.third, null, false, false, null, 247));
                break;
             case 6: {
                hc.c_2 callback = (hc.c_2) this.first;
@@ -179,7 +179,7 @@ public final class DispatchTask implements hc.a_2 {
                break;
             }
             case 8: {
-               MainViewModel model = (MainViewModel) this.first;
+               AppState model = (AppState) this.first;
                String key = (String) this.second;
                // Writes the negation of the current value. A missing key reads as false, so the
                // first toggle writes true.

@@ -18,12 +18,12 @@ public final class ListeningTimeTracker {
         this.reporter = reporter;
         // lastMs uses elapsed realtime for deltas, and startMs uses system time for the reported
         // timestamps.
-        this.lastMs = ((Number) ElapsedRealtimeRef.ELAPSED_REALTIME.invoke()).longValue();
-        this.startMs = ((Number) SystemTimeRef.SYSTEM_TIME_MILLIS.invoke()).longValue();
+        this.lastMs = ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue();
+        this.startMs = ((Number) SystemTimeRef.INSTANCE.invoke()).longValue();
     }
 
     public final void reportElapsed() {
-        long now = ((Number) ElapsedRealtimeRef.ELAPSED_REALTIME.invoke()).longValue();
+        long now = ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue();
         long delta = now - lastMs;
         // A negative delta is clamped to zero, so the slice never runs backwards.
         if (delta < 0) delta = 0;

@@ -28,9 +28,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             PlaybackService service = (PlaybackService) this.target;
             // The value is unused; only the static field is read.
             int unusedInit = PlaybackService.initTrigger;
-            // Every kind-0 callback triggers onNetworkChanged. The network argument is only
+            // Every kind-0 callback triggers refreshNetworkState. The network argument is only
             // null-checked.
-            service.onNetworkChanged();
+            service.refreshNetworkState();
             return;
          }
          default:
@@ -51,7 +51,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             ic.l_2.f(capabilities, "capabilities");
             PlaybackService service = (PlaybackService) target;
             int unusedInit = PlaybackService.initTrigger;
-            service.onNetworkChanged();
+            service.refreshNetworkState();
             return;
          }
          default: {
@@ -73,7 +73,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             ic.l_2.f(network, "network");
             PlaybackService service = (PlaybackService) target;
             int unusedInit = PlaybackService.initTrigger;
-            service.onNetworkChanged();
+            service.refreshNetworkState();
             return;
          }
          default: {

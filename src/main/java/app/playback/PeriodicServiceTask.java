@@ -41,7 +41,7 @@ public final class PeriodicServiceTask implements Runnable {
                 StreamPlayer player = s.getPlayback().player;
                 // With no player, the volume is not set but the chain continues.
                 if (player != null)
-                    player.setVolume(s.effectiveVolume(AlarmFormats.pulseAlpha(elapsed)));
+                    player.setVolume(s.scaledVolume(AlarmFormats.pulseAlpha(elapsed)));
                 // At 250 ms intervals, 20 s is about 80 runs. Afterwards resumeElapsed is cleared.
                 if (elapsed < 20000) s.playbackHandler.postDelayed(this, 250);
                 else s.resumeElapsed = 0;

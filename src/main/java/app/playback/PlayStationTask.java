@@ -33,16 +33,16 @@ public final class PlayStationTask implements Runnable {
                                 ic.l_2.m("sessionPlayer");
                                 throw null;
                             }
-                            sessionPlayer.f1();
-                            playbackService.updateAllSessions();
-                            playbackService.playWhenReady(station, this.commandSeq, this.position, this.reset);
+                            sessionPlayer.invalidateState();
+                            playbackService.updateNotifications();
+                            playbackService.startStation(station, this.commandSeq, this.position, this.reset);
                         }
                     }
                     return;
             // This path skips every check, including released.
             default:
                     int i = PlaybackService.NO_FLAGS;
-                    this.service.playWhenReady(this.station, this.commandSeq, this.position, this.reset);
+                    this.service.startStation(this.station, this.commandSeq, this.position, this.reset);
                     return;
             }
         }

@@ -131,7 +131,7 @@ public final class PlaybackCallback implements Function1 {
             // Handled once per request: only when the dead song is the pending station's and this
             // generation is not the last one recorded.
             if (lastGeneration == null || lastGeneration.longValue() != generation) {
-              service.handleUnavailable();
+              service.onStationFailed();
             }
           }
         }
@@ -154,8 +154,8 @@ public final class PlaybackCallback implements Function1 {
           Intrinsics.throwUninitializedPropertyAccessException("sessionPlayer");
           throw null;
         }
-        sessionPlayer.sync();
-        service.refreshMetadata();
+        sessionPlayer.invalidateState();
+        service.refreshNowPlaying();
         break;
       }
       default: {
@@ -168,12 +168,12 @@ public final class PlaybackCallback implements Function1 {
           ((AudioManager) service.audioManagerLazy.getValue()).abandonAudioFocusRequest((AudioFocusRequest) service.focusRequestLazy.getValue());
         }
         if (streamPlayer instanceof StreamPlayer) {
-          streamPlayer.staticMode = service.staticMode;
+          streamPlayer.released = service.staticMode;
         }
         if (streamPlayer != null && service.pendingStart > 0L && SystemClock.elapsedRealtime() - service.pendingStart < 60000L) {
           // Within 60 s of a pending start, this replaces the volume that attach() set from the
           // session.
-          streamPlayer.setVolume(service.effectiveVolume(0.08f));
+          streamPlayer.setVolume(service.scaledVolume(0.08f));
         }
         kotlinx.coroutines.CoroutineScope scope = WidgetUpdater.scope;
         WidgetUpdater.setPlaying(service, service.getPlayback().streamId, service.getPlayback().active && streamPlayer != null && streamPlayer.player.J() ? true : playing);

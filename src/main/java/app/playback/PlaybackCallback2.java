@@ -96,7 +96,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
          }
          case 1: {
             PlaybackService service = this.service;
-            StreamChannel channel = (StreamChannel) o;
+            StreamPlayer channel = (StreamPlayer) o;
             byte[] bytes = (byte[]) o1;
             // Bytes are forwarded only in staticMode and are handled on the main thread. Otherwise
             // they are dropped.
@@ -124,16 +124,16 @@ public final class PlaybackCallback2 implements hc.e_2 {
             PlaybackService service = this.service;
             String id = (String) o;
             boolean isPlaying = (Boolean) o1;
-            ListenSession session = service.listenSession;
+            ListeningTimeTracker session = service.wakeLock;
             // Only playing with a non-empty id counts. A change of station or of this flag ends
             // the old session and starts a new one with fresh timestamps.
             boolean counting = isPlaying && id.length() > 0;
-            if (!Objects.equals(session.stationId, id) || session.playing != counting) {
-               session.finish();
-               session.stationId = id;
-               session.playing = counting;
-               session.startedAtClock = ((Number) SessionClockRef.INSTANCE.invoke()).longValue();
-               session.startedAtTime = ((Number) SessionTimeRef.INSTANCE.invoke()).longValue();
+            if (!Objects.equals(session.state, id) || session.running != counting) {
+               session.reportElapsed();
+               session.state = id;
+               session.running = counting;
+               session.lastMs = ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue();
+               session.startMs = ((Number) SystemTimeRef.INSTANCE.invoke()).longValue();
             }
             ReviewManager reviewManager = service.getReviewManager();
             ReviewRunnable saveTask = reviewManager.saveTask;

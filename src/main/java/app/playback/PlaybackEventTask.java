@@ -77,8 +77,8 @@ public final class PlaybackEventTask implements Runnable {
                         return;
                     }
 
-                    sessionPlayer.stop();
-                    service.refreshMetadata();
+                    sessionPlayer.invalidateState();
+                    service.refreshNowPlaying();
                 }
                 break;
             case 2:

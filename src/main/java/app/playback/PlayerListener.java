@@ -3,7 +3,7 @@ package app.playback;
 import java.util.Set;
 
 /**
- * Turns player callbacks into Buffering, Playing or FailureResult values and passes them to the
+ * Turns player callbacks into BufferingState, PlayingState or FailureResult values and passes them to the
  * owner's stateCallback.
  */
 public final class PlayerListener implements n5.v0_2 {
@@ -17,7 +17,7 @@ public final class PlayerListener implements n5.v0_2 {
     public final void E(int i) {
         StreamPlayer streamPlayer = this.owner;
         if (i == 2) {
-            streamPlayer.stateCallback.invoke(Buffering.INSTANCE);
+            streamPlayer.stateCallback.invoke(BufferingState.INSTANCE);
         }
         if (i == 4) {
             streamPlayer.stateCallback.invoke(new FailureResult("Stream ended", false));
@@ -28,7 +28,7 @@ public final class PlayerListener implements n5.v0_2 {
     public final void V(boolean z) {
         // A false value sends nothing, so this listener never reports a pause.
         if (z) {
-            this.owner.stateCallback.invoke(Playing.INSTANCE);
+            this.owner.stateCallback.invoke(PlayingState.INSTANCE);
         }
     }
 

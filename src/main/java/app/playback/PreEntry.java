@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.callbacks.Timer;
+import app.callbacks.CancelAction;
 import ic.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ public final class PreEntry {
     public final StreamSource stream;
     public final StreamPlayer channel;
     public boolean ready;
-    public Timer timer;
+    public CancelAction timer;
 
     public PreEntry(String id, StreamSource stream, StreamPlayer channel) {
         this.id = id;

@@ -56,7 +56,7 @@ public final class PreferenceChangeTask implements java.lang.Runnable {
             }
 
             if (langChanged) {
-               this.service.refreshSession();
+               this.service.updateCustomLayout();
             }
 
             if (this.service.released) {
@@ -71,17 +71,17 @@ public final class PreferenceChangeTask implements java.lang.Runnable {
                   stationId = station.id;
                } else {
                   String currentId = this.service.getPlayback().currentStationId;
-                  if (this.service.bridge == null) {
+                  if (this.service.eventSink == null) {
                      stationId = currentId;
                   }
                }
 
                if (stationId != null) {
                   this.service.favorite = this.service.getAppStore().isFavorite(stationId);
-                  this.service.refreshSession();
+                  this.service.updateCustomLayout();
                }
 
-               BridgeHandler bridge = this.service.bridge;
+               BridgeHandler bridge = this.service.eventSink;
                if (bridge != null) {
                   bridge.invoke(MapsKt.mapOf(new Pair("ev", "autoFavorites")));
                }
@@ -103,7 +103,7 @@ public final class PreferenceChangeTask implements java.lang.Runnable {
             // also clears the id.
             if (Intrinsics.areEqual(this.service.lastPrefetchId, this.key)) {
                this.service.lastPrefetchId = null;
-               this.service.refreshMetadata();
+               this.service.refreshNowPlaying();
             }
       }
    }

@@ -33,7 +33,7 @@ public final class RecordApplyTask implements Runnable {
         if (st != null) {
             PlaybackService s = service;
             // A lookup posted under an older sessionGeneration is stale and is not applied.
-            if (expectedGeneration == s.sessionGeneration) {
+            if (expectedGeneration == s.sessionGen) {
                 String key = this.key;
                 PendingRequest candidate = s.stationTracker;
                 // The station is applied only if the tracker still holds the request for this
@@ -47,12 +47,12 @@ public final class RecordApplyTask implements Runnable {
                             history.count--;
                         }
                     }
-                    s.startStation(st, true);
+                    s.selectStation(st, true);
                     // wanted is set only if the tracker holds a station after startStation.
                     if (candidate.station != null) {
                         candidate.wanted = true;
                     }
-                    s.resumeStation(false);
+                    s.playSelectedStation(false);
                 }
             }
             return;

@@ -48,13 +48,13 @@ public final class ServiceSupplier implements Function0 {
             PlaybackService service = this.service;
             boolean nopflag = true;
             // True while playback is playing or the station tracker is active.
-            if (!service.getPlayback().playing && !service.stationTracker.active) {
+            if (!service.getPlayback().active && !service.stationTracker.playing) {
                nopflag = false;
             }
 
             return nopflag;
          case 3:
-            this.service.stopPlayback(true);
+            this.service.pausePlayback(true);
             return Unit.INSTANCE;
          case 4:
             PlaybackService service0 = this.service;
@@ -63,10 +63,10 @@ public final class ServiceSupplier implements Function0 {
                   service0, "app_interrupt", MapsKt.mapOf(new Pair[]{new Pair("s", "resumed"), new Pair("bg", Boolean.valueOf(service0.staticMode ^ true))})
                );
             // A tracked station is resumed. Without one, the current item is played again.
-            if (service0.stationTracker.currentStation != null) {
-               service0.resumeStation(true);
+            if (service0.stationTracker.station != null) {
+               service0.playSelectedStation(true);
             } else {
-               service0.playCurrent(true);
+               service0.resume(true);
             }
 
             return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ServiceSupplier implements Function0 {
             SharedPreferences prefs1 = ((Context)this.service).getSharedPreferences("rd.auto", 0);
             return prefs1;
          case 11:
-            return this.service.normalizeVolume;
+            return this.service.connectionHeld;
          case 12:
             PlaybackService service1 = this.service;
             NetworkCapabilities caps0 = service1.getConnectivityManager().getNetworkCapabilities(service1.getConnectivityManager().getActiveNetwork());

@@ -29,7 +29,7 @@ public final class SongChangeCheck implements Runnable {
                     service.lastPrefetchId = null;
                     if (ic.l_2.b(service.getPlayback().streamId, title)
                             && service.getAppStore().stationById(title) != null) {
-                        service.refreshMetadata();
+                        service.refreshNowPlaying();
                     }
                 } else {
                     service.playbackHandler.postDelayed(new PreferenceChangeTask(service, title, 2), 20000L);

@@ -45,7 +45,7 @@ public final class SourceApplyTask implements Runnable {
                 s.artworkBytes = art.bytes;
                 byte[] bytes = art.bytes;
                 s.setArtwork(new TrackData(mediaId, artist, album, bytes, art.mimeType));
-                s.refreshMetadata();
+                s.refreshNowPlaying();
             }
         }
     }

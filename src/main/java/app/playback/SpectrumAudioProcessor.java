@@ -1,6 +1,5 @@
 package app.playback;
 
-import app.callbacks.LambdaDispatcher;
 import app.callbacks.MessageDispatcher;
 import app.shared.ThunkRunner;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,18 +15,18 @@ import java.nio.ByteOrder;
  */
 public final class SpectrumAudioProcessor extends o5.k_2 {
 
-    public final PlayingCheck playingCheck;
+    public final ServiceSupplier playingCheck;
     public final ThunkRunner enabledCheck;
     public final MessageDispatcher frameSink;
-    public final LambdaDispatcher converter;
+    public final b0.g3_2 converter;
 
-    public SpectrumBuffer spectrumBuffer;
+    public SpectrumState spectrumBuffer;
     public SmoothingState smoother;
     public double lastLevel;
 
     public SpectrumAudioProcessor(
-            PlayingCheck playingCheck, ThunkRunner enabledCheck,
-            MessageDispatcher frameSink, LambdaDispatcher converter) {
+            ServiceSupplier playingCheck, ThunkRunner enabledCheck,
+            MessageDispatcher frameSink, b0.g3_2 converter) {
         this.playingCheck = playingCheck;
         this.enabledCheck = enabledCheck;
         this.frameSink = frameSink;
@@ -59,7 +58,7 @@ public final class SpectrumAudioProcessor extends o5.k_2 {
         // The read-only view has its own position, so converter cannot move inputBuffer.
         ByteBuffer spectrum = inputBuffer.asReadOnlyBuffer();
         Intrinsics.checkNotNullExpressionValue(spectrum, "asReadOnlyBuffer(...)");
-        converter.accept(spectrum, b.a, b.b);
+        converter.a(spectrum, b.a, b.b);
         // 1. Spectrum, only while enabled.
         if ((Boolean) enabledCheck.invoke()) {
             int channels = b.b;
@@ -74,30 +73,30 @@ public final class SpectrumAudioProcessor extends o5.k_2 {
             }
 
             // Ring of the last 2048 samples; a frame is produced every sampleRate/30 samples.
-            SpectrumBuffer history = spectrumBuffer;
+            SpectrumState history = spectrumBuffer;
             // spectrumBuffer stays null until i() runs, and no frames are produced before then.
             if (history != null) {
-                int fs = history.sampleRate;
+                int fs = history.state;
                 int N = 2048;
                 // For example, 48000 / 30 gives 1600 samples per frame and 44100 gives 1470.
                 int hop = fs / 30;
-                double[] ring = (double[]) history.ring;
+                double[] ring = (double[]) history.root;
                 for (double v : mono) {
-                    ring[history.writeIndex] = v;
+                    ring[history.lastCodePoint] = v;
                     // writeIndex stays within 0..2047 and always points at the oldest sample,
                     // which is the next one to be overwritten.
-                    history.writeIndex = (history.writeIndex + 1) % N;
+                    history.lastCodePoint = (history.lastCodePoint + 1) % N;
                 }
-                history.pending += frames;
+                history.depth += frames;
                 byte[] bands = null;
                 // pending is reset rather than reduced by hop, so one large buffer yields at most
                 // one frame and the excess is dropped.
-                if (history.pending >= hop) {
-                    history.pending = 0;
+                if (history.depth >= hop) {
+                    history.depth = 0;
                     // Weighted copy of the ring, oldest sample first.
                     double[] windowed = new double[N];
                     for (int i = 0; i < N; i++)
-                        windowed[i] = ring[(history.writeIndex + i) % N] * ((double[]) history.weights)[i];
+                        windowed[i] = ring[(history.lastCodePoint + i) % N] * ((double[]) history.window)[i];
                     // In-place radix-2 FFT; the real part is the windowed array itself.
                     double[] fftRe = windowed, fftIm = new double[N];
                     {
@@ -147,7 +146,7 @@ public final class SpectrumAudioProcessor extends o5.k_2 {
                         }
                     }
                     // Exponential moving average of the magnitudes (weight 0.6 on the old value).
-                    double[] smoothed = (double[]) history.magnitudes;
+                    double[] smoothed = (double[]) history.current;
                     // Only the first smoothed.length bins are used, so that length must not exceed
                     // N. Dividing by N normalizes the magnitudes.
                     for (int i = 0; i < smoothed.length; i++)
@@ -251,6 +250,6 @@ public final class SpectrumAudioProcessor extends o5.k_2 {
         // A reset discards the gain and spectrum history so none carries across.
         smoother = new SmoothingState();
         lastLevel = 1.0;
-        spectrumBuffer = new SpectrumBuffer(b.a);
+        spectrumBuffer = new SpectrumState(b.a);
     }
 }

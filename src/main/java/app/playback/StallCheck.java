@@ -6,9 +6,9 @@ package app.playback;
 public final class StallCheck implements hc.a_2 {
    public final int kind;
    public final StreamSession session;
-   public final PlaybackAttempt attempt;
+   public final StreamPlayer attempt;
 
-   public StallCheck(StreamSession session, PlaybackAttempt attempt, int kind) {
+   public StallCheck(StreamSession session, StreamPlayer attempt, int kind) {
       this.kind = kind;
       this.session = session;
       this.attempt = attempt;
@@ -18,10 +18,10 @@ public final class StallCheck implements hc.a_2 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            PlaybackAttempt current = this.attempt;
+            StreamPlayer current = this.attempt;
             StreamSession session = this.session;
             // Still on the same attempt but no audio has started yet.
-            if (session.currentAttempt == current && session.active && !session.audioStarted) {
+            if (session.player == current && session.active && !session.liveReported) {
                session.fail("timeout", "9s 无声音", false);
             }
             return tb.n_2.a;
@@ -29,18 +29,17 @@ public final class StallCheck implements hc.a_2 {
          default: {
             StreamSession session = this.session;
             // The identity check makes checks left over from a superseded attempt do nothing.
-            if (session.currentAttempt == this.attempt && session.active) {
-               a6.g_2 lastProgress = session.lastProgress;
-               long now = ((Number) session.clock.invoke()).longValue();
+            if (session.player == this.attempt && session.active) {
+               long now = ((Number) session.positionClock.invoke()).longValue();
                // Null while no progress time has been recorded, and then no stall is reported.
-               Number last = (Long) lastProgress.m;
+               Number last = (Long) session.stallWindow.stallStart;
                // No progress for 15 seconds counts as a stall.
                if (last != null && now - last.longValue() >= 15000L) {
-                  session.record("stuck", null);
+                  session.reportStall("stuck", null);
                   // When pinned and no later source remains, only an "unstable" event is emitted
                   // and the session is not failed.
-                  if (session.isPinned() && session.sourceIndex + 1 >= session.sources.size()) {
-                     EventSink events = session.events;
+                  if (session.isPinned() && session.streamIndex + 1 >= session.streams.size()) {
+                     PlaybackCallback events = session.eventSink;
                      kotlin.Pair[] pairs = new kotlin.Pair[2];
                      pairs[0] = new kotlin.Pair("ev", "unstable");
                      String streamId = session.streamId;

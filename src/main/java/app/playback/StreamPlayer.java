@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.Surface;
 
-import app.callbacks.a2_2;
-import app.callbacks.g3_2;
+import app.callbacks.MessageDispatcher;
+import app.shared.ThunkRunner;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -40,7 +40,7 @@ public final class StreamPlayer {
         ic.l_2.f(client, "client");
 
         this.stream = stream;
-        this.eventHandler = new SpectrumAudioProcessor(codecSupplier, new a3.b_2(19, this), new a2_2(16, metadataBridge, this), new g3_2(3, this));
+        this.eventHandler = new SpectrumAudioProcessor(codecSupplier, new ThunkRunner(19, this), new MessageDispatcher(16, metadataBridge, this), new b0.g3_2(3, this));
 
         a6.w_2 renderersFactory = new a6.w_2(context, this);
         v5.j_2 builder = new v5.j_2(context, renderersFactory);

@@ -4,7 +4,7 @@ import app.shared.ThunkRunner;
 import app.task.SampleBuffer;
 import app.callbacks.StateCallback;
 import app.callbacks.TimeOrder;
-import app.callbacks.TimerHandle;
+import app.callbacks.CancelAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,8 +44,8 @@ public final class StreamSession {
   public final SampleBuffer stallWindow = new SampleBuffer(11);
 
   public StreamPlayer player;
-  public TimerHandle wave;
-  public TimerHandle stallTimer;
+  public CancelAction wave;
+  public CancelAction stallTimer;
   public boolean liveReported = false;
   // Volume the session owns, independent of any player ever existing.
   public float volume = 1.0f;
@@ -55,7 +55,7 @@ public final class StreamSession {
   public boolean networkOk = true;
 
   public StreamSession(PlaybackCallback playerFactory, DelayedActionFactory timers, PlaybackCallback eventSink, PlaybackCallback onPlayerChanged, ServiceSupplier networkCheck, ServiceSupplier reviewCheck, PlaybackCallback2 logger, PlaybackCallback2 setActive) {
-    SystemTimeSource t = SystemTimeSource.SYSTEM_TIME_SOURCE;
+    SystemTimeSource t = SystemTimeSource.INSTANCE;
     this.playerFactory = playerFactory;
     this.timers = timers;
     this.eventSink = eventSink;
@@ -109,16 +109,16 @@ public final class StreamSession {
     // or released and is never left in the map.
     PreEntry entry = (PreEntry) this.pending.remove(id);
     if (entry != null) {
-      TimerHandle timer = entry.timer;
+      CancelAction timer = entry.timer;
       if (timer != null) {
         timer.cancel();
       }
     }
     if (entry != null) {
-      StreamPlayer player = entry.player;
+      StreamPlayer player = entry.channel;
       // Reuse only when the warm-up source matches the first stream, because streamIndex was just
       // reset to 0.
-      if (entry.source.url.equals(((StreamSource) CollectionsKt.first(streams)).url)) {
+      if (entry.stream.url.equals(((StreamSource) CollectionsKt.first(streams)).url)) {
         stopPlayer();
         attach(player);
         // attach() only installs the state callback. A player that is already playing is reported
@@ -130,7 +130,7 @@ public final class StreamSession {
       }
     }
     if (entry != null) {
-      entry.player.release();
+      entry.channel.release();
     }
     playCurrent();
   }
@@ -172,7 +172,7 @@ public final class StreamSession {
     // they do not add to this one's count.
     this.liveReported = false;
     p.setVolume(this.volume);
-    TimerHandle it = this.stallTimer;
+    CancelAction it = this.stallTimer;
     if (it != null) {
       it.cancel();
     }
@@ -191,12 +191,12 @@ public final class StreamSession {
     // The player field is cleared before release(), so late callbacks from the released player
     // fail the player check in onPlayerState().
     this.setActive.invoke(this.streamId, Boolean.FALSE);
-    TimerHandle it = this.wave;
+    CancelAction it = this.wave;
     if (it != null) {
       it.cancel();
     }
     this.wave = null;
-    TimerHandle it2 = this.stallTimer;
+    CancelAction it2 = this.stallTimer;
     if (it2 != null) {
       it2.cancel();
     }
@@ -263,11 +263,11 @@ public final class StreamSession {
     }
     if (Intrinsics.areEqual(state, PlayingState.INSTANCE)) {
       this.setActive.invoke(this.streamId, Boolean.TRUE);
-      TimerHandle it = this.wave;
+      CancelAction it = this.wave;
       if (it != null) {
         it.cancel();
       }
-      TimerHandle it2 = this.stallTimer;
+      CancelAction it2 = this.stallTimer;
       if (it2 != null) {
         it2.cancel();
       }
@@ -324,7 +324,7 @@ public final class StreamSession {
             this.eventSink.invoke(MapsKt.mapOf(new Pair("ev", "unstable"), new Pair("id", this.streamId)));
           }
         }
-        TimerHandle it3 = this.stallTimer;
+        CancelAction it3 = this.stallTimer;
         if (it3 != null) {
           it3.cancel();
         }
@@ -371,7 +371,7 @@ public final class StreamSession {
   public final void cancelWaitTimer() {
     // Clearing connecting lets startWaiting() and the reuse path in update() run again.
     this.connecting = false;
-    TimerHandle t = this.waitTimer;
+    CancelAction t = this.waitTimer;
     if (t != null) {
       t.cancel();
     }
@@ -412,11 +412,11 @@ public final class StreamSession {
     for (Object item2 : dest) {
       PreEntry it2 = (PreEntry) item2;
       linkedHashMap.remove(it2.id);
-      TimerHandle timerHandle = it2.timer;
+      CancelAction timerHandle = it2.timer;
       if (timerHandle != null) {
         timerHandle.cancel();
       }
-      it2.player.release();
+      it2.channel.release();
       if (report) {
         streamSession.eventSink.invoke(MapsKt.mapOf(new Pair("ev", "pre"), new Pair("id", it2.id), new Pair("st", "gone")));
       }
@@ -424,7 +424,15 @@ public final class StreamSession {
   }
 
   public boolean connecting;
-  public TimerHandle waitTimer;
+  public CancelAction waitTimer;
 
   public boolean standby;
+
+  // Whether warm-up players may be started now (unmetered, validated Wi-Fi without Data Saver).
+  public boolean wasPlaying;
+
+  /** A stall is in progress on a stream that already played, so it is kept when no other stream remains. */
+  public final boolean isPinned() {
+    return this.stallWindow.stallStart != null;
+  }
 }

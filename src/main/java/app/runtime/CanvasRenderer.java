@@ -53,7 +53,7 @@ import strings.HashUtils;
 
 import builders.ResultBuilder;
 
-import concurrent.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import tasks.TaskQueues;
 
@@ -85,7 +85,7 @@ import collectionutil.MapUtils;
 
 import kotlin.Pair;
 
-import textio.AlarmDecoder;
+import alarm.ui.AlarmDecoder;
 
 import listutil.CollectionUtils;
 
@@ -362,7 +362,7 @@ public final class CanvasRenderer {
 		// otherwise.
 		if (cells.isEmpty()) {
 			ButtonLabelLambda tr = (ButtonLabelLambda) this.metadata;
-			String hint = (String) tr.translate(
+			String hint = (String) tr.invoke(
 					"在 App 里收藏几个台，这里就会出现",
 					"Save a few stations in the app to see them here",
 					"アプリでラジオ局を保存すると、ここに表示されます"

@@ -73,7 +73,7 @@ import scroll.ScrollTarget
 
 import shortcuts.ShortcutRequest
 
-import state.FloatState
+import runtime.FloatState
 
 import streams.Resource
 import streams.Source
@@ -290,7 +290,7 @@ class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> A
             synchronized(tracker) {
                 // The flag is cleared before flushing, so it is already reset even if flush
                 // throws.
-                tracker.scheduled = false
+                tracker.flushScheduled = false
             }
             tracker.flush()
             Unit
@@ -305,7 +305,7 @@ class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> A
                 null
             }
         }
-        26 -> ProAccess.isPro(target as Context)
+        26 -> ProAccess.INSTANCE.isPro(target as Context)
         27 -> target as ViewParent
         28 -> {
             NodeOps.invalidateDraw(target as DrawNode)

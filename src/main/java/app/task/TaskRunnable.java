@@ -24,7 +24,6 @@ import app.bridge.MultiReceiver;
 import app.callbacks.BackgroundTask;
 import app.callbacks.ActivityContent;
 import app.callbacks.MessageDispatcher;
-import app.callbacks.Notice;
 import app.media.codec.RegistrarGroup;
 import app.media.codec.Renderer;
 import app.media.codec.Session;
@@ -36,6 +35,7 @@ import app.metrics.Reply;
 import app.metrics.Snapshot;
 import app.metrics.WebBridge;
 import app.playback.SessionPlayer;
+import app.ui3.AppState;
 
 import capture.FrameCapture;
 
@@ -89,7 +89,6 @@ import requests.RequestBuilder;
 
 import results.ErrorResult;
 
-import session.SessionState;
 
 import sink.ResultSink;
 
@@ -226,30 +225,30 @@ public final class TaskRunnable implements Runnable {
                 MainActivity activity = (MainActivity) obj;
                 String str = (String) this.arg;
                 boolean destroyed = activity.isDestroyed();
-                SessionState state = activity.state;
-                if (!destroyed && !activity.webDestroyed && state.getScreen().length() <= 0 && !state.isHolding()
-                        && !state.getSettingsData().optBoolean("sheet")
-                        && state.getSettingsData().optString("status").equals("live")
-                        && state.getSettingsData().optBoolean("diving") && activity.foreground) {
-                    View view = activity.webView;
+                AppState state = activity.vm;
+                if (!destroyed && !activity.webDead && state.getScreen().length() <= 0 && !state.isHolding()
+                        && !state.getState().optBoolean("sheet")
+                        && state.getState().optString("status").equals("live")
+                        && state.getState().optBoolean("diving") && activity.foreground) {
+                    View view = activity.web;
                     int width = view.getWidth();
-                    View view2 = activity.webView;
+                    View view2 = activity.web;
                     // Captures only in portrait or square layout (width <= height), and only if
                     // the URL still matches the last one requested. Otherwise lastUrl is cleared
                     // below.
-                    if (width <= view2.getHeight() && Objects.equals(str, activity.lastUrl)) {
-                        View view3 = activity.webView;
+                    if (width <= view2.getHeight() && Objects.equals(str, activity.favKey)) {
+                        View view3 = activity.web;
                         int width2 = view3.getWidth();
-                        View view4 = activity.webView;
+                        View view4 = activity.web;
                         // The square's top sits at 41% of the height minus half its side. It is
                         // clamped to [0, height - width], floored at 0. For example, 1000x2000
                         // gives 820 - 500 = 320, within [0, 1000], so the bounds are (0, 320,
                         // 1000, 1320).
                         int top = (int) (view4.getHeight() * 0.41f - width2 / 2.0f);
-                        View view5 = activity.webView;
+                        View view5 = activity.web;
                         int height = view5.getHeight() - width2;
                         int clampedTop = MathUtils.clamp(top, 0, height < 0 ? 0 : height);
-                        View view6 = activity.webView;
+                        View view6 = activity.web;
                         // Square region of the web view, placed a little above its vertical center.
                         Rect bounds = new Rect(0, clampedTop, width2, clampedTop + width2);
                         MessageDispatcher onCaptured = new MessageDispatcher(8, activity, str);
@@ -294,7 +293,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // Reached whenever a capture is not started, so a later request for the same URL
                 // does not match.
-                activity.lastUrl = "";
+                activity.favKey = "";
                 return;
             }
             case 17: {
@@ -404,15 +403,15 @@ public final class TaskRunnable implements Runnable {
             case 27: {
                 BackupTransfer transfer = (BackupTransfer) obj;
                 Object outcome = this.arg;
-                if (!transfer.cancelled) {
-                    transfer.running = false;
+                if (!transfer.released) {
+                    transfer.busy = false;
                     // Outcomes of type tb.i_2 count as failures. Every other outcome reports "ok".
                     boolean failed = outcome instanceof kotlin.Result.Failure;
                     transfer.report("export_result", !failed ? "ok" : "failed");
                     if (failed) {
-                        Notice notice = transfer.notice;
+                        b0.g3_2 notice = transfer.messageSink;
                         if (notice != null) {
-                            notice.show("导出失败，请重试", "Export failed. Please try again.", "書き出しに失敗しました。もう一度お試しください");
+                            notice.a("导出失败，请重试", "Export failed. Please try again.", "書き出しに失敗しました。もう一度お試しください");
                         }
                     }
                     transfer.finish();

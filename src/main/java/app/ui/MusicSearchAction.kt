@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import org.json.JSONObject
 import search.SearchPlatforms
-import app.ui3.MainViewModel
+import app.ui3.AppState
 
 /**
  * One callable with two behaviours picked by kind; each field means something different depending
@@ -45,7 +45,7 @@ class MusicSearchAction : () -> Unit {
     }
 
     constructor(
-        viewModel: MainViewModel,
+        viewModel: AppState,
         context: Context,
         platform: String?,
         song: JSONObject,
@@ -99,7 +99,7 @@ class MusicSearchAction : () -> Unit {
             }
 
             else -> {
-                val viewModel = receiver as MainViewModel
+                val viewModel = receiver as AppState
                 val context = context as Context?
                 val song = data as JSONObject
                 val attributes = extra as JSONObject

@@ -31,11 +31,11 @@ public final class ActionRunnable implements hc.a_2 {
                 appState.setAlarmEdit(RadioAlarm.copy(radioAlarm, 0, 0, null, null, false, !radioAlarm.ramp, null, 191));
                 break;
             case 2:
-                SettingsScreens.reportAlarmSet(this.state, this.alarm, this.alarm.station);
+                AlarmScreens.reportAlarmSet(this.state, this.alarm, this.alarm.station);
                 break;
             // Any action other than 0, 1 or 2 reports with no station.
             default:
-                SettingsScreens.reportAlarmSet(this.state, this.alarm, null);
+                AlarmScreens.reportAlarmSet(this.state, this.alarm, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -23,10 +23,10 @@ public final class ActionRunner implements hc.a_2 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         SettingsScreens.reportAlarmSet(this.state, this.alarm, this.station);
+         AlarmScreens.reportAlarmSet(this.state, this.alarm, this.station);
          break;
       default:
-         SettingsScreens.reportAlarmSet(this.state, this.alarm, this.station);
+         AlarmScreens.reportAlarmSet(this.state, this.alarm, this.station);
          break;
       }
 

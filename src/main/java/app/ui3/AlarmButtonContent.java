@@ -74,7 +74,7 @@ public final class AlarmButtonContent implements hc.f_2 {
 
          // tracks the pressed state from the interaction source
          u0.c_2.g((hc.e_2)collector, interactions, composer);
-         boolean reduceMotion = SettingsScreens.isReduceMotion(composer);
+         boolean reduceMotion = SettingsScreens.isAnimationDisabled(composer);
          boolean isPressed = (Boolean)pressed.getValue();
          boolean editing = this.editing;
          // Scale grows to 1.08 only while pressed, editing and reduce motion is off. Reduce motion

@@ -45,6 +45,60 @@ import java.util.Calendar
 import alarm.ui.AlarmScheduler
 import alarm.ui.AlarmStation
 import alarm.ui.AlarmFormats
+import alarm.ui.RadioAlarm
+import android.app.NotificationManager
+import android.os.Build
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.draw.alpha
+import app.callbacks.DispatchLambda
+import app.auto.MediaActionTask
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.graphics.RectangleShape
+import org.json.JSONObject
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.snap
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.Alarm
+import androidx.compose.material.icons.filled.Album
+import androidx.compose.material.icons.filled.Cloud
+import androidx.compose.material.icons.filled.Widgets
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalConfiguration
+import kotlinx.coroutines.delay
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import app.playback.SongArtwork
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.ui3.SettingsScreens.isAnimationDisabled
+import app.ui3.SettingsScreens.EmbeddedView
+import app.ui3.SettingsScreens.showLoadState
+import app.ui3.SettingsScreens.objectList
+import app.ui3.SettingsScreens.stringList
 
 /** Alarm editor and its "wake me with" station picker. */
 object AlarmScreens {
@@ -110,7 +164,7 @@ object AlarmScreens {
 
                 // optJSONObject gives null when "cur" is absent or is not an object, and then no
                 // playing row is shown. optString gives "" for any missing field.
-                val curJson = appState.radioData.optJSONObject("cur")
+                val curJson = appState.getState().optJSONObject("cur")
                 val playing = if (curJson != null) AlarmStation(
                     curJson.optString("id"),
                     curJson.optString("name"),
@@ -119,7 +173,7 @@ object AlarmScreens {
                     curJson.optString("color"),
                     curJson.optString("cc"),
                 ) else null
-                val favs = jsonList(appState.settingsData, "favs").map {
+                val favs = appState.getSettingsData().objectList("favs").map {
                     AlarmStation(
                         it.optString("id"),
                         it.optString("name"),
@@ -325,7 +379,7 @@ object AlarmScreens {
                 val stationLine = edit.station?.let { st ->
                     listOf(
                         st.name,
-                        if (st.id == appState.radioData.optJSONObject("cur")?.optString("id"))
+                        if (st.id == appState.getState().optJSONObject("cur")?.optString("id"))
                             appState.localize("你正在听的", "playing now", "再生中")
                         else ""
                     ).filter(String::isNotEmpty).joinToString(" · ")
@@ -377,5 +431,600 @@ object AlarmScreens {
                 }
             }
         }
+    }
+
+/*
+ * Part of the AlarmScreens object: the alarm-edit helper reportAlarmSet
+ * and the AlarmScreen2 composable that lists radio alarms.
+ * Members used here, declared elsewhere:
+ * AppState: sendEvent, setAlarmEdit, setAlarmStation, localize, isReady, getLang
+ * AlarmScheduler: loadAlarms
+ * AlarmFormats: repeatLabel, stationTitle
+ * RadioAlarm: copy
+ * ToolbarComponents: SwitchChip, FontFallbackText, ActionRow, Divider and the text and border colors
+ * AlarmPermissionAction, NavAction, ActionRunnable
+ */
+
+    /**
+     * A null station counts as "random" for the event. The station is copied into the edit before
+     * the flag is cleared.
+     */
+    @JvmStatic
+    fun reportAlarmSet(viewModel: AppState, alarm: RadioAlarm, station: AlarmStation?) {
+        val kind = if (station == null) "random" else "station"
+        viewModel.sendEvent("alarm_station", mapOf(Pair("kind", kind)))
+        viewModel.setAlarmEdit(alarm.copy(station = station))
+        viewModel.setAlarmStation(false)
+    }
+
+    @JvmStatic
+    @Composable
+    fun AlarmScreen2(viewModel: AppState) {
+        val base = Modifier
+        val context = LocalContext.current
+        val scheduler = remember(context) { AlarmScheduler(context) }
+        // Loaded once. This remember has no key, so a new context builds a new scheduler but does
+        // not reload the list by itself.
+        val alarms = remember { mutableStateOf(scheduler.loadAlarms()) }
+        val message = remember { mutableStateOf("") }
+        // Keyed on context, so the effect is disposed and restarted whenever the context changes.
+        DisposableEffect(context, DispatchLambda(context, scheduler, alarms, 11))
+
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp).padding(bottom = 32.dp)) {
+            TextButton(onClick = NavAction(viewModel, 0), contentPadding = PaddingValues(0.dp)) {
+                Text(viewModel.localize("返回", "Back", "戻る"))
+            }
+            ToolbarComponents.FallbackText(viewModel.localize("电台闹钟", "Radio alarms", "ラジオアラーム"), 40.0f, Modifier.padding(top = 6.dp, bottom = 16.dp))
+            ToolbarComponents.Divider()
+            // Until ready, only the unlock row is shown; alarms, the add button and the notes stay
+            // hidden.
+            if (!viewModel.isReady()) {
+                val title = viewModel.localize("解锁 Pro", "Unlock Pro", "Pro をアンロック")
+                ToolbarComponents.SectionHeader(title, null, NavAction(viewModel, 1))
+            } else {
+                // The hint appears only for an empty list; the add button below is still offered.
+                if (alarms.value.isEmpty()) {
+                    Text(viewModel.localize("还没有闹钟。正在听某个台时，也可以从「…」里点「用这个台叫醒我」。", "No alarms yet. While a station plays, tap … → Wake me with this station.", "アラームはまだありません。再生中に「…」から「この局で目覚める」を選ぶこともできます。"), Modifier.padding(start = 0.dp, top = 20.dp, end = 0.dp, bottom = 0.dp), color = ToolbarComponents.faintText, fontSize = 13.sp, lineHeight = 20.sp)
+                }
+                for (alarm in alarms.value) {
+                    Row(modifier = base.fillMaxWidth().heightIn(min = 80.dp), verticalAlignment = Alignment.CenterVertically) {
+                        // Only the text column is clickable, so the switch beside it takes its own
+                        // taps. Alarms that are off are drawn at 45% opacity.
+                        Column(modifier = base.weight(1.0f).clickable(onClick = ActionRunnable(0, alarm, viewModel)).padding(vertical = 12.dp).alpha(if (alarm.on) 1.0f else 0.45f), verticalArrangement = Arrangement.spacedBy(3.dp)) {
+                            // The minute is padded to two digits and the hour is not, e.g. 7 and 5
+                            // show as "7:05".
+                            ToolbarComponents.FallbackText(alarm.hour.toString() + ":" + alarm.minute.toString().padStart(2, '0'), 46.0f)
+                            Text(AlarmFormats.repeatLabel(alarm.days, viewModel.getLang()) + " · " + AlarmFormats.stationTitle(alarm.station, viewModel.getLang()), color = ToolbarComponents.secondaryText, fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                        }
+                        val enabled = alarm.on
+                        val title = viewModel.localize("闹钟 ${alarm.hour}:${alarm.minute}", "Alarm ${alarm.hour}:${alarm.minute}", "アラーム ${alarm.hour}:${alarm.minute}")
+                        ToolbarComponents.SwitchChip(enabled, title, MediaActionTask(scheduler, alarm, viewModel, message, alarms, 2))
+                    }
+                    ToolbarComponents.Divider()
+                }
+                // Caps the list at 10 alarms: with 10 or more, the add button is not drawn at all.
+                if (alarms.value.size < 10) {
+                    OutlinedButton(onClick = NavAction(viewModel, 2), modifier = base.fillMaxWidth().padding(top = 24.dp).height(50.dp), border = BorderStroke(1.dp, ToolbarComponents.lightGray.copy(alpha = 0.2f))) {
+                        Text(viewModel.localize("添加闹钟", "Add alarm", "アラームを追加"))
+                    }
+                }
+                // Nothing is shown while the message is the empty string.
+                if (message.value.length > 0) {
+                    Text(message.value, Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp), color = ToolbarComponents.statusText, fontSize = 13.sp)
+                }
+                Text(viewModel.localize("到点先响铃，按「收听」打开 BelneLio 放这个台。受系统闹钟音量、通知和勿扰设置影响。闹钟只存在这台设备上。", "Rings first. Tap Listen to open BelneLio and play the station. System alarm volume, notifications and Do Not Disturb apply. Alarms stay on this device.", "時間になるとまずアラーム音が鳴り、「聴く」を押すと BelneLio が開いてその局を再生します。システムのアラーム音量、通知、おやすみモードの設定に従います。アラームはこの端末にのみ保存されます。"), Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp), color = ToolbarComponents.secondaryText, fontSize = 12.sp, lineHeight = 19.sp)
+                // canUseFullScreenIntent exists only from API 34, so the version test must come
+                // first; short-circuiting keeps older devices from calling it. The row appears
+                // only while full-screen alarms are not yet allowed.
+                if (Build.VERSION.SDK_INT >= 34 && !context.getSystemService(NotificationManager::class.java).canUseFullScreenIntent()) {
+                    val title = viewModel.localize("允许锁屏显示闹钟", "Allow full-screen alarms", "ロック画面でのアラーム表示を許可")
+                    val subtitle = viewModel.localize("未允许时，到点会显示通知", "Otherwise alarms appear as notifications", "許可しない場合、時間になると通知が表示されます")
+                    ToolbarComponents.SectionHeader(title, subtitle, AlarmPermissionAction(viewModel, context, 0), iconSaved)
+                }
+            }
+        }
+    }
+
+    // Composable content lambdas. iconSaved is the trailing chevron of a navigation row.
+    @JvmField
+    val iconSaved: c1.e_2 = c1.e_2(-1620233377, { scope: Any?, composer: u0.s_2, changed: Int ->
+        if (composer.R(changed and 1, (changed and 17) != 16)) {
+            ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 16, ToolbarComponents.offWhite, composer, 3504, 0)
+        } else {
+            composer.U()
+        }
+    }, true)
+    lateinit var alertIcon: ComposableLambda
+
+        // Sub-page screen: language list, country list, or the main filter overview.
+        @OptIn(ExperimentalLayoutApi::class)
+        @JvmStatic
+        @Composable fun showSubPage(c: AppState, subPage: String, filterInHeader: Boolean = false,
+            // Navigation handler, memoized per app state.
+            onPage: (String) -> Unit = remember(c) { { page: String -> c.openPage(page) } }) {
+            val sd = c.getSettingsData()
+            val isLang = subPage == "lang"; val isCtry = subPage == "country"
+            // The back target from the language and country lists is the filter page. Inside the
+            // header drawer it is the empty label instead. The filter overview goes back to
+            // "main".
+            val headerLabel = if (isLang || isCtry) (if (filterInHeader) "" else "filter") else "main"
+            // Zero side padding in drawer mode. The same value pads both the scroll area and the
+            // listen button, so they stay aligned.
+            val sidePad = if (filterInHeader) 0f else 16f
+            // The query state is keyed on subPage, so switching between the language and country
+            // lists starts each one with an empty search.
+            var sub = remember(subPage) { mutableStateOf("") }
+            Column(Modifier.fillMaxWidth()) {
+                Column(
+                    Modifier.weight(1f).verticalScroll(rememberScrollState())
+                        .padding(horizontal = sidePad.dp)
+                        .padding(top = 8.dp, bottom = 24.dp)
+                ) {
+                    // The main page shown inside the header drawer has no header row.
+                    val drawerMainMode = filterInHeader && !isLang && !isCtry
+                    if (!drawerMainMode) {
+                        val headerTitleKey = if (isLang || isCtry) "filterRow" else "settings"
+                        headerRow(c.getLocalized(headerTitleKey, headerTitleKey)) { onPage(headerLabel) }
+                        val titleText = when {
+                            isLang -> c.getLocalized("language", "language")
+                            isCtry -> c.getLocalized("ctryRow", c.localize("国家 / 地区", "Country / region", "国・地域"))
+                            else   -> c.getLocalized("filterRow", "filterRow")
+                        }
+                        val titleSize = if (isLang || isCtry) 40f else 44f
+                        gLabel(titleText, titleSize, modifier = Modifier.padding(top = 8.dp))
+                    }
+                    if (isLang) {
+                        val q = sub.value
+                        SearchField(q, c.getLocalized("findLang", "findLang"), Modifier.padding(top = 16.dp),
+                            null, 44f, false) { sub.value = it }
+                        // The "all" row appears only while the search is empty. Its check shows
+                        // when "lang" is missing or blank, since optString yields "" for a missing
+                        // key.
+                        if (sub.value.isEmpty()) {
+                            listRow(c.getLocalized("all", "all"), onClick = { c.clearLang() }) {
+                                if (sd.optString("lang").isEmpty()) Text("✓", color = AAmber)
+                            }
+                        }
+                        // Every element is cast to JSONObject below, so the list must hold only
+                        // objects.
+                        val langs = sd.objectList("langs")
+                        // Case-insensitive match of "label alias" against the trimmed query.
+                        val visible = langs.filter {
+                            // An empty or blank query matches every item, because contains("") is
+                            // true after trimming. Label and alias are joined by a space, so a
+                            // query that spans both can still match.
+                            val item = it as JSONObject
+                            "${item.optString("label")} ${item.optString("alias")}"
+                                .contains(sub.value.trim(), ignoreCase = true)
+                        }
+                        visible.forEach {
+                            val item = it as JSONObject
+                            val lbl = item.optString("label")
+                            listRow(lbl, onClick = { c.pickLang(item) }) {
+                                if (item.optBoolean("on")) Text("✓", color = AAmber)
+                            }
+                        }
+                        // Also shown when "langs" is empty with no query; the "all" row then sits
+                        // above it.
+                        if (visible.isEmpty()) Text(c.getLocalized("noHit", "noHit"),
+                            Modifier.padding(top = 32.dp), color = AMute, fontSize = 13.sp)
+                    } else if (isCtry) {
+                        val q = sub.value
+                        SearchField(q, c.getLocalized("findCtry",
+                            c.localize("找国家…", "Find a country…", "国を検索…")), Modifier.padding(top = 16.dp),
+                            null, 44f, false) { sub.value = it }
+                        if (sub.value.isEmpty()) {
+                            // If "allCtry" has no translation, this falls back to the localized
+                            // "all" text.
+                            listRow(c.getLocalized("allCtry", c.getLocalized("all", "all")), onClick = { c.clearCtry() }) {
+                                if (sd.optString("ctry").isEmpty()) Text("✓", color = AAmber)
+                            }
+                        }
+                        val ctrs = sd.objectList("ctrs")
+                        // Same matching rule as the language list: a case-insensitive search of
+                        // "label alias" against the trimmed query.
+                        val visible = ctrs.filter {
+                            val item = it as JSONObject
+                            "${item.optString("label")} ${item.optString("alias")}"
+                                .contains(sub.value.trim(), ignoreCase = true)
+                        }
+                        visible.forEach {
+                            val item = it as JSONObject
+                            val lbl = item.optString("label")
+                            listRow(lbl, onClick = { c.pickCtry(item) }) {
+                                if (item.optBoolean("on")) Text("✓", color = AAmber)
+                            }
+                        }
+                        if (visible.isEmpty()) Text(c.getLocalized("noHit", "noHit"),
+                            Modifier.padding(top = 32.dp), color = AMute, fontSize = 13.sp)
+                    } else {
+                        Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            gLabel(sd.optString("vis"), 22f)
+                            Text(" " + c.getLocalized("phStationsUnit", "phStationsUnit"), color = ASoft, fontSize = 13.sp)
+                            Spacer(Modifier.weight(1f))
+                            // Reset is enabled only while the settings report "dirty"; a missing
+                            // flag reads as false.
+                            TextButton(onClick = { c.resetFilter() }, enabled = sd.optBoolean("dirty")) {
+                                Text(c.getLocalized("reset", "reset"))
+                            }
+                        }
+                        sectionLabel("${c.getLocalized("genre", "genre")} · ${sd.optString("genreSum")}")
+                        FlowRow(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            genreChips(c, sd)
+                        }
+                        sectionLabel("${c.getLocalized("bitrate", "bitrate")} · kbps")
+                        FlowRow(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            bitrateChips(sd, c)
+                        }
+                        sectionLabel("${c.getLocalized("language", "language")} · ${sd.optString("langSum")}")
+                        FlowRow(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            langChips(c, sd, onPage)
+                        }
+                        // Unlike genreSum and langSum, a missing ctrySum shows the localized "all"
+                        // text rather than an empty string.
+                        sectionLabel("${c.getLocalized("ctryRow", c.localize("国家 / 地区", "Country / region", "国・地域"))} · ${sd.optString("ctrySum", c.getLocalized("all", "all"))}")
+                        FlowRow(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            ctryChips(c, sd, onPage)
+                        }
+                    }
+                }
+                hairline()
+                // The listen button is dimmed and disabled when no station matches.
+                val hasVisible = sd.optInt("visN") > 0
+                // Clipping comes before background and clickable. That way the rectangular fill
+                // and the press ripple both take the pill outline. Moving clip later would draw
+                // square corners.
+                Box(
+                    Modifier.padding(horizontal = sidePad.dp, vertical = 12.dp).fillMaxWidth().height(50.dp)
+                        .clip(PillShape)
+                        .background(AAmber.copy(alpha = if (hasVisible) 1.0f else 0.4f), RectangleShape)
+                        .clickable(enabled = hasVisible) { c.applyFilter() },
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(sd.optString("listen"), color = ADim, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                }
+            }
+        }
+
+    // Builds the Pro paywall content: the style previews, the feature rows and the sign-in and purchase actions.
+    lateinit var headerLambda: ComposableLambda
+
+    @JvmStatic
+    @Composable
+    fun ProPaywallContent(appState: AppState, external: (String) -> Unit) {
+        val rotation = remember { mutableIntStateOf(0) }
+        // Known styles from the server list; every style when none of them is known.
+        val forms = appState.getSettingsData().stringList("proForms").filter { it in listOf("radar", "galaxy", "waves", "pulsar", "ring", "cover") }.takeUnless { it.isEmpty() } ?: listOf("radar", "galaxy", "waves", "pulsar", "ring", "cover")
+        // Labels are built in the same order as forms, so one index picks both a preview and its
+        // matching label.
+        val formLabels = forms.map { when (it) { "radar" -> appState.localize("雷达", "Radar", "レーダー"); "waves" -> appState.localize("电波", "Waves", "電波"); "galaxy" -> appState.localize("星系", "Galaxy", "銀河"); "pulsar" -> appState.localize("脉冲星", "Pulsar", "パルサー"); "ring" -> appState.localize("光环", "Halo", "光輪"); "cover" -> appState.localize("专辑封面唱机", "Album turntable", "アルバムターンテーブル"); else -> appState.localize("光环", "Halo", "光輪") } }
+        // Read once when the paywall opens, so later changes to proReason do not change the
+        // message shown below.
+        val reason = remember { appState.proReason.value }
+        // Also captured once: live playback starting or stopping while the paywall is open does
+        // not add or remove the preview area.
+        val carouselPlaying = remember { appState.getState().optString("status") == "live" && appState.getState().optBoolean("play") }
+        val reduceMotion = isAnimationDisabled()
+        val paywallContext = rememberScrollState()
+        val carouselActive = appState.isActive()
+        // Changing any key restarts the loop, which resets the 3600 ms wait; rotation itself keeps
+        // its value.
+        LaunchedEffect(forms, carouselPlaying, carouselActive) {
+            // Steps through the style previews while nothing is playing live.
+            if (carouselPlaying) return@LaunchedEffect
+            while (true) {
+                // With the 600 ms crossfade, each preview stays settled for about 3 seconds before
+                // the next one starts.
+                delay(3600)
+                // The counter only grows; every read takes it modulo forms.size, and forms is
+                // never empty, so the index stays in range.
+                rotation.intValue = rotation.intValue + 1
+            }
+        }
+        // Returns to the top whenever isActive() changes, so the header and preview are the first
+        // thing visible.
+        LaunchedEffect(appState.isActive()) {
+            paywallContext.scrollTo(0)
+        }
+        // Keyed on Unit, so onPaywallDismissed runs once, when the content leaves composition, and
+        // not on recomposition.
+        DisposableEffect(Unit) {
+            onDispose { appState.onPaywallDismissed() }
+        }
+        val context = LocalContext.current
+        val config = LocalConfiguration.current
+        // Uses the shorter side, so the margin is the same in portrait and landscape. For example,
+        // a 412 x 915 dp screen gets 16 dp and a 414 x 896 dp screen gets 20 dp.
+        val space = if (Math.min(config.screenWidthDp, config.screenHeightDp) >= 414) 20.dp else 16.dp
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(paywallContext).padding(bottom = 40.dp)) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = space).padding(top = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Row(
+                    modifier = Modifier.weight(1f),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // rotation % size wraps around. With six forms, step 7 shows the second label.
+                    val carouselProForm = formLabels[rotation.intValue % formLabels.size]
+                    val carouselProTag = appState.localize(" · Pro 样式", " · Pro style", " · Pro スタイル")
+                    val paywallHeroWordmark = carouselProForm + carouselProTag
+                    Text(
+                        text = paywallHeroWordmark,
+                        modifier = Modifier.weight(1f, fill = false),
+                        color = ToolbarComponents.textColor,
+                        fontSize = 11.sp,
+                        fontFamily = u2.f_2.c,
+                        letterSpacing = 0.6.sp,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 2,
+                    )
+                    Row(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
+                        for (index in forms.indices) {
+                            // Only the tick for the current preview is fully opaque. The others
+                            // are drawn at 20% alpha.
+                            val carouselTickPhase = if (index == rotation.intValue % forms.size) ToolbarComponents.accentColor else ToolbarComponents.accentColor.copy(alpha = 0.2f)
+                            Box(Modifier.size(5.dp).background(carouselTickPhase, RoundedCornerShape(50)))
+                        }
+                    }
+                }
+                // The 44 dp minimum keeps the short "Done" label large enough to tap easily.
+                Box(
+                    modifier = Modifier
+                        .heightIn(min = 44.dp)
+                        .widthIn(min = 44.dp)
+                        .clickable(onClick = appState::close)
+                        .padding(horizontal = 8.dp),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(
+                        text = appState.localize("完成", "Done", "完了"),
+                        color = ToolbarComponents.textColor,
+                        fontSize = 15.sp,
+                        maxLines = 1,
+                    )
+                }
+            }
+            // When something was playing live at open, the preview is skipped, and the column
+            // below adds 18 dp of top padding to make up for it.
+            if (!carouselPlaying) {
+                Crossfade(
+                    targetState = forms[rotation.intValue % forms.size],
+                    modifier = jd.l_2.k(Modifier.padding(top = 8.dp).fillMaxWidth().height(210.dp)),
+                    animationSpec = if (reduceMotion) snap<Float>() else tween<Float>(600, easing = CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)),
+                    label = "pro-form",
+                ) { form ->
+                    ProFormPreview(form, context)
+                }
+            }
+            Column(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = space).padding(top = if (carouselPlaying) 18.dp else 0.dp),
+            ) {
+                ToolbarComponents.FallbackText("Wavefinder Pro", 40f)
+                Text(
+                    text = appState.localize("一次买断，不是订阅。", "One-time purchase. Not a subscription.", "買い切りです。サブスクリプションではありません。"),
+                    modifier = Modifier.padding(top = 6.dp),
+                    color = ToolbarComponents.textColor,
+                    fontSize = 14.sp,
+                )
+                // The reason-specific note is hidden once Pro is unlocked, and also when the
+                // paywall was opened from settings.
+                if (!appState.isReady() && reason != "settings") {
+                    // Any reason not listed here, including null, falls through to the Pro style
+                    // message.
+                    val priceMapLabel = if (reason == "widget") appState.localize("这个小组件要 Pro。解锁后全部桌面小组件都能用。", "This widget needs Pro. Unlock to use every Home Screen widget.", "このウィジェットは Pro 専用です。アンロックするとすべてのホーム画面ウィジェットが使えます。") else if (reason == "identify") appState.localize("今天的 3 次免费识别用完了，明天会恢复。", "You've used today's 3 free song IDs. They reset tomorrow.", "本日の無料曲認識（3回）を使い切りました。明日リセットされます。") else if (reason == "sync") appState.localize("跨设备账号云同步是 Pro 功能。解锁后可在网页、桌面端、iOS 与 Android 间自动同步收藏的电台与歌曲。", "Cross-device account cloud sync is a Pro feature. Unlock to sync saved stations and songs across Web, Desktop, iOS, and Android.", "アカウントによるマルチデバイス同期は Pro 機能です。アンロックすると Web・デスクトップ・iOS・Android 間でお気に入りを自動同期できます。") else if (reason == "alarm") appState.localize("电台闹钟是 Pro 功能。解锁后可以用任何一个台叫醒你。", "Radio alarm is a Pro feature. Unlock to wake up to any station.", "ラジオアラームは Pro 機能です。アンロックすると好きな局で目覚められます。") else appState.localize("这是 Pro 样式，解锁后一直能用。", "This is a Pro style. Unlock to keep it.", "これは Pro スタイルです。アンロックするとずっと使えます。")
+                    Text(
+                        text = priceMapLabel,
+                        modifier = Modifier.padding(top = 16.dp),
+                        color = ToolbarComponents.secondaryTextColor,
+                        fontSize = 14.sp,
+                        lineHeight = 20.sp,
+                    )
+                }
+                ToolbarComponents.SectionHeader(appState.localize("Pro 包含", "PRO INCLUDES", "Pro の内容"))
+                val perks = listOf(
+                    Triple(
+                        Icons.Filled.Cloud,
+                        appState.localize("跨设备账号云同步", "Cross-device cloud sync", "マルチデバイス同期"),
+                        appState.localize("登录账号即可在网页、电脑、iOS 与 Android 间自动同步收藏的电台、歌曲及 Pro 权益", "Sign in to automatically sync saved stations, songs, and Pro across Web, Desktop, iOS, and Android", "ログインすると Web・PC・iOS・Android 間で保存した局・曲・Pro 権限を自動同期"),
+                    ),
+                    Triple(
+                        jd.l_2.u(),
+                        appState.localize("更多歌曲识别次数", "More song identifications", "曲認識の回数アップ"),
+                        appState.localize("解除本机每天 3 次限制；识别服务仍限每个 IP 每天最多 20 次。", "Removes the on-device limit of 3 a day. The service still allows up to 20 requests per IP address each day.", "端末ごとの1日3回制限を解除します（認識サービス自体の制限により1つの IP につき1日最大20回まで）。"),
+                    ),
+                    Triple(
+                        Icons.Filled.Album,
+                        appState.localize("6 种新唱片样式", "6 new record styles", "6つの新しいレコードスタイル"),
+                        formLabels.joinToString(if (appState.getLang() == "zh" || appState.getLang() == "ja") "、" else ", "),
+                    ),
+                    Triple(
+                        Icons.Filled.Widgets,
+                        appState.localize("全部小组件", "All widgets", "すべてのウィジェット"),
+                        appState.localize("正在听（中、大号）、收藏、那边几点、随机一站", "Now playing (medium & large), Saved, There time, Random", "再生中（中・大）、お気に入り、現地の時刻、ランダムな1局"),
+                    ),
+                    Triple(
+                        Icons.Filled.Alarm,
+                        appState.localize("电台闹钟", "Radio alarms", "ラジオアラーム"),
+                        appState.localize("到点先响铃，按「收听」放你选的台", "Rings first. Tap Listen to play your station", "時間になるとまずアラーム音が鳴り、「聴く」で選んだ局を再生します"),
+                    ),
+                )
+                for ((icon, title, description) in perks) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        // A null content description leaves the icon out of accessibility, and the
+                        // title text next to it is read instead.
+                        ToolbarComponents.LabeledIcon(icon, null, 20, ToolbarComponents.mutedColor)
+                        Spacer(Modifier.width(14.dp))
+                        Box(Modifier.weight(1f)) {
+                            ToolbarComponents.FeatureText(title, description)
+                        }
+                    }
+                }
+                // When unlocked, a confirmation banner replaces the purchase button, so a second
+                // purchase cannot be started from here.
+                if (appState.isReady()) {
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(top = 24.dp)
+                            .background(ToolbarComponents.brandColor.copy(alpha = 0.06f), RoundedCornerShape(16.dp))
+                            .padding(16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(10.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        ToolbarComponents.LabeledIcon(kc.a_2.u(), null, 20, ToolbarComponents.successColor)
+                        Text(
+                            text = appState.localize("已解锁，谢谢支持", "Unlocked. Thanks for your support", "アンロック済み。ご支援ありがとうございます"),
+                            color = ToolbarComponents.brandColor,
+                            fontSize = 14.sp,
+                        )
+                    }
+                } else {
+                    // Disabled while a purchase is in progress, so repeated taps cannot start
+                    // another one.
+                    Button(
+                        onClick = appState.onPurchase,
+                        modifier = Modifier.fillMaxWidth().padding(top = 24.dp).height(52.dp),
+                        enabled = !appState.purchasing.value,
+                        colors = ButtonDefaults.buttonColors(
+                            ToolbarComponents.brandColor,
+                            ToolbarComponents.onBrandColor,
+                            ToolbarComponents.brandColor.copy(alpha = 0.25f),
+                            ToolbarComponents.onBrandColor,
+                        ),
+                    ) {
+                        PurchaseButtonLabel(appState)
+                    }
+                }
+                Text(
+                    text = appState.localize(
+                        "永远免费：收听全部电台、收藏与导入导出、Android Auto 车载",
+                        "Always free: every station, saved items, import and export, Android Auto",
+                        "ずっと無料：全ラジオ局の聴取、お気に入りと書き出し・読み込み、Android Auto",
+                    ),
+                    modifier = Modifier.padding(top = 16.dp),
+                    color = ToolbarComponents.mutedColor,
+                    fontSize = 12.5.sp,
+                )
+                // Center arrangement keeps the links centered on each line when they wrap on
+                // narrow screens.
+                FlowRow(
+                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                    horizontalArrangement = Arrangement.Center,
+                ) {
+                    PurchaseLinks(appState, external)
+                }
+                // No top padding here, so this hint sits directly under the centered links.
+                Text(
+                    text = appState.localize(
+                        "购买前先登录，随后在浏览器中付款。换手机或重装后登录同一账号恢复 Pro。",
+                        "Sign in before paying in your browser. Use the same account to restore Pro on another device.",
+                        "ログイン後にブラウザでお支払いください。機種変更後も同じアカウントで Pro を復元できます。",
+                    ),
+                    color = ToolbarComponents.hintColor,
+                    fontSize = 12.sp,
+                    lineHeight = 18.sp,
+                )
+                UnlockContent(appState)
+                ib.a_2.a(appState.overlayState)
+            }
+        }
+    }
+
+/**
+ * Checks the entered code; on success clears the field, closes the entry and hides the keyboard.
+ */
+@JvmStatic
+fun submitAccessCode(
+    state: AppState,
+    focusManager: FocusManager,
+    keyboard: SoftwareKeyboardController?,
+    code: MutableState<String>,
+    error: MutableState<Boolean>,
+) {
+    // The IME Done action can fire with an empty field even though the button is disabled, so
+    // blank input returns here and leaves error unchanged.
+    if (code.value.isBlank()) return
+    // A false result from onHits sets error, and a true one clears it. The message below stays up
+    // until the next edit, toggle or successful submit.
+    error.value = !state.onHits(code.value)
+    if (!error.value) {
+        code.value = ""
+        state.setActive(false)
+        focusManager.clearFocus()
+        keyboard?.hide()
+    }
+}
+}
+
+@Composable
+fun SongDetail(
+    app: AppState,
+    onOpen: (String) -> Unit,
+    onCopy: (String) -> Unit
+) {
+    // With no saved song the composable returns before drawing anything.
+    val saved = app.savedSong.value ?: return
+    val song = app.songDetails.value
+    val context = LocalContext.current
+    val title = song.optString("title")
+    val artist = song.optString("artist")
+    // The artwork stays null until loading finishes and reloads whenever title or artist changes.
+    val artwork by produceState<SongArtwork?>(null, title, artist) {
+        value = SongArtwork.load(context, saved, artist, title)
+    }
+    // The song counts as saved when the library holds an entry with the same title and artist.
+    val isSaved = app.getListsData().objectList("songs").any {
+        it.optString("title") == saved.optString("title") && it.optString("artist") == saved.optString("artist")
+    }
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 16.dp)
+            .padding(top = 8.dp, bottom = 24.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val saveLabel = app.localize("收藏歌曲", "SAVED SONG", "保存した曲")
+            Text(saveLabel, Modifier.weight(1f), color = MutedText, fontSize = 12.sp)
+            val saveIcon = if (isSaved) Icons.Rounded.Check else Icons.Rounded.Add
+            IconAction(
+                saveIcon,
+                app.localize("收藏歌曲", "Save song", "曲を保存"),
+                size = 18,
+                tint = if (isSaved) AccentColor else MutedText,
+                onClick = { app.toggleSavedSong(saved) }
+            )
+            val backLabel = app.localize("关闭", "Close", "閉じる")
+            IconAction(Icons.Rounded.Close, backLabel, size = 18, tint = MutedText, onClick = { app.closeSongDetail() })
+        }
+        // The cover is only shown when the settings allow it.
+        val cover = artwork?.takeIf { app.getSettingsData().optBoolean("showCover", true) }
+        responsiveHeader(title, artist, emptyList(), cover, onOpen)
+        Text(saved.optString("stName"), Modifier.padding(top = 8.dp), color = SecondaryText, fontSize = 12.sp)
+        val copyLabel = app.localize("复制歌名", "Copy title", "曲名をコピー")
+        // The copied text joins title and artist with " - ", e.g. "Song" and "Band" give "Song -
+        // Band".
+        ActionRow(copyLabel, onClick = { onCopy("$title - $artist") })
+        val listenLabel = app.localize("去听这首", "LISTEN ON", "この曲を聴く")
+        SectionLabel(listenLabel)
+        // One row per link, so an empty or absent links list leaves only the section label.
+        for (link in song.objectList("links")) {
+            val label = link.optString("label")
+            ActionRow(label, onClick = { onOpen(link.optString("url")) })
+        }
+        val lyricsLabel = app.localize("歌词", "Lyrics", "歌詞")
+        ActionRow(lyricsLabel, onClick = app::toggleSavedLyrics)
+        // The lyrics load state is drawn only while lyrics are open.
+        if (app.isLyricsOpen()) showLoadState(app)
     }
 }

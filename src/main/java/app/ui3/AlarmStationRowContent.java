@@ -44,7 +44,7 @@ public final class AlarmStationRowContent implements f_2 {
                         // Each branch opens with its own b0 key and both close with p(false), so
                         // the calls stay paired whichever branch runs.
                         composer.b0(359720599);
-                        ChipComponents.LabeledIcon(MathUtils.selectedIcon(), null, 14, ChipComponents.offWhite, composer, 3504, 0);
+                        ToolbarComponents.LabeledIcon(MathUtils.selectedIcon(), null, 14, ToolbarComponents.offWhite, composer, 3504, 0);
                     } else {
                         composer.b0(-1741935177);
                     }
@@ -64,7 +64,7 @@ public final class AlarmStationRowContent implements f_2 {
                         composer.b0(304165063);
                     } else {
                         composer.b0(-1236860473);
-                        ChipComponents.LabeledIcon(MathUtils.selectedIcon(), null, 14, ChipComponents.offWhite, composer, 3504, 0);
+                        ToolbarComponents.LabeledIcon(MathUtils.selectedIcon(), null, 14, ToolbarComponents.offWhite, composer, 3504, 0);
                     }
                     composer.p(false);
                 } else {

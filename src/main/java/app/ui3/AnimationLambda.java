@@ -33,10 +33,10 @@ public final class AnimationLambda implements hc.c_2 {
             default:
                 m.q_2 animatedContentScope = (m.q_2) patt1;
                 ic.l_2.f(animatedContentScope, "$this$AnimatedContent");
-                int incomingIndex = SettingsScreens.sectionIndexOf((String) animatedContentScope.c());
+                int incomingIndex = SettingsScreens.screenDepth((String) animatedContentScope.c());
                 // Equal section indexes count as not moving forward, so they use the same
                 // direction as moving backward.
-                boolean movingForward = incomingIndex > SettingsScreens.sectionIndexOf((String) animatedContentScope.b());
+                boolean movingForward = incomingIndex > SettingsScreens.screenDepth((String) animatedContentScope.b());
                 m.a0_2 transform;
                 // When active, the transition is a plain fade in and fade out with no directional
                 // motion.

@@ -24,7 +24,7 @@ public final class BannerContent implements hc.e_2 {
         // Bit 0 is forced on over changedBits. o1 is only type-checked, and defaultBits passes
         // through unchanged.
         int changed = u0.c_2.C(changedBits | 1);
-        ChipComponents.SectionHeader(title, subtitle, icon, this.action, composer, changed, defaultBits);
+        ToolbarComponents.SectionHeader(title, subtitle, icon, this.action, composer, changed, defaultBits);
         return tb.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class BoxContentLambda implements hc.f_2 {
     public final boolean scrimHidden;
     public final l1.i_2 focusManager;
     public final g2.l2_2 keyboardController;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
     public final r0.f3_2 sheetState;
     public final boolean sheetVisible;
     public final boolean compactSheet;
@@ -23,7 +23,7 @@ public final class BoxContentLambda implements hc.f_2 {
     public final hc.c_2 secondCallback;
     public final hc.a_2 thirdAction;
 
-    public BoxContentLambda(NavState navState, boolean scrimHidden, l1.i_2 focusManager, g2.l2_2 keyboardController, MainViewModel viewModel, r0.f3_2 sheetState, boolean sheetVisible, boolean compactSheet, Map boundsMap, DragState dragState, hc.a_2 onClose, hc.a_2 secondAction, hc.c_2 firstCallback, hc.c_2 secondCallback, hc.a_2 thirdAction) {
+    public BoxContentLambda(NavState navState, boolean scrimHidden, l1.i_2 focusManager, g2.l2_2 keyboardController, AppState viewModel, r0.f3_2 sheetState, boolean sheetVisible, boolean compactSheet, Map boundsMap, DragState dragState, hc.a_2 onClose, hc.a_2 secondAction, hc.c_2 firstCallback, hc.c_2 secondCallback, hc.a_2 thirdAction) {
         this.navState = navState;
         this.scrimHidden = scrimHidden;
         this.focusManager = focusManager;
@@ -69,7 +69,7 @@ public final class BoxContentLambda implements hc.f_2 {
                 g1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, n1.r_2.b(0.35f, n1.r_2.b), n1.i0_2.a);
                 l1.i_2 focusManager = this.focusManager;
                 g2.l2_2 keyboardController = this.keyboardController;
-                MainViewModel state = this.viewModel;
+                AppState state = this.viewModel;
                 // Non-short-circuit OR, so every input is checked on each pass. This keeps the
                 // checks in the same order every time.
                 boolean invalid = composer.h(focusManager) | composer.f(keyboardController) | composer.h(state);
@@ -123,8 +123,8 @@ public final class BoxContentLambda implements hc.f_2 {
             float sheetHeight = this.sheetVisible ? scaffoldScope.b() * (this.compactSheet ? 0.66f : 0.7f) : 0.0f;
             float sheetMaxWidth = (float) 640;
             a0.d_2 sheetShape = a0.e_2.b((float) 38, (float) 38);
-            long drawColor = ChipComponents.nearBlack;
-            long contentColor = ChipComponents.lightGray;
+            long drawColor = ToolbarComponents.nearBlack;
+            long contentColor = ToolbarComponents.lightGray;
             long scrimColor = n1.r_2.f;
             r0.t2_2.b(c1.f_2.e(-1968242639, new SheetContentLambda(free, this.boundsMap, this.dragState, this.navState, this.viewModel, this.onClose, this.secondAction, this.firstCallback, this.secondCallback, this.thirdAction), composer), null, sheetScrimController, sheetHeight, sheetMaxWidth, sheetShape, drawColor, contentColor, 0.0f, 0, null, false, null, scrimColor, 0L, composer, 819486726);
         } else {

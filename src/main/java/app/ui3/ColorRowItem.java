@@ -14,9 +14,9 @@ public final class ColorRowItem implements hc.g_2 {
     public final List<JSONObject> items;
     public final l1.i_2 theme;
     public final g2.l2_2 navigator;
-    public final MainViewModel strings;
+    public final AppState strings;
 
-    public ColorRowItem(List<JSONObject> list, l1.i_2 router, g2.l2_2 columnScope, MainViewModel mainViewModel) {
+    public ColorRowItem(List<JSONObject> list, l1.i_2 router, g2.l2_2 columnScope, AppState mainViewModel) {
         this.items = list;
         this.theme = router;
         this.navigator = columnScope;
@@ -49,7 +49,7 @@ public final class ColorRowItem implements hc.g_2 {
             boolean changed = composer.h(router);
             g2.l2_2 columnScope = this.navigator;
             boolean changed2 = changed | composer.f(columnScope);
-            MainViewModel mainViewModel = this.strings;
+            AppState mainViewModel = this.strings;
             // The click action is rebuilt when any captured input reports a change, or when the
             // slot still holds u0.o_2.a. Otherwise a tap could act on a previous row's object.
             boolean changed3 = changed2 | composer.h(mainViewModel) | composer.h(jSONObject);
@@ -88,7 +88,7 @@ public final class ColorRowItem implements hc.g_2 {
             // A missing "color" key yields an empty string from optString, which still goes
             // through parseColorOrDefault.
             String optString = jSONObject.optString("color");
-            u.m_2.a(androidx.compose.foundation.a_2.b(width, AlarmScreens.parseColorOrDefault(optString), a0.e_2.a), composer, 0);
+            u.m_2.a(androidx.compose.foundation.a_2.b(width, SettingsScreens.parseColorOrDefault(optString), a0.e_2.a), composer, 0);
             g1.p_2 then2 = androidx.compose.foundation.layout.a_2.o(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             u.s_2 columnMeasurePolicy = u.q_2.a(u.i_2.c, g1.c_2.w, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
@@ -108,10 +108,10 @@ public final class ColorRowItem implements hc.g_2 {
             u0.c_2.z(setModifier, materializeModifier, composer);
             // Missing "label" or "sub" keys give empty text rather than an exception.
             String label = jSONObject.optString("label");
-            v3.b(label, null, ChipComponents.lightGray, a.a_2.S(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            v3.b(label, null, ToolbarComponents.lightGray, a.a_2.S(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 24960, 241642);
             String sub = jSONObject.optString("sub");
-            v3.b(sub, null, ChipComponents.dimGray, a.a_2.S(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            v3.b(sub, null, ToolbarComponents.dimGray, a.a_2.S(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 24960, 241642);
             // The two p(true) calls match the two f0() openings above, and p(false) matches b0.
             // Adding or removing a nesting level means changing both sides.

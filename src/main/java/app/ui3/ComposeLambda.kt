@@ -54,7 +54,7 @@ class ComposeLambda(
                 // When R returns false, U() runs instead of the body, so the group keeps its
                 // earlier content.
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    ChipComponents.SettingRow(
+                    ToolbarComponents.SectionHeader(
                         state.localize("只在收藏里换台", "Only tune saved stations", "お気に入り内だけで選局"),
                         state.localize(
                             n.g0_2.e(favorites.size, "拨刻度、随机都只在这 ", " 个台里转"),
@@ -164,7 +164,7 @@ class ComposeLambda(
                     val padded = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 12f, 0.0f, 11)
                     // The same colour is used for the detail text and the trailing icon so they
                     // match.
-                    val labelColor = ChipComponents.hoverAlpha
+                    val labelColor = ToolbarComponents.hoverAlpha
                     r0.v3.b(
                         detail, padded, labelColor, a.a_2.S(12), null, null, 0L, null, null, a.a_2.S(17), 0,
                         false, 0, 0, null, composer, 25008, 48, 260072
@@ -196,10 +196,10 @@ class ComposeLambda(
                     }
                     u0.c_2.z(f2.j_2.d, rowModifier, composer)
                     r0.v3.b(
-                        priceLabel, null, n1.r_2.b(0.85f, ChipComponents.white), a.a_2.S(12), null, null, 0L,
+                        priceLabel, null, n1.r_2.b(0.85f, ToolbarComponents.white), a.a_2.S(12), null, null, 0L,
                         null, null, a.a_2.S(17), 0, false, 0, 0, null, composer, 24960, 48, 260074
                     )
-                    ChipComponents.TintedIcon(x1.c_2.k(), null, 15f, labelColor, composer, 3504, 0)
+                    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 15f, labelColor, composer, 3504, 0)
                     composer.p(true)
                 } else {
                     composer.U()

@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ControllerCoroutine extends SuspendLambda implements hc.e_2 {
     public final int kind;
-    public final MainViewModel controller;
+    public final AppState controller;
 
-    public ControllerCoroutine(MainViewModel mainViewModel, Continuation continuation, int i) {
+    public ControllerCoroutine(AppState mainViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.controller = mainViewModel;
@@ -51,7 +51,7 @@ public final class ControllerCoroutine extends SuspendLambda implements hc.e_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        MainViewModel mainViewModel = this.controller;
+        AppState mainViewModel = this.controller;
         // Neither branch suspends, so this always returns Unit and never the suspended marker.
         switch (this.kind) {
             case 0:

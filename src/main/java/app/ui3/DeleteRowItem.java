@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class DeleteRowItem implements hc.g_2 {
     public final List<JSONObject> items;
-    public final MainViewModel strings;
+    public final AppState strings;
     public final String title;
     public final l1.i_2 theme;
     public final g2.l2_2 navigator;
@@ -20,7 +20,7 @@ public final class DeleteRowItem implements hc.g_2 {
     public final u0.x0_2 dialogOpen;
     public final u0.x0_2 dialogVisible;
 
-    public DeleteRowItem(List<JSONObject> list, MainViewModel mainViewModel, String str, l1.i_2 router, g2.l2_2 columnScope, u0.c1_2 scrollState, u0.x0_2 stateHolder, u0.x0_2 stateHolder2) {
+    public DeleteRowItem(List<JSONObject> list, AppState mainViewModel, String str, l1.i_2 router, g2.l2_2 columnScope, u0.c1_2 scrollState, u0.x0_2 stateHolder, u0.x0_2 stateHolder2) {
         this.items = list;
         this.strings = mainViewModel;
         this.title = str;
@@ -80,8 +80,8 @@ public final class DeleteRowItem implements hc.g_2 {
             }
             // The wrapped row gets the same JSON object and the same scroll and dialog holders as
             // this item. Button and content therefore act on one item.
-            AlarmScreens.DeleteButton(localize, (hc.a_2) rememberedValue, c1.f_2.e(-138496727, new TrackRowContent(jSONObject, this.theme, this.navigator, this.strings, this.title, this.scrollState, this.dialogOpen, this.dialogVisible), composer), composer, 384);
-            ChipComponents.divider(0, composer);
+            SettingsScreens.SwipeToDeleteRow(localize, (hc.a_2) rememberedValue, c1.f_2.e(-138496727, new TrackRowContent(jSONObject, this.theme, this.navigator, this.strings, this.title, this.scrollState, this.dialogOpen, this.dialogVisible), composer), composer, 384);
+            ToolbarComponents.Divider(0, composer);
             // p(true) matches the single f0() above, and p(false) matches b0.
             composer.p(true);
             composer.p(false);

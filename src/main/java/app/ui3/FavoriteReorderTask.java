@@ -15,7 +15,7 @@ public final class FavoriteReorderTask implements hc.a_2 {
     public final Object payload;
     public final Object source;
 
-    public FavoriteReorderTask(MainViewModel mainViewModel, String str, int i) {
+    public FavoriteReorderTask(AppState mainViewModel, String str, int i) {
         this.mode = i;
         this.source = mainViewModel;
         this.payload = str;
@@ -31,10 +31,10 @@ public final class FavoriteReorderTask implements hc.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((MainViewModel) this.source).track("reorderFav", (String) this.payload, -1);
+                ((AppState) this.source).track("reorderFav", (String) this.payload, -1);
                 return Unit.INSTANCE;
             case 1:
-                ((MainViewModel) this.source).track("reorderFav", (String) this.payload, 1);
+                ((AppState) this.source).track("reorderFav", (String) this.payload, 1);
                 return Unit.INSTANCE;
             default:
                 n_2 reporter = (n_2) this.payload;

@@ -57,7 +57,7 @@ public final class FlowRowContent implements hc.f_2 {
                     $composer2.b0(1769275523);
                     AppState appState = state;
                     JSONObject settingsJson = settings;
-                    Iterable languages = SettingsScreens.jsonObjects(settingsJson, "langs");
+                    Iterable languages = SettingsScreens.objectList(settingsJson, "langs");
                     ArrayList shown = new ArrayList();
                     int index = 0;
                     // The first eight entries are always shown, later ones only when selected.
@@ -131,7 +131,7 @@ public final class FlowRowContent implements hc.f_2 {
                     $composer3.b0(165271947);
                     AppState appState2 = state;
                     JSONObject settingsJson2 = settings;
-                    Iterable countries = SettingsScreens.jsonObjects(settingsJson2, "ctrs");
+                    Iterable countries = SettingsScreens.objectList(settingsJson2, "ctrs");
                     ArrayList shown2 = new ArrayList();
                     int index2 = 0;
                     // The first eight entries are always shown, later ones only when selected.

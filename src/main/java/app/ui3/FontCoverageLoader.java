@@ -27,7 +27,7 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import res.FontLoader;
 import text.TypefaceFontFamily;
-import textio.AlarmDecoder;
+import alarm.ui.AlarmDecoder;
 import typeface.TypefaceHolder;
 import util.MathUtils;
 

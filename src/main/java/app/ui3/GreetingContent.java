@@ -9,9 +9,9 @@ import r0.v3;
 public final class GreetingContent implements hc.f_2 {
     public final u0.d1_2 callback;
     public final int hour;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
-    public GreetingContent(int hour, MainViewModel mainViewModel, u0.d1_2 callback) {
+    public GreetingContent(int hour, AppState mainViewModel, u0.d1_2 callback) {
         this.hour = hour;
         this.viewModel = mainViewModel;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class GreetingContent implements hc.f_2 {
         Integer num = (Integer) obj3;
         ic.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         int i = this.hour;
-        MainViewModel mainViewModel = this.viewModel;
+        AppState mainViewModel = this.viewModel;
         // Hour ranges: 5–10 morning, 11–12 midday, 13–17 afternoon. Everything else, including 0–4
         // and any out-of-range value, gets evening. For example, 12 gives the midday text, and
         // both 18 and 4 give evening.
@@ -40,7 +40,7 @@ public final class GreetingContent implements hc.f_2 {
         } else {
             greeting = mainViewModel.localize("早上好", "Good morning", "おはようございます");
         }
-        g1.p_2 modifierWithShapeOverlay = ChipComponents.withShapeOverlay(androidx.compose.foundation.layout.d_2.a, a0.e_2.a(14));
+        g1.p_2 modifierWithShapeOverlay = ToolbarComponents.withShapeOverlay(androidx.compose.foundation.layout.d_2.a, a0.e_2.a(14));
         // The same 12 is used as the outer padding and as the spacing between the row's children.
         float padding = 12;
         g1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierWithShapeOverlay, padding);
@@ -78,11 +78,11 @@ public final class GreetingContent implements hc.f_2 {
         // comes first.
         String strLocalize = mainViewModel.localize(" · 声音会在 20 秒里慢慢变大", " · volume rises over 20 seconds", " · 20秒かけて音量が上がります");
         q2.d_2 builder = new q2.d_2();
-        builder.e(new q2.f0_2(ChipComponents.lightGray, 0L, u2.m_2.p, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        builder.e(new q2.f0_2(ToolbarComponents.lightGray, 0L, u2.m_2.p, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         builder.l.append(greeting);
         builder.c();
         builder.l.append(strLocalize);
-        v3.c(builder.f(), null, n1.r_2.b(0.85f, ChipComponents.lightGray), new b0.m_2(a.a_2.R(10.4d), a.a_2.S(13), a.a_2.R(0.25d)), a.a_2.S(13), 0L, 0L, 0, false, 1, 0, null, null, null, composer, 24960, 24576, 507874);
+        v3.c(builder.f(), null, n1.r_2.b(0.85f, ToolbarComponents.lightGray), new b0.m_2(a.a_2.R(10.4d), a.a_2.S(13), a.a_2.R(0.25d)), a.a_2.S(13), 0L, 0L, 0, false, 1, 0, null, null, null, composer, 24960, 24576, 507874);
         composer.p(true);
         return tb.n_2.a;
     }

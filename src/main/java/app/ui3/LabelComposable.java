@@ -36,7 +36,7 @@ public final class LabelComposable implements hc.e_2 {
             case 2: {
                 u0.s_2 composer3 = (u0.s_2) obj;
                 int changedFlags = u0.c_2.C(1);
-                AlarmScreens.showStatusDot(this.text, composer3, changedFlags);
+                SettingsScreens.showStatusDot(this.text, composer3, changedFlags);
                 break;
             }
             case 3: {
@@ -53,7 +53,7 @@ public final class LabelComposable implements hc.e_2 {
                 if (composer5.R(intValue & 1, (intValue & 3) != 2)) {
                     g1.p_2 padding = androidx.compose.foundation.layout.a_2.o(g1.m_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     // Label text is light gray at 85% alpha, with 6 of top padding.
-                    long copyWithAlpha = n1.r_2.b(0.85F, ChipComponents.lightGray);
+                    long copyWithAlpha = n1.r_2.b(0.85F, ToolbarComponents.lightGray);
                     long color = a.a_2.S(15);
                     v3.b(this.text, padding, copyWithAlpha, color, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer5, 25008, 0, 262120);

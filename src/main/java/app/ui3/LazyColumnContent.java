@@ -17,7 +17,7 @@ public final class LazyColumnContent implements hc.c_2 {
     public final u0.x0_2 onRemove;
     public final u0.x0_2 onMove;
 
-    public LazyColumnContent(boolean showList, MainViewModel mainViewModel, List favList, List songList, List recentList, l1.i_2 playerState, g2.l2_2 onDone, u0.c1_2 tabState, u0.x0_2 onAdd, u0.x0_2 onRemove, u0.x0_2 onMove) {
+    public LazyColumnContent(boolean showList, AppState mainViewModel, List favList, List songList, List recentList, l1.i_2 playerState, g2.l2_2 onDone, u0.c1_2 tabState, u0.x0_2 onAdd, u0.x0_2 onRemove, u0.x0_2 onMove) {
         this.showList = showList;
         this.viewModel = mainViewModel;
         this.favList = favList;
@@ -40,14 +40,14 @@ public final class LazyColumnContent implements hc.c_2 {
 
     public final Object recentList;
 
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
     @Override
     public final Object invoke(Object obj) {
         w.f_2 lazyListScope = (w.f_2) obj;
         ic.l_2.f(lazyListScope, "$this$LazyColumn");
         boolean showSearch = this.showList;
-        MainViewModel mainViewModel = this.viewModel;
+        AppState mainViewModel = this.viewModel;
         if (showSearch) {
             List list = (List) mainViewModel.searchHits.getValue();
             ItemAccessor itemAccessor = new ItemAccessor(0, list);

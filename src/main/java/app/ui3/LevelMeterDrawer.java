@@ -66,7 +66,7 @@ public final class LevelMeterDrawer implements hc.c_2 {
                         barValue = 0.45F;
                     }
                     float barHeight = canvasHeight * barValue;
-                    long barColor = highlight ? ChipComponents.offWhite : ChipComponents.disabledAlpha;
+                    long barColor = highlight ? ToolbarComponents.offWhite : ToolbarComponents.disabledAlpha;
                     // Bars start at 10%, 40% and 70% of the width and are each 13% wide. With a
                     // width of 100 they span 10–23, 40–53 and 70–83.
                     float barX = (barIndex * 0.3F + 0.1F) * Float.intBitsToFloat((int) (drawScope.e() >> 32));

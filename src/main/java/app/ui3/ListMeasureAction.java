@@ -11,12 +11,12 @@ public final class ListMeasureAction implements hc.a_2 {
     public final Object items;
     public final v1.a_2 colorScheme;
     public final int columns;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
     public final u0.b1_2 scrollState;
     public final u0.b1_2 listState;
     public final float spacing;
 
-    public ListMeasureAction(a2.e_2 measurer, u0.b1_2 scrollState, List items, int columns, float spacing, v1.a_2 colorScheme, MainViewModel viewModel, u0.b1_2 listState) {
+    public ListMeasureAction(a2.e_2 measurer, u0.b1_2 scrollState, List items, int columns, float spacing, v1.a_2 colorScheme, AppState viewModel, u0.b1_2 listState) {
         this.measurer = measurer;
         this.scrollState = scrollState;
         this.items = items;

@@ -6,9 +6,9 @@ package app.ui3;
  */
 public final class NavAction implements hc.a_2 {
     public final int caseIndex;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
-    public NavAction(MainViewModel viewModel, int caseIndex) {
+    public NavAction(AppState viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -16,7 +16,7 @@ public final class NavAction implements hc.a_2 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        MainViewModel mainViewModel = this.viewModel;
+        AppState mainViewModel = this.viewModel;
         switch (i) {
             case 0:
                 mainViewModel.setSettingsPage("main");

@@ -39,7 +39,7 @@ public final class PageContent implements hc.g_2 {
                     // balanced on every path. "filter", "lang" and "country" share key 415775630
                     // and the main page always uses 415779830, so keep each key with its call.
                     $composer2.b0(415778755);
-                    SettingsScreens.AlarmScreen2(state, $composer2, 0);
+                    AlarmScreens.AlarmScreen2(state, $composer2, 0);
                     $composer2.p(false);
                     break;
                 } else {
@@ -53,7 +53,7 @@ public final class PageContent implements hc.g_2 {
                     $composer2.b0(415775630);
                     // Only the 0x70 bits of the incoming change flags are forwarded here, while
                     // the other pages get 0.
-                    SettingsScreens.showSubPage(state, page2, false, null, $composer2, $dirty & 0x70, 12);
+                    AlarmScreens.showSubPage(state, page2, false, null, $composer2, $dirty & 0x70, 12);
                     $composer2.p(false);
                     break;
                 } else {
@@ -65,7 +65,7 @@ public final class PageContent implements hc.g_2 {
             case 3314158:
                 if (page2.equals("lang")) {
                     $composer2.b0(415775630);
-                    SettingsScreens.showSubPage(state, page2, false, null, $composer2, $dirty & 0x70, 12);
+                    AlarmScreens.showSubPage(state, page2, false, null, $composer2, $dirty & 0x70, 12);
                     $composer2.p(false);
                     break;
                 } else {
@@ -89,7 +89,7 @@ public final class PageContent implements hc.g_2 {
             case 957831062:
                 if (page2.equals("country")) {
                     $composer2.b0(415775630);
-                    SettingsScreens.showSubPage(state, page2, false, null, $composer2, $dirty & 0x70, 12);
+                    AlarmScreens.showSubPage(state, page2, false, null, $composer2, $dirty & 0x70, 12);
                     $composer2.p(false);
                     break;
                 } else {

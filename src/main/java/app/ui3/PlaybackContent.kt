@@ -10,7 +10,7 @@ import org.json.JSONObject
 import r0.v3
 
 class PlaybackContent(
-    val state: MainViewModel,
+    val state: AppState,
     val config: JSONObject,
     val dismissed: Boolean,
     val autoPlay: Boolean,
@@ -87,7 +87,7 @@ class PlaybackContent(
                 composer.m0(refreshEffect)
             }
             u0.c_2.g(refreshEffect as hc.e_2, diving, composer)
-            val now = PlayerUi.millis(currentTime)
+            val now = PlayerScreenKt.readMillis(currentTime)
             val lastTap = state.lastTap
             val wokeAt = state.wokeAt
             val lastTapValue = lastTap.e()
@@ -99,7 +99,7 @@ class PlaybackContent(
             // Keyed on diving alone, so this records the time of each switch into or out of
             // diving. The dimming rule uses it as its earliest activity point.
             if (divingKeyChanged || divingSinceSlot === empty) {
-                divingSinceSlot = PlayerUi.millis(currentTime)
+                divingSinceSlot = PlayerScreenKt.readMillis(currentTime)
                 composer.m0(divingSinceSlot)
             }
             val divingSince = (divingSinceSlot as Number).toLong()
@@ -123,10 +123,10 @@ class PlaybackContent(
             u0.c_2.i(diving, autoPlay, config.optBoolean("play"), playEffect as hc.e_2, composer)
             // The hour uses the device's default zone, not the config location. The dimming window
             // is therefore 22:00 to 05:59 device time.
-            val hour = Instant.ofEpochMilli(PlayerUi.millis(currentTime)).atZone(ZoneId.systemDefault()).hour
+            val hour = Instant.ofEpochMilli(PlayerScreenKt.readMillis(currentTime)).atZone(ZoneId.systemDefault()).hour
             // Dim at night once nothing has happened for 30 s
             val dimmed = diving && !dismissed && (hour >= 22 || hour < 6) &&
-                PlayerUi.millis(currentTime) - Math.max(divingSince, state.lastTap.e() - 8000) >= 30000L
+                PlayerScreenKt.readMillis(currentTime) - Math.max(divingSince, state.lastTap.e() - 8000) >= 30000L
             val stateChanged2 = composer.h(state)
             var stopEffect = composer.O()
             if (stateChanged2 || stopEffect === empty) {
@@ -154,7 +154,7 @@ class PlaybackContent(
                         composer.b0(1329187182)
                         composer.s()
                     }
-                    val bedsideTime = PlayerUi.millis(currentTime)
+                    val bedsideTime = PlayerScreenKt.readMillis(currentTime)
                     val bedsideBase = scope.a(androidx.compose.foundation.layout.d_2.q(modifier, 310f), g1.c_2.q)
                     val right = dimens.right
                     val gap = 16f
@@ -168,7 +168,7 @@ class PlaybackContent(
                         layerBlock = LayerAlpha(0, dimmed)
                         composer.m0(layerBlock)
                     }
-                    val bedsideModifier = PlayerUi.tagged(
+                    val bedsideModifier = PlayerScreenKt.withRegion(
                         androidx.compose.ui.graphics.a_2.a(shifted, layerBlock as hc.c_2),
                         "bedside",
                         tags
@@ -179,7 +179,7 @@ class PlaybackContent(
                         onBedside = b0.q_2(19, state, currentTime)
                         composer.m0(onBedside)
                     }
-                    PlayerUi.BedsideClock(
+                    PlayerScreenKt.NowPlayingInfo(
                         state,
                         bedsideTime,
                         androidx.compose.foundation.a_2.g(bedsideModifier, false, null, null, onBedside as hc.a_2, 15),
@@ -196,7 +196,7 @@ class PlaybackContent(
                                 "\u30bf\u30c3\u30d7\u3057\u3066\u30dc\u30bf\u30f3\u3092\u8868\u793a"
                             ),
                             androidx.compose.foundation.layout.a_2.o(scope.a(modifier, bottomEnd), 0f, 0f, right + gap, dimens.bottom + gap, 3),
-                            Widgets.mutedColor(), a.a_2.S(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ToolbarComponents.mutedColor(), a.a_2.S(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262120
                         )
                     } else {
@@ -206,7 +206,7 @@ class PlaybackContent(
                     // The prompt fades in and out over 500 ms and stays while now is before
                     // promptUntil's value.
                     androidx.compose.animation.b_2.b(
-                        PlayerUi.millis(currentTime) < promptUntil.e(),
+                        PlayerScreenKt.readMillis(currentTime) < promptUntil.e(),
                         androidx.compose.foundation.layout.a_2.o(scope.a(modifier, topEnd), 0f, 22f, right + gap, 0f, 9),
                         m.j0_2.a(n.c_2.n(500, 6, null), 2),
                         m.j0_2.b(n.c_2.n(500, 6, null), 2),
@@ -255,7 +255,7 @@ class PlaybackContent(
                             a8.c_2.s(compositeKey, composer, compositeKey, setCompositeKey)
                         }
                         u0.c_2.z(f2.j_2.d(), materialized, composer)
-                        val clockTime = PlayerUi.millis(currentTime)
+                        val clockTime = PlayerScreenKt.readMillis(currentTime)
                         val bottomCenter = g1.c_2.r
                         val boxScope = androidx.compose.foundation.layout.b_2.a
                         val clockModifier = androidx.compose.foundation.layout.a_2.o(
@@ -271,10 +271,10 @@ class PlaybackContent(
                             composer.m0(onPlaced)
                         }
                         val placedModifier = androidx.compose.ui.layout.a_2.d(clockModifier, onPlaced as hc.c_2)
-                        PlayerUi.ClockFace(state, clockTime, placedModifier, tags, composer, 0)
-                        PlayerUi.Dial(
+                        PlayerScreenKt.StationHeader(state, clockTime, placedModifier, tags, composer, 0)
+                        PlayerScreenKt.MoreButton(
                             state,
-                            PlayerUi.tagged(
+                            PlayerScreenKt.withRegion(
                                 androidx.compose.foundation.layout.a_2.j(
                                     boxScope.a(
                                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier), 58f),
@@ -297,7 +297,7 @@ class PlaybackContent(
                     // panel's x and width.
                     if (dialEnabled) {
                         composer.b0(-1896608462)
-                        PlayerUi.ControlBar(
+                        PlayerScreenKt.PlayerControls(
                             state,
                             androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.d_2.f(
@@ -346,14 +346,14 @@ class PlaybackContent(
                         val globeIcon = android.support.v4.media.session.b_2.B()
                         val globeLabel = state.localize("\u8fd4\u56de\u5730\u7403", "Back to globe", "\u5730\u7403\u306b\u623b\u308b")
                         // The globe button sits 52 left of the library button, on the same row.
-                        val globeModifier = PlayerUi.tagged(androidx.compose.foundation.layout.a_2.i(modifier, buttonX - 52, buttonY), "globe", tags)
+                        val globeModifier = PlayerScreenKt.withRegion(androidx.compose.foundation.layout.a_2.i(modifier, buttonX - 52, buttonY), "globe", tags)
                         val globeChanged = composer.h(state)
                         var onGlobe = composer.O()
                         if (globeChanged || onGlobe === empty) {
                             onGlobe = ViewModelAction(state, 13)
                             composer.m0(onGlobe)
                         }
-                        Widgets.IconAction(globeIcon, globeLabel, globeModifier, false, 20f, 0L, false, onGlobe as hc.a_2, composer, 24576, 104)
+                        ToolbarComponents.ActionChip(globeIcon, globeLabel, globeModifier, false, 20f, 0L, false, onGlobe as hc.a_2, composer, 24576, 104)
                     } else {
                         composer.b0(1329187182)
                     }
@@ -388,21 +388,21 @@ class PlaybackContent(
                         qd.a_2.b = menuIcon
                     }
                     val libraryLabel = state.localize("\u6211\u7684", "Library", "\u30e9\u30a4\u30d6\u30e9\u30ea")
-                    val libraryModifier = PlayerUi.tagged(androidx.compose.foundation.layout.a_2.i(modifier, buttonX, buttonY), "library", tags)
+                    val libraryModifier = PlayerScreenKt.withRegion(androidx.compose.foundation.layout.a_2.i(modifier, buttonX, buttonY), "library", tags)
                     val libraryChanged = composer.h(state)
                     var onLibrary = composer.O()
                     if (libraryChanged || onLibrary === empty) {
                         onLibrary = ViewModelAction(state, 14)
                         composer.m0(onLibrary)
                     }
-                    Widgets.IconAction(menuIcon, libraryLabel, libraryModifier, false, 22f, 0L, false, onLibrary as hc.a_2, composer, 24576, 104)
+                    ToolbarComponents.ActionChip(menuIcon, libraryLabel, libraryModifier, false, 22f, 0L, false, onLibrary as hc.a_2, composer, 24576, 104)
                     composer.s()
                 }
                 // This reads the raw config flag because the local diving value is false in every
                 // narrow layout. Forms equal to "cover" get no local-time column.
                 if (!wide && (config.optBoolean("diving") && config.optString("form") != "cover")) {
                     composer.b0(1335924846)
-                    val localTime: ZonedDateTime? = PlayerUi.localTimeOf(config, PlayerUi.millis(currentTime))
+                    val localTime: ZonedDateTime? = PlayerScreenKt.parseZonedTime(config, PlayerScreenKt.readMillis(currentTime))
                     // No column is drawn when localTimeOf yields null. Each branch still closes
                     // its own group.
                     if (localTime != null) {
@@ -455,7 +455,7 @@ class PlaybackContent(
                     // Rounds up to whole seconds: 1001 ms left shows 2 and 1000 shows 1. Division
                     // truncates toward zero, so anything down to -999 ms already yields 0. The
                     // clamp catches anything more overdue.
-                    var secondsLeft = (state.trialEndsAt.e() - PlayerUi.millis(currentTime) + 999) / 1000
+                    var secondsLeft = (state.trialEndsAt.e() - PlayerScreenKt.readMillis(currentTime) + 999) / 1000
                     if (secondsLeft < 0L) {
                         secondsLeft = 0L
                     }
@@ -488,7 +488,7 @@ class PlaybackContent(
                     // The key is built from "df" and the item name with its first letter
                     // upper-cased using the root locale. The raw item is passed as the second
                     // argument.
-                    val title = state.lookup(a8.c_2.k("df", name), state.trialItem())
+                    val title = state.getLocalized(a8.c_2.k("df", name), state.trialItem())
                     if (c3.f_2.b(panelWidth, 120f) >= 0) {
                         composer.b0(1337351125)
                         val rowBase = androidx.compose.foundation.layout.a_2.n(
@@ -504,9 +504,9 @@ class PlaybackContent(
                         val clipped = jd.l_2.j(sized, a0.e_2.a(corner))
                         val rowModifier = androidx.compose.foundation.layout.a_2.o(
                             jd.l_2.i(
-                                androidx.compose.foundation.a_2.c(n1.r_2.b(0.82f, Widgets.backgroundColor()), clipped),
+                                androidx.compose.foundation.a_2.c(n1.r_2.b(0.82f, ToolbarComponents.backgroundColor()), clipped),
                                 1f,
-                                n1.r_2.b(0.136f, Widgets.foregroundColor()),
+                                n1.r_2.b(0.136f, ToolbarComponents.foregroundColor()),
                                 a0.e_2.a(corner)
                             ),
                             if (compact) 8f else 12f, 0f, 8f, 0f, 10
@@ -542,7 +542,7 @@ class PlaybackContent(
                         // Weight 1 with fill lets the text take the space left beside the Unlock
                         // and end buttons.
                         val weight = LayoutWeightElement(1.0f, true)
-                        val bannerColor = n1.r_2.b(0.85f, Widgets.foregroundColor())
+                        val bannerColor = n1.r_2.b(0.85f, ToolbarComponents.foregroundColor())
                         val bannerSize = a.a_2.S(13)
                         v3.b(
                             bannerText, weight, bannerColor, bannerSize, null, null, 0L, null, null, 0L, 0, false, 2, 0,
@@ -552,7 +552,7 @@ class PlaybackContent(
                         // is always present.
                         if (!compact) {
                             composer.b0(-1500518202)
-                            val unlockBase = PlayerUi.tagged(androidx.compose.foundation.layout.d_2.f(modifier, rowHeight), "trialPro", tags)
+                            val unlockBase = PlayerScreenKt.withRegion(androidx.compose.foundation.layout.d_2.f(modifier, rowHeight), "trialPro", tags)
                             val unlockChanged = composer.h(state)
                             var onUnlock = composer.O()
                             if (unlockChanged || onUnlock === empty) {
@@ -581,11 +581,11 @@ class PlaybackContent(
                             v3.b(
                                 state.localize("\u89e3\u9501", "Unlock", "\u30a2\u30f3\u30ed\u30c3\u30af"),
                                 androidx.compose.foundation.layout.a_2.m(
-                                    androidx.compose.foundation.a_2.b(modifier, Widgets.accentColor(), Widgets.pillShape()),
+                                    androidx.compose.foundation.a_2.b(modifier, ToolbarComponents.accentColor(), ToolbarComponents.pillShape()),
                                     12f,
                                     6f
                                 ),
-                                Widgets.backgroundColor(), a.a_2.R(12.5), u2.m_2.p, null, 0L, null,
+                                ToolbarComponents.backgroundColor(), a.a_2.R(12.5), u2.m_2.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056
                             )
                             composer.r()
@@ -595,15 +595,15 @@ class PlaybackContent(
                         composer.s()
                         val endIcon = y7.f_2.S()
                         val endLabel = state.localize("\u7ed3\u675f\u8bd5\u770b", "End preview", "\u304a\u8a66\u3057\u3092\u7d42\u4e86")
-                        val endModifier = PlayerUi.tagged(modifier, "trialEnd", tags)
-                        val endTint = Widgets.mutedColor()
+                        val endModifier = PlayerScreenKt.withRegion(modifier, "trialEnd", tags)
+                        val endTint = ToolbarComponents.mutedColor()
                         val endChanged = composer.h(state)
                         var onEnd = composer.O()
                         if (endChanged || onEnd === empty) {
                             onEnd = ViewModelAction(state, 16)
                             composer.m0(onEnd)
                         }
-                        Widgets.IconAction(endIcon, endLabel, endModifier, false, 16f, endTint, false, onEnd as hc.a_2, composer, 221184, 72)
+                        ToolbarComponents.ActionChip(endIcon, endLabel, endModifier, false, 16f, endTint, false, onEnd as hc.a_2, composer, 221184, 72)
                         composer.r()
                         composer.s()
                     } else {
@@ -617,7 +617,7 @@ class PlaybackContent(
                 // The greeting shows for 8 s after wokeAt. A zero wokeAt, or a current time
                 // earlier than wokeAt, shows nothing.
                 val greeting: Boolean = if (wokeAt.e() > 0L) {
-                    val since = PlayerUi.millis(currentTime) - wokeAt.e()
+                    val since = PlayerScreenKt.readMillis(currentTime) - wokeAt.e()
                     0L <= since && since < 8000L
                 } else {
                     false
@@ -673,7 +673,7 @@ class PlaybackContent(
             // action 26.
             if (state.showsSleepPanel() && visible) {
                 composer.b0(1341529522)
-                val scrim = PlayerUi.tagged(androidx.compose.foundation.layout.d_2.d(modifier), "modal", tags)
+                val scrim = PlayerScreenKt.withRegion(androidx.compose.foundation.layout.d_2.d(modifier), "modal", tags)
                 val scrimChanged = composer.h(state)
                 var onScrim = composer.O()
                 if (scrimChanged || onScrim === empty) {
@@ -684,7 +684,7 @@ class PlaybackContent(
                 val sleep = config.optInt("sleep")
                 // The panel is anchored at the bottom end, 80 above the bottom in wide layouts and
                 // 310 in narrow ones, with width 250.
-                Widgets.Panel(
+                ToolbarComponents.GlassPanel(
                     state.backdrop.value as n1.f_2,
                     androidx.compose.foundation.layout.d_2.q(
                         androidx.compose.foundation.layout.d_2.r(
@@ -711,7 +711,7 @@ class PlaybackContent(
                 // "live" and play is on.
                 val sheetModifier = androidx.compose.foundation.layout.d_2.d(modifier).f(
                     if (state.activeSheet() != "pro" || config.optString("status") != "live" || !config.optBoolean("play")) {
-                        PlayerUi.tagged(modifier, "modal", tags)
+                        PlayerScreenKt.withRegion(modifier, "modal", tags)
                     } else {
                         modifier
                     }
@@ -744,7 +744,7 @@ class PlaybackContent(
             // only when state changes.
             if ((state.dialogMessage.value as String).length > 0) {
                 composer.b0(1344672891)
-                val containerColor = Widgets.backgroundColor()
+                val containerColor = ToolbarComponents.backgroundColor()
                 val dialogChanged = composer.h(state)
                 var onDismiss = composer.O()
                 if (dialogChanged || onDismiss === empty) {

@@ -43,7 +43,7 @@ public abstract class PlayerScreenKt {
      * Shows the station's status, place, clock, name and song, then the viewer's own local time
      * underneath.
      */
-    public static final void NowPlayingInfo(MainViewModel mainViewModel, long nowMillis, g1.p_2 modifier, u0.s_2 composer,
+    public static final void NowPlayingInfo(AppState mainViewModel, long nowMillis, g1.p_2 modifier, u0.s_2 composer,
             int changed) {
         composer.d0(-1279800664);
         // Each parameter owns a three-bit group in these flags. The low two bits of a group read 2
@@ -111,7 +111,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setModifier, rowModifier, composer);
             String status = mainViewModel.getState().optString("status");
-            AlarmScreens.StatusBadge(status, composer, 0);
+            SettingsScreens.showStatusDot(status, composer, 0);
             String placeLabel;
             // With a valid station zone the place is shown. Otherwise the label says the clock
             // shows the viewer's own time.
@@ -122,7 +122,7 @@ public abstract class PlayerScreenKt {
                 placeLabel = mainViewModel.localize("你这里现在", "Your time", "現在地");
             }
             v3.b(placeLabel, androidx.compose.foundation.layout.a_2.o(base, 7, 0.0F, 0.0F, 0.0F, 14),
-                    ChipComponents.dimText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    ToolbarComponents.dimText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     25008, 0, 262120);
             composer.p(true);
             String time = stationTime.format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -138,7 +138,7 @@ public abstract class PlayerScreenKt {
                 nameClick = new ViewModelAction(mainViewModel, 21);
                 composer.m0(nameClick);
             }
-            ChipComponents.FitText(name, 28.0F,
+            ToolbarComponents.FallbackText(name, 28.0F,
                     androidx.compose.foundation.a_2.g(nameModifier, false, null, null, (hc.a_2) nameClick, 15), 0L, 2,
                     false, false, composer, 24624, 104);
             String song = mainViewModel.getState().optString("song");
@@ -155,7 +155,7 @@ public abstract class PlayerScreenKt {
                     composer.m0(songClick);
                 }
                 v3.b(songText, androidx.compose.foundation.a_2.g(songModifier, false, null, null, (hc.a_2) songClick, 15),
-                        n1.r_2.b(0.85F, ChipComponents.mainText), a.a_2.R(13.5), null, null, 0L, null, null, 0L, 2,
+                        n1.r_2.b(0.85F, ToolbarComponents.mainText), a.a_2.R(13.5), null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, composer, 24960, 24960, 241640);
             } else {
                 composer.b0(-1909634524);
@@ -165,7 +165,7 @@ public abstract class PlayerScreenKt {
             v3.b(HashUtils.joinLabel(mainViewModel.localize("你这里 ", "YOUR TIME ", "現在地 "),
                     Instant.ofEpochMilli(nowMillis).atZone(ZoneId.systemDefault())
                             .format(DateTimeFormatter.ofPattern("HH:mm"))),
-                    androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), ChipComponents.subText,
+                    androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), ToolbarComponents.subText,
                     a.a_2.R(12.5), null, u2.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                     261992);
             composer.p(true);
@@ -184,7 +184,7 @@ public abstract class PlayerScreenKt {
      * A row with the identify button, a centre group of previous, play and shuffle, and the share
      * button, with 16 dp spacers at both edges.
      */
-    public static final void PlayerControls(MainViewModel mainViewModel, g1.p_2 modifier, Map regions, hc.a_2 onShare,
+    public static final void PlayerControls(AppState mainViewModel, g1.p_2 modifier, Map regions, hc.a_2 onShare,
             u0.s_2 composer, int changed) {
         composer.d0(-627099854);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -202,7 +202,7 @@ public abstract class PlayerScreenKt {
                 composer.b0(953573865);
                 // With reduced motion, pulse stays at 1.0 and no transition runs. Both branches
                 // close the group opened just above.
-                if (AlarmScreens.reduceMotion(composer)) {
+                if (SettingsScreens.isAnimationDisabled(composer)) {
                     composer.p(false);
                 } else {
                     n.e0_2 transition = n.c_2.l("pulse", composer, 0);
@@ -247,7 +247,7 @@ public abstract class PlayerScreenKt {
             // identification is busy.
             ControlButton(mainViewModel, regions, identifying, pulse, "identify", jd.l_2.u(),
                     mainViewModel.localize("识别这首歌", "Identify song", "この曲を認識"), 26,
-                    state.optBoolean("idAvail") && !ic.l_2.b(state.optString("idState"), "busy"), ChipComponents.dimText,
+                    state.optBoolean("idAvail") && !ic.l_2.b(state.optString("idState"), "busy"), ToolbarComponents.dimText,
                     null, composer, 1575942, 144);
             u.c_2.d(u.c1_2.a(), composer);
             u.b1_2 centerPolicy = u.a1_2.a(u.i_2.g(12), vertical, composer, 54);
@@ -468,7 +468,7 @@ public abstract class PlayerScreenKt {
             // and calls onShare instead of a ButtonAction.
             ControlButton(mainViewModel, regions, identifying, pulse, "share", share,
                     mainViewModel.localize("分享这个台", "Share station", "この局をシェア"), 24, false,
-                    n1.r_2.b(0.85F, ChipComponents.mainText), onShare, composer, 0x1c00000 & dirty << 12 | 0x180c06, 48);
+                    n1.r_2.b(0.85F, ToolbarComponents.mainText), onShare, composer, 0x1c00000 & dirty << 12 | 0x180c06, 48);
             u.c_2.d(androidx.compose.foundation.layout.d_2.q(base, edge), composer);
             composer.p(true);
         } else {
@@ -483,7 +483,7 @@ public abstract class PlayerScreenKt {
     /**
      * One round control. The defaults bits choose which arguments are replaced by built-in values.
      */
-    public static final void ControlButton(MainViewModel mainViewModel, Map regions, boolean identifying, float pulse,
+    public static final void ControlButton(AppState mainViewModel, Map regions, boolean identifying, float pulse,
             String key, t1.f_2 icon, String label, int iconSize, boolean enabled, long tint, hc.a_2 onClick,
             u0.s_2 composer, int changed, int defaults) {
         // Default bits: 0x10 picks size 52 over 72, 0x20 forces enabled to true, 0x40 replaces
@@ -492,7 +492,7 @@ public abstract class PlayerScreenKt {
         if ((defaults & 0x20) != 0) {
             enabled = true;
         }
-        long color = (defaults & 0x40) != 0 ? ChipComponents.mainText : tint;
+        long color = (defaults & 0x40) != 0 ? ToolbarComponents.mainText : tint;
         int useDefaultClick = defaults & 0x80;
         Object empty = u0.o_2.a;
         hc.a_2 click;
@@ -519,7 +519,7 @@ public abstract class PlayerScreenKt {
         }
         s.k_2 interactionSource = (s.k_2) sourceSlot;
         g1.p_2 buttonModifier = androidx.compose.foundation.a_2.e(
-                jd.l_2.j(ChipComponents.pressEffect(ChipComponents.region(
+                jd.l_2.j(ToolbarComponents.withInteractionState(ToolbarComponents.withRegions(
                         androidx.compose.foundation.layout.d_2.m(g1.m_2.a, size), key, regions), interactionSource,
                         enabled), a0.e_2.a),
                 interactionSource, null, enabled, label, null, click, 16);
@@ -552,7 +552,7 @@ public abstract class PlayerScreenKt {
         }
         u0.c_2.z(f2.j_2.d, nodeModifier, composer);
         // Disabled buttons are dimmed, except the identify button while it is busy.
-        ChipComponents.TintIcon(icon, label, iconSize,
+        ToolbarComponents.LabeledIcon(icon, label, iconSize,
                 !enabled && (!key.equals("identify") || !identifying) ? n1.r_2.b(0.35F, color) : color, composer,
                 changed >> 3 & 0x3fe, 0);
         composer.p(true);
@@ -562,7 +562,7 @@ public abstract class PlayerScreenKt {
      * A horizontal station dial: a ticks canvas plus one label per station near the centre, driven
      * by tap and drag handlers.
      */
-    public static final void MoreButton(MainViewModel mainViewModel, g1.p_2 modifier, u0.s_2 composer, int changed) {
+    public static final void MoreButton(AppState mainViewModel, g1.p_2 modifier, u0.s_2 composer, int changed) {
         composer.d0(216220778);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -572,7 +572,7 @@ public abstract class PlayerScreenKt {
             if (dial == null) {
                 dial = new JSONObject();
             }
-            List stations = AlarmScreens.jsonList(dial, "list");
+            List stations = SettingsScreens.objectList(dial, "list");
             int selected = dial.optInt("k");
             c3.c_2 density = (c3.c_2) composer.j(g2.r1_2.h);
             v1.a_2 haptics = (v1.a_2) composer.j(g2.r1_2.l);
@@ -723,8 +723,8 @@ public abstract class PlayerScreenKt {
                     u0.c_2.z(f2.j_2.d, labelNodeModifier, composer);
                     String name = station.optString("name");
                     float textSize = index == selected ? 14.5F : 13.0F;
-                    ChipComponents.FitText(name, textSize, null,
-                            n1.r_2.b(index == selected ? 0.95F : 0.4F, ChipComponents.mainText), 1, true, false,
+                    ToolbarComponents.FallbackText(name, textSize, null,
+                            n1.r_2.b(index == selected ? 0.95F : 0.4F, ToolbarComponents.mainText), 1, true, false,
                             composer, 221184, 68);
                     composer.p(true);
                 } else {
@@ -746,7 +746,7 @@ public abstract class PlayerScreenKt {
 
     // Snaps the dial to the station nearest the given position and tunes to it if it is not already playing.
     public static final void snapDialToStation(List list, int index, float itemPx, v1.a_2 haptics,
-            MainViewModel mainViewModel, u0.b1_2 width, u0.b1_2 offset, float position, float shift) {
+            AppState mainViewModel, u0.b1_2 width, u0.b1_2 offset, float position, float shift) {
         // An empty list leaves the offset, haptics and playback untouched.
         if (!list.isEmpty()) {
             // Subtracting half the width, the offset and shift gives the distance from the dial
@@ -774,7 +774,7 @@ public abstract class PlayerScreenKt {
     /**
      * A 44 dp "more" button showing three blinking preset dots.
      */
-    public static final void MoreMenuButton(MainViewModel mainViewModel, g1.p_2 modifier, u0.s_2 composer,
+    public static final void MoreMenuButton(AppState mainViewModel, g1.p_2 modifier, u0.s_2 composer,
             int changed) {
         composer.d0(-1156172101);
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -792,7 +792,7 @@ public abstract class PlayerScreenKt {
                 composer.m0(sourceSlot);
             }
             s.k_2 interactionSource = (s.k_2) sourceSlot;
-            g1.p_2 buttonModifier = jd.l_2.j(ChipComponents.pressEffect(
+            g1.p_2 buttonModifier = jd.l_2.j(ToolbarComponents.withInteractionState(
                     androidx.compose.foundation.layout.d_2.m(modifier, 44), interactionSource, true), a0.e_2.a);
             String label = mainViewModel.localize("更多", "More", "その他");
             n2.i_2 role = new n2.i_2(0);
@@ -872,7 +872,7 @@ public abstract class PlayerScreenKt {
                 g1.p_2 layeredDot = androidx.compose.ui.graphics.a_2.a(dotModifier, (hc.c_2) dotLayer);
                 // Empty slots use dimText, and non-empty slots use MUTED_COLOR.
                 u.m_2.a(androidx.compose.foundation.a_2.b(layeredDot,
-                        preset.length() == 0 ? ChipComponents.dimText : MUTED_COLOR, a0.e_2.a), composer, 0);
+                        preset.length() == 0 ? ToolbarComponents.dimText : MUTED_COLOR, a0.e_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -890,7 +890,7 @@ public abstract class PlayerScreenKt {
      * Station header: status and place line with the more button, the station name with its
      * favorite control, the current song row, and an optional cover at top end.
      */
-    public static final void StationHeader(MainViewModel mainViewModel, long nowMillis, g1.p_2 modifier, Map regions,
+    public static final void StationHeader(AppState mainViewModel, long nowMillis, g1.p_2 modifier, Map regions,
             u0.s_2 composer, int changed) {
         composer.d0(-1840587882);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.e(nowMillis) ? 32 : 16)
@@ -914,7 +914,7 @@ public abstract class PlayerScreenKt {
                 // counts as a change and reruns the fade effect. With no title the key is empty.
                 songKey = stationId + "|" + songTitle + "|" + songArtist;
             }
-            boolean reduced = AlarmScreens.reduceMotion(composer);
+            boolean reduced = SettingsScreens.isAnimationDisabled(composer);
             Object fadeSlot = composer.O();
             Object empty = u0.o_2.a;
             if (fadeSlot == empty) {
@@ -978,18 +978,18 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setModifier, topRowNodeModifier, composer);
             String status = state.optString("status");
-            AlarmScreens.StatusBadge(status, composer, 0);
-            String placeLine = HashUtils.joinLabel(AlarmScreens.statusPrefix(state, mainViewModel.getLanguage()),
+            SettingsScreens.showStatusDot(status, composer, 0);
+            String placeLine = HashUtils.joinLabel(SettingsScreens.statusPrefix(state, mainViewModel.getLanguage()),
                     current.optString("place"));
             g1.p_2 placeWeight = u.c1_2.a();
             float gap = 8;
             v3.b(placeLine, androidx.compose.foundation.layout.a_2.o(placeWeight, gap, 0.0F, 0.0F, 0.0F, 14),
-                    ChipComponents.dimText, a.a_2.R(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ToolbarComponents.dimText, a.a_2.R(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 24960, 241640);
             g1.p_2 moreModifier = androidx.compose.foundation.layout.a_2.j(base, gap, 0.0F, 2);
             float buttonSize = 44;
             MoreMenuButton(mainViewModel,
-                    ChipComponents.region(androidx.compose.foundation.layout.d_2.k(moreModifier, buttonSize), "more",
+                    ToolbarComponents.withRegions(androidx.compose.foundation.layout.d_2.k(moreModifier, buttonSize), "more",
                             regions),
                     composer, dirty & 0xe);
             composer.p(true);
@@ -1061,7 +1061,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setModifier, nameRowNodeModifier, composer);
             String name = current.optString("name");
-            boolean nameReduced = AlarmScreens.reduceMotion(composer);
+            boolean nameReduced = SettingsScreens.isAnimationDisabled(composer);
             Object nameSlot = composer.O();
             if (nameSlot == empty) {
                 // shownName is seeded with the first name. After that only NameChangeEffect is
@@ -1082,14 +1082,14 @@ public abstract class PlayerScreenKt {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            g1.p_2 detailModifier = ChipComponents.region(new LayoutWeightElement(1.0F, false), "detail", regions);
+            g1.p_2 detailModifier = ToolbarComponents.withRegions(new LayoutWeightElement(1.0F, false), "detail", regions);
             boolean detailChanged = composer.h(mainViewModel);
             Object detailClick = composer.O();
             if (detailChanged || detailClick == empty) {
                 detailClick = new ViewModelAction(mainViewModel, 17);
                 composer.m0(detailClick);
             }
-            ChipComponents.FitText(displayedName, 38.0F,
+            ToolbarComponents.FallbackText(displayedName, 38.0F,
                     androidx.compose.foundation.a_2.g(detailModifier, false, null, null, (hc.a_2) detailClick, 15), 0L,
                     1, false, true, composer, 1597488, 40);
             // The favorite control stays visible whenever quick favorites are on, not only for
@@ -1127,12 +1127,12 @@ public abstract class PlayerScreenKt {
                 u0.c_2.z(setModifier, songRowNodeModifier, composer);
                 t1.f_2 nowIcon = x1.c_2.o();
                 String nowLabel = mainViewModel.localize("正在放", "Now", "再生中");
-                long subColor = ChipComponents.subText;
-                ChipComponents.TintIcon(nowIcon, nowLabel, 12, subColor, composer, 3456, 0);
+                long subColor = ToolbarComponents.subText;
+                ToolbarComponents.LabeledIcon(nowIcon, nowLabel, 12, subColor, composer, 3456, 0);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                g1.p_2 songModifier = ChipComponents.region(
+                g1.p_2 songModifier = ToolbarComponents.withRegions(
                         androidx.compose.foundation.layout.d_2.i(new LayoutWeightElement(1.0F, false), buttonSize),
                         "song", regions);
                 boolean songChanged = composer.h(mainViewModel);
@@ -1169,7 +1169,7 @@ public abstract class PlayerScreenKt {
                 v3.b(song,
                         androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.ui.draw.a_2.c(base, (hc.c_2) fadeDrawer), gap, 0.0F, 0.0F, 0.0F, 14),
-                        n1.r_2.b(0.85F, ChipComponents.mainText), a.a_2.S(15), null, null, 0L, null, null, 0L, 2, false,
+                        n1.r_2.b(0.85F, ToolbarComponents.mainText), a.a_2.S(15), null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, composer, 24960, 24960, 241640);
                 composer.p(true);
                 // The save button shows once the song is saved, or after it has played for 8 seconds with quick favorites on.
@@ -1186,16 +1186,16 @@ public abstract class PlayerScreenKt {
                     // icon in the accent color.
                     t1.f_2 saveIcon = state.optBoolean("songSaved") ? jd.d_2.y() : jd.d_2.z();
                     String saveLabel = mainViewModel.localize("收藏歌曲", "Save song", "曲を保存");
-                    g1.p_2 saveModifier = ChipComponents.region(
+                    g1.p_2 saveModifier = ToolbarComponents.withRegions(
                             androidx.compose.foundation.layout.d_2.k(base, buttonSize), "songFav", regions);
-                    long saveColor = state.optBoolean("songSaved") ? ChipComponents.accent : subColor;
+                    long saveColor = state.optBoolean("songSaved") ? ToolbarComponents.accent : subColor;
                     boolean saveChanged = composer.h(mainViewModel) | composer.h(state);
                     Object saveClick = composer.O();
                     if (saveChanged || saveClick == empty) {
                         saveClick = new SongSaveAction(mainViewModel, state, 2);
                         composer.m0(saveClick);
                     }
-                    ChipComponents.IconAction(saveIcon, saveLabel, saveModifier, false, 17, saveColor, false,
+                    ToolbarComponents.ActionChip(saveIcon, saveLabel, saveModifier, false, 17, saveColor, false,
                             (hc.a_2) saveClick, composer, 24576, 72);
                     composer.p(false);
                 }
@@ -1213,7 +1213,7 @@ public abstract class PlayerScreenKt {
                         "アルバムジャケットを表示");
                 g1.p_2 coverSize = androidx.compose.foundation.layout.d_2.m(base, 60);
                 g1.h_2 topEnd = g1.c_2.q;
-                g1.p_2 coverModifier = ChipComponents.region(
+                g1.p_2 coverModifier = ToolbarComponents.withRegions(
                         androidx.compose.foundation.layout.b_2.a.a(coverSize, topEnd), "songCover", regions);
                 boolean coverChanged = composer.h(mainViewModel);
                 Object coverClick = composer.O();
@@ -1221,7 +1221,7 @@ public abstract class PlayerScreenKt {
                     coverClick = new ViewModelAction(mainViewModel, 19);
                     composer.m0(coverClick);
                 }
-                AlarmScreens.CoverThumbnail(artwork, animate, coverLabel, coverModifier, (hc.a_2) coverClick, composer,
+                SettingsScreens.spinningCover(artwork, animate, coverLabel, coverModifier, (hc.a_2) coverClick, composer,
                         0);
             } else {
                 composer.b0(-1057146008);
@@ -1242,7 +1242,7 @@ public abstract class PlayerScreenKt {
      * Top-level player screen. It starts the artwork and clock effects and hands the rest to
      * PlayerScreenContent.
      */
-    public static final void PlayerScreen(MainViewModel c, Map regions, SafeInsets safe, boolean expanded,
+    public static final void PlayerScreen(AppState c, Map regions, SafeInsets safe, boolean expanded,
             hc.a_2 share, hc.a_2 export, hc.a_2 importAction, hc.c_2 external, hc.c_2 copy, u0.s_2 composer,
             int changed) {
         composer.d0(-1722713590);
@@ -1295,7 +1295,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.g((hc.e_2) clockEffect, tb.n_2.a, composer);
             u.c_2.a(androidx.compose.foundation.layout.d_2.c(g1.m_2.a, 1.0F), null,
-                    c1.f_2.e(1133220596, new PlayerScreenContent(c, state, hasNotice, expanded, controlsVisible, safe,
+                    c1.f_2.e(1133220596, new PlaybackContent(c, state, hasNotice, expanded, controlsVisible, safe,
                             playing, regions, share, clock, export, importAction, external, copy), composer),
                     composer, 3078);
         } else {
@@ -1309,7 +1309,7 @@ public abstract class PlayerScreenKt {
     }
 
     public static final g1.p_2 withRegion(g1.p_2 modifier, String key, Map regions) {
-        return ChipComponents.region(modifier, key, regions);
+        return ToolbarComponents.withRegions(modifier, key, regions);
     }
 
     public static final long readMillis(u0.d1_2 state) {
@@ -1340,10 +1340,10 @@ public abstract class PlayerScreenKt {
             HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         u0.c_2.z(f2.j_2.d, nodeModifier, composer);
-        ChipComponents.TintIcon(icon, null, 19, 0L, composer, 432, 8);
+        ToolbarComponents.LabeledIcon(icon, null, 19, 0L, composer, 432, 8);
         g1.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(g1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = a.a_2.S(16);
-        v3.b(text, textModifier, ChipComponents.mainText, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        v3.b(text, textModifier, ToolbarComponents.mainText, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 25008, 0, 262120);
         composer.p(true);
     }
@@ -1351,7 +1351,7 @@ public abstract class PlayerScreenKt {
     public static final void Divider(u0.s_2 composer) {
         u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, 0.0F, 6, 1), 1),
-                n1.r_2.b(0.08F, ChipComponents.mainText), n1.i0_2.a), composer, 6);
+                n1.r_2.b(0.08F, ToolbarComponents.mainText), n1.i0_2.a), composer, 6);
     }
 
     // Station-local time, or null when the station has no valid time zone.

@@ -3,9 +3,9 @@ package app.ui3;
 public final class PreviewStartAction implements hc.a_2 {
     public final String form;
     public final boolean live;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
-    public PreviewStartAction(boolean live, MainViewModel mainViewModel, String form) {
+    public PreviewStartAction(boolean live, AppState mainViewModel, String form) {
         this.live = live;
         this.viewModel = mainViewModel;
         this.form = form;

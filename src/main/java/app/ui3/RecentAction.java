@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import state.StateHolder;
+import u0.StateHolder;
 
 // Mode 0 clears the recent list, mode 1 deletes the pending library entry.
 public final class RecentAction

@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends SuspendLambda implements hc.e_2 {
     public final Object instance;
     public final int mode;
 
-    public RefreshCoroutine(boolean z, MainViewModel mainViewModel, Continuation continuation) {
+    public RefreshCoroutine(boolean z, AppState mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.p$0 = z;
@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendLambda implements hc.e_2 {
             case 0:
                 // Mode 0 copies the stored flag and ignores obj. Mode 1 takes the flag from obj,
                 // which must be a Boolean.
-                return new RefreshCoroutine(this.p$0, (MainViewModel) this.instance, continuation);
+                return new RefreshCoroutine(this.p$0, (AppState) this.instance, continuation);
             default:
                 RefreshCoroutine refreshCoroutine = new RefreshCoroutine((d4_2) this.instance, continuation);
                 refreshCoroutine.p$0 = ((Boolean) obj).booleanValue();
@@ -68,7 +68,7 @@ public final class RefreshCoroutine extends SuspendLambda implements hc.e_2 {
             case 0:
                 a_2.throwOnFailure(obj);
                 if (this.p$0) {
-                    MainViewModel mainViewModel = (MainViewModel) obj2;
+                    AppState mainViewModel = (AppState) obj2;
                     // Only set when the flag is true. The timestamp is 8000 ms ahead of the wall
                     // clock: at 1,000,000 ms the value passed is 1,008,000.
                     long currentTimeMillis = System.currentTimeMillis() + 8000;

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.IntState;
-import runtime.StateHolder;
+import u0.StateHolder;
 
 /**
  * A row click action; the constructor used fixes the mode.

@@ -13,7 +13,7 @@ public final class SaveAlarmAction implements hc.a_2 {
 
     public final RadioAlarm alarm;
 
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
     public final boolean existing;
 
@@ -24,7 +24,7 @@ public final class SaveAlarmAction implements hc.a_2 {
     public SaveAlarmAction(
             AlarmScheduler scheduler,
             RadioAlarm alarm,
-            MainViewModel mainViewModel,
+            AppState mainViewModel,
             boolean z,
             u0.x0_2 errorState,
             u0.x0_2 messageState) {
@@ -51,12 +51,12 @@ public final class SaveAlarmAction implements hc.a_2 {
                 223
         );
 
-        String error = this.scheduler.save(alarmCopy);
+        String error = this.scheduler.validateAndSave(alarmCopy);
         // A null error means success. It is stored as "", so errorState never holds null.
         String errorText = error == null ? "" : error;
         this.errorState.setValue(errorText);
-        MainViewModel mainViewModel = this.viewModel;
-        String message = AlarmScreens.saveResultText(mainViewModel, error);
+        AppState mainViewModel = this.viewModel;
+        String message = SettingsScreens.messageFor(mainViewModel, error);
         this.messageState.setValue(message);
         Boolean ok = error == null;
         kotlin.Pair okEntry = new kotlin.Pair("ok", ok);

@@ -5,10 +5,10 @@ package app.ui3;
  */
 public final class ScreenContent implements hc.e_2 {
     public final int kind;
-    public final MainViewModel strings;
+    public final AppState strings;
     public final hc.c_2 onBack;
 
-    public ScreenContent(MainViewModel mainViewModel, hc.c_2 valueCallback2, int i, int i2) {
+    public ScreenContent(AppState mainViewModel, hc.c_2 valueCallback2, int i, int i2) {
         this.kind = i2;
         this.strings = mainViewModel;
         this.onBack = valueCallback2;
@@ -23,7 +23,7 @@ public final class ScreenContent implements hc.e_2 {
                 AlarmScreens.ProPaywallContent(this.strings, this.onBack, composer, u0.c_2.C(1));
                 break;
             default:
-                AlarmScreens.showAbout(this.strings, this.onBack, composer, u0.c_2.C(1));
+                SettingsScreens.showAbout(this.strings, this.onBack, composer, u0.c_2.C(1));
                 break;
         }
         return tb.n_2.a;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatState;
-import runtime.StateHolder;
+import u0.StateHolder;
 import semantics.AccessibilityAction;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;

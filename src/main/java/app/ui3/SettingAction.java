@@ -8,10 +8,10 @@ import org.json.JSONObject;
  */
 public final class SettingAction implements hc.a_2 {
     public final int caseIndex;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
     public final JSONObject row;
 
-    public SettingAction(MainViewModel viewModel, JSONObject row, int caseIndex) {
+    public SettingAction(AppState viewModel, JSONObject row, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.row = row;
@@ -21,7 +21,7 @@ public final class SettingAction implements hc.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 JSONObject row = this.row;
                 // Saved-song rows carry title and artist plus "st" and "stName". A missing key is
                 // sent as an empty string.
@@ -29,13 +29,13 @@ public final class SettingAction implements hc.a_2 {
                 break;
             }
             case 1: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 JSONObject row = this.row;
                 mainViewModel.track("songFav", new Object[]{row.optString("title"), row.optString("artist")});
                 break;
             }
             case 2: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 JSONObject row = this.row;
                 // Now-playing rows keep the song under "songT" and "songA" rather than "title" and
                 // "artist".
@@ -43,26 +43,26 @@ public final class SettingAction implements hc.a_2 {
                 break;
             }
             case 3: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 // A row without "v" writes 0.
                 Integer value = Integer.valueOf(this.row.optInt("v"));
                 mainViewModel.setSetting(value, "lang");
                 break;
             }
             case 4: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 Integer value = Integer.valueOf(this.row.optInt("v"));
                 mainViewModel.setSetting(value, "country");
                 break;
             }
             case 5: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 Integer value = Integer.valueOf(this.row.optInt("v"));
                 mainViewModel.setSetting(value, "lang");
                 break;
             }
             case 6: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 // The "br" value is kept as a String, while the other "v" settings are stored as
                 // Integers.
                 String value = this.row.optString("v");
@@ -70,13 +70,13 @@ public final class SettingAction implements hc.a_2 {
                 break;
             }
             case 7: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 Integer value = Integer.valueOf(this.row.optInt("v"));
                 mainViewModel.setSetting(value, "genre");
                 break;
             }
             case 8: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 // Cases 8 to 10 toggle by writing the negation of the row's current flag. A
                 // missing "autoDive" reads as false, so the first tap writes true.
                 Boolean value = Boolean.valueOf(!this.row.optBoolean("autoDive"));
@@ -84,20 +84,20 @@ public final class SettingAction implements hc.a_2 {
                 break;
             }
             case 9: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 // "showCover" defaults to true, so a row without it writes false.
                 Boolean value = Boolean.valueOf(!this.row.optBoolean("showCover", true));
                 mainViewModel.setSetting(value, "showCover");
                 break;
             }
             case 10: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 Boolean value = Boolean.valueOf(!this.row.optBoolean("eco"));
                 mainViewModel.setSetting(value, "eco");
                 break;
             }
             default: {
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 Integer value = Integer.valueOf(this.row.optInt("v"));
                 mainViewModel.setSetting(value, "country");
                 break;

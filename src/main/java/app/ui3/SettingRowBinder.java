@@ -20,7 +20,7 @@ public final class SettingRowBinder implements hc.e_2 {
         // The incoming Integer is only null-checked above. EmbeddedView always gets the flags
         // computed here, never the ones passed in.
         int changedFlags = u0.c_2.C(49);
-        AlarmScreens.EmbeddedView(this.rowIndex, this.count, this.label, this.onClick, composer, changedFlags);
+        SettingsScreens.EmbeddedView(this.rowIndex, this.count, this.label, this.onClick, composer, changedFlags);
         return tb.n_2.a;
     }
 }

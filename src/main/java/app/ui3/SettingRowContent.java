@@ -58,7 +58,7 @@ public final class SettingRowContent implements TriCallback {
                     // then shows no text.
                     String retryText = this.row.optString("retry");
                     Intrinsics.checkNotNullExpressionValue(retryText, "optString(...)");
-                    Texts.text(retryText, null, ChipComponents.lightGray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    Texts.text(retryText, null, ToolbarComponents.lightGray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,7 +70,7 @@ public final class SettingRowContent implements TriCallback {
                     composer2.skipToGroupEnd();
                 } else if (this.row.optBoolean("allL")) {
                     composer2.startReplaceGroup(-208587450);
-                    ChipComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ChipComponents.offWhite, composer2, 3504, 0);
+                    ToolbarComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ToolbarComponents.offWhite, composer2, 3504, 0);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(2109186504);
@@ -87,7 +87,7 @@ public final class SettingRowContent implements TriCallback {
                 } else {
                     String nameText = this.row.optString("n");
                     Intrinsics.checkNotNullExpressionValue(nameText, "optString(...)");
-                    Texts.text(nameText, null, ChipComponents.disabledAlpha, TextUnits.sp(11.5d), null, TextWeights.LABEL, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 261994);
+                    Texts.text(nameText, null, ToolbarComponents.disabledAlpha, TextUnits.sp(11.5d), null, TextWeights.LABEL, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 261994);
                     // A 24-unit box that holds the check icon beside the label, built here as a
                     // layout node.
                     Modifier sizeModifier = androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 24);
@@ -115,7 +115,7 @@ public final class SettingRowContent implements TriCallback {
                     ComposerUtil.set(UiNodeCompanion.SET_MODIFIER, materialized, composer3);
                     if (this.row.optBoolean("on")) {
                         composer3.startReplaceGroup(1351124953);
-                        ChipComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ChipComponents.offWhite, composer3, 3504, 0);
+                        ToolbarComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ToolbarComponents.offWhite, composer3, 3504, 0);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1079786923);
@@ -134,7 +134,7 @@ public final class SettingRowContent implements TriCallback {
                     composer4.skipToGroupEnd();
                 } else if (this.row.optBoolean("allC", true)) {
                     composer4.startReplaceGroup(-211304131);
-                    ChipComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ChipComponents.offWhite, composer4, 3504, 0);
+                    ToolbarComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ToolbarComponents.offWhite, composer4, 3504, 0);
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(2024006161);
@@ -152,7 +152,7 @@ public final class SettingRowContent implements TriCallback {
                 } else {
                     String nameText2 = this.row.optString("n");
                     Intrinsics.checkNotNullExpressionValue(nameText2, "optString(...)");
-                    Texts.text(nameText2, null, ChipComponents.disabledAlpha, TextUnits.sp(11.5d), null, TextWeights.LABEL, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 24960, 0, 261994);
+                    Texts.text(nameText2, null, ToolbarComponents.disabledAlpha, TextUnits.sp(11.5d), null, TextWeights.LABEL, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 24960, 0, 261994);
                     Modifier sizeModifier2 = androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 24);
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
@@ -174,7 +174,7 @@ public final class SettingRowContent implements TriCallback {
                     ComposerUtil.set(UiNodeCompanion.SET_MODIFIER, materialized2, composer5);
                     if (this.row.optBoolean("on")) {
                         composer5.startReplaceGroup(-271209904);
-                        ChipComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ChipComponents.offWhite, composer5, 3504, 0);
+                        ToolbarComponents.LabeledIcon(MathUtils.selectedIcon(), null, 16, ToolbarComponents.offWhite, composer5, 3504, 0);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(166474846);

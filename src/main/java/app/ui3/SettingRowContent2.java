@@ -13,9 +13,9 @@ import r0.v3;
 public final class SettingRowContent2 implements hc.f_2 {
     public final int mode;
     public final JSONObject item;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
-    public SettingRowContent2(MainViewModel mainViewModel, JSONObject jSONObject, int mode) {
+    public SettingRowContent2(AppState mainViewModel, JSONObject jSONObject, int mode) {
         this.mode = mode;
         this.item = jSONObject;
         this.viewModel = mainViewModel;
@@ -34,7 +34,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 int flags = ((Integer) obj3).intValue();
                 ic.l_2.f(settingRowScope, "$this$SettingRow");
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    MainViewModel mainViewModel = this.viewModel;
+                    AppState mainViewModel = this.viewModel;
                     JSONObject jSONObject = this.item;
                     // optBoolean gives false when autoDive is missing or is not a boolean.
                     boolean enabled = jSONObject.optBoolean("autoDive");
@@ -48,7 +48,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                         onToggle = new SettingAction(mainViewModel, jSONObject, 8);
                         composer.m0(onToggle);
                     }
-                    ChipComponents.SwitchChip(enabled, localized, (hc.a_2) onToggle, composer, 0);
+                    ToolbarComponents.SwitchChip(enabled, localized, (hc.a_2) onToggle, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -63,7 +63,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                     // showCover defaults to true when the key is missing, unlike the other
                     // switches here, which default to false.
                     boolean enabled3 = jSONObject3.optBoolean("showCover", true);
-                    MainViewModel mainViewModel3 = this.viewModel;
+                    AppState mainViewModel3 = this.viewModel;
                     String localized3 = mainViewModel3.getLocalized("showCover", "showCover");
                     boolean invalid3 = composer3.h(mainViewModel3) | composer3.h(jSONObject3);
                     Object onToggle3 = composer3.O();
@@ -71,7 +71,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                         onToggle3 = new SettingAction(mainViewModel3, jSONObject3, 9);
                         composer3.m0(onToggle3);
                     }
-                    ChipComponents.SwitchChip(enabled3, localized3, (hc.a_2) onToggle3, composer3, 0);
+                    ToolbarComponents.SwitchChip(enabled3, localized3, (hc.a_2) onToggle3, composer3, 0);
                 } else {
                     composer3.U();
                 }
@@ -84,7 +84,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 if (composer4.R(flags4 & 1, (flags4 & 17) != 16)) {
                     JSONObject jSONObject4 = this.item;
                     boolean enabled4 = jSONObject4.optBoolean("eco");
-                    MainViewModel mainViewModel4 = this.viewModel;
+                    AppState mainViewModel4 = this.viewModel;
                     String localized4 = mainViewModel4.getLocalized("eco", "eco");
                     boolean invalid4 = composer4.h(mainViewModel4) | composer4.h(jSONObject4);
                     Object onToggle4 = composer4.O();
@@ -92,7 +92,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                         onToggle4 = new SettingAction(mainViewModel4, jSONObject4, 10);
                         composer4.m0(onToggle4);
                     }
-                    ChipComponents.SwitchChip(enabled4, localized4, (hc.a_2) onToggle4, composer4, 0);
+                    ToolbarComponents.SwitchChip(enabled4, localized4, (hc.a_2) onToggle4, composer4, 0);
                 } else {
                     composer4.U();
                 }
@@ -105,7 +105,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 if (composer5.R(flags5 & 1, (flags5 & 17) != 16)) {
                     // Reset label is highlighted only while there are unsaved changes
                     v3.b(this.viewModel.getLocalized("phReset", "phReset"), null,
-                            this.item.optBoolean("dirty") ? ChipComponents.accentColor : n1.r_2.b(0.35F, ChipComponents.textColor), 0L, null, null, 0L,
+                            this.item.optBoolean("dirty") ? ToolbarComponents.accentColor : n1.r_2.b(0.35F, ToolbarComponents.textColor), 0L, null, null, 0L,
                             b3.l_2.c, null, 0L, 0, false, 0, 0, null, composer5, 805306368, 0, 261626);
                 } else {
                     composer5.U();
@@ -117,7 +117,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 int flags6 = ((Integer) obj3).intValue();
                 ic.l_2.f(flowRowScope, "$this$FlowRow");
                 if (composer6.R(flags6 & 1, (flags6 & 17) != 16)) {
-                    MainViewModel mainViewModel6 = this.viewModel;
+                    AppState mainViewModel6 = this.viewModel;
                     // The All chip's selection comes from allG in the item, not from the genres'
                     // own on flags.
                     String allLabel = mainViewModel6.getLocalized("all", "all");
@@ -134,12 +134,12 @@ public final class SettingRowContent2 implements hc.f_2 {
                     }
                     AlarmScreens.FilterChip(allLabel, allSelected, null, (hc.a_2) onAll, composer6, 0, 4);
                     // One chip per genre object, always placed after the All chip in the flow row.
-                    for (JSONObject genre : (List<JSONObject>) AlarmScreens.optObjectList(jSONObject6, "genres")) {
+                    for (JSONObject genre : (List<JSONObject>) SettingsScreens.objectList(jSONObject6, "genres")) {
                         String genreLabel = a8.c_2.l(genre.optString("label"), " ", genre.optString("n"));
                         boolean genreOn = genre.optBoolean("on");
                         String colorText = genre.optString("color");
                         ic.l_2.e(colorText, "optString(...)");
-                        long colorValue = AlarmScreens.parseColor(colorText);
+                        long colorValue = SettingsScreens.parseColorOrDefault(colorText);
                         n1.r_2 genreColor = new n1.r_2(colorValue);
                         // Each genre's click handler is cached in its own slot and rebuilt when
                         // the view model or that genre object changes.
@@ -162,14 +162,14 @@ public final class SettingRowContent2 implements hc.f_2 {
                 ic.l_2.f(flowRowScope2, "$this$FlowRow");
                 if (composer7.R(flags7 & 1, (flags7 & 17) != 16)) {
                     JSONObject jSONObject7 = this.item;
-                    for (JSONObject bitrate : (List<JSONObject>) AlarmScreens.optObjectList(jSONObject7, "brs")) {
+                    for (JSONObject bitrate : (List<JSONObject>) SettingsScreens.objectList(jSONObject7, "brs")) {
                         String rawLabel = bitrate.optString("label");
                         ic.l_2.e(rawLabel, "optString(...)");
                         String bitrateLabel = qc.h_2.k0(rawLabel, " kbps");
                         // An option is selected when the item's br text equals this option's v
                         // text. Both are read with optString, so the compare is on strings.
                         boolean selected = ic.l_2.b(jSONObject7.optString("br"), bitrate.optString("v"));
-                        MainViewModel mainViewModel7 = this.viewModel;
+                        AppState mainViewModel7 = this.viewModel;
                         boolean invalid7 = composer7.h(mainViewModel7) | composer7.h(bitrate);
                         Object onBitrate = composer7.O();
                         if (invalid7 || onBitrate == u0.o_2.a) {
@@ -191,7 +191,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 ic.l_2.f(settingRowScope2, "$this$SettingRow");
                 if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     boolean enabled2 = this.item.optBoolean("pinned");
-                    MainViewModel mainViewModel2 = this.viewModel;
+                    AppState mainViewModel2 = this.viewModel;
                     String strLocalize = mainViewModel2.localize("固定在这台", "Pin station", "局に固定");
                     // The toggle depends only on the view model; a different item does not rebuild
                     // it.
@@ -201,7 +201,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                         onToggle2 = new NavActions(mainViewModel2, 21);
                         composer2.m0(onToggle2);
                     }
-                    ChipComponents.SwitchChip(enabled2, strLocalize, (hc.a_2) onToggle2, composer2, 0);
+                    ToolbarComponents.SwitchChip(enabled2, strLocalize, (hc.a_2) onToggle2, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -212,7 +212,7 @@ public final class SettingRowContent2 implements hc.f_2 {
     /**
      * Same fields as the other constructor with the first two arguments swapped.
      */
-    public SettingRowContent2(JSONObject jSONObject, MainViewModel mainViewModel, int mode) {
+    public SettingRowContent2(JSONObject jSONObject, AppState mainViewModel, int mode) {
         this.mode = mode;
         this.item = jSONObject;
         this.viewModel = mainViewModel;

@@ -27,7 +27,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 // gives false and i = 17 gives true. When it is false, composer.U() runs and
                 // nothing is emitted.
                 if (composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
-                    ChipComponents.LabeledIcon(x1.c_2.k(), null, 0, ChipComponents.disabledAlpha, composer, 3120, 4);
+                    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 0, ToolbarComponents.disabledAlpha, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -39,7 +39,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 int i = (Integer) o2;
                 ic.l_2.f(scope, "$this$AlarmStationRow");
                 if (composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
-                    ChipComponents.LabeledIcon(o5.e_2.D(), null, 14, ChipComponents.offWhite, composer, 3504, 0);
+                    ToolbarComponents.LabeledIcon(o5.e_2.D(), null, 14, ToolbarComponents.offWhite, composer, 3504, 0);
                 } else {
                     composer.U();
                 }
@@ -101,7 +101,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                         icon = builder.b();
                         android.support.v4.media.session.b_2.b = icon;
                     }
-                    r0.c1_2.b(icon, null, null, ChipComponents.hoverAlpha, composer, 3120, 4);
+                    r0.c1_2.b(icon, null, null, ToolbarComponents.hoverAlpha, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -211,7 +211,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                         icon = builder.b();
                         y7.f_2.b = icon;
                     }
-                    ChipComponents.LabeledIcon(icon, null, 15, ChipComponents.disabledAlpha, composer, 3504, 0);
+                    ToolbarComponents.LabeledIcon(icon, null, 15, ToolbarComponents.disabledAlpha, composer, 3504, 0);
                 } else {
                     composer.U();
                 }

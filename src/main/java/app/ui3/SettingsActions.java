@@ -4,9 +4,9 @@ public final class SettingsActions implements hc.a_2 {
     public final int mode;
     public final g2.l2_2 onDone;
     public final l1.i_2 session;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
-    public SettingsActions(l1.i_2 session, g2.l2_2 onDone, MainViewModel mainViewModel, int mode) {
+    public SettingsActions(l1.i_2 session, g2.l2_2 onDone, AppState mainViewModel, int mode) {
         this.mode = mode;
         this.session = session;
         this.onDone = onDone;
@@ -46,7 +46,7 @@ public final class SettingsActions implements hc.a_2 {
                 }
                 // goBack runs before onTap("addurl"), so the tap happens after leaving the current
                 // screen.
-                MainViewModel mainViewModel = this.viewModel;
+                AppState mainViewModel = this.viewModel;
                 mainViewModel.goBack();
                 mainViewModel.onTap("addurl");
                 break;
@@ -65,7 +65,7 @@ public final class SettingsActions implements hc.a_2 {
     /**
      * This constructor always builds mode 1, the search-clearing close.
      */
-    public SettingsActions(MainViewModel mainViewModel, l1.i_2 session, g2.l2_2 onDone) {
+    public SettingsActions(AppState mainViewModel, l1.i_2 session, g2.l2_2 onDone) {
         this.mode = 1;
         this.viewModel = mainViewModel;
         this.session = session;

@@ -6,9 +6,9 @@ package app.ui3;
  */
 public final class SettingsCallbacks implements hc.c_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
-    public SettingsCallbacks(MainViewModel viewModel, int variant) {
+    public SettingsCallbacks(AppState viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -37,7 +37,7 @@ public final class SettingsCallbacks implements hc.c_2 {
                 return tb.n_2.a;
             case 4:
                 String ss2 = (String) patt1;
-                MainViewModel viewModel = this.viewModel;
+                AppState viewModel = this.viewModel;
                 ic.l_2.f(ss2, "it");
                 viewModel.setSettingsPage(ss2);
                 return tb.n_2.a;

@@ -15,9 +15,9 @@ import r0.v3;
 public final class SettingsContent implements hc.f_2 {
     public final int kind;
     public final RadioAlarm state;
-    public final MainViewModel strings;
+    public final AppState strings;
 
-    public SettingsContent(int i, RadioAlarm radioAlarm, MainViewModel mainViewModel) {
+    public SettingsContent(int i, RadioAlarm radioAlarm, AppState mainViewModel) {
         this.kind = i;
         this.state = radioAlarm;
         this.strings = mainViewModel;
@@ -28,7 +28,7 @@ public final class SettingsContent implements hc.f_2 {
         int kind = this.kind;
         kotlin.Unit unit = tb.n_2.a;
         Object emptyValue = u0.o_2.a;
-        MainViewModel strings = this.strings;
+        AppState strings = this.strings;
         RadioAlarm state = this.state;
         switch (kind) {
             case 0: {
@@ -50,7 +50,7 @@ public final class SettingsContent implements hc.f_2 {
                         boolean selected = state.days.equals(set);
                         g1.m_2 modifier2 = g1.m_2.a;
                         g1.p_2 height = androidx.compose.foundation.layout.d_2.f(modifier2, 44);
-                        a0.d_2 cornerShape = ChipComponents.cornerShape;
+                        a0.d_2 cornerShape = ToolbarComponents.cornerShape;
                         g1.p_2 then = jd.l_2.j(height, cornerShape);
                         // The chip action is rebuilt per preset when the view model, the alarm or
                         // the preset set reports a change.
@@ -86,15 +86,15 @@ public final class SettingsContent implements hc.f_2 {
                         // The outer clickable box is 44 tall, while the drawn chip inside is 36.
                         // The tap area therefore extends 8 beyond the visible chip.
                         g1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier2,
-                                36), selected ? ChipComponents.white : n1.r_2.f, cornerShape);
+                                36), selected ? ToolbarComponents.white : n1.r_2.f, cornerShape);
                         float borderWidth = 1;
                         long borderColor;
                         if (selected) {
-                            borderColor = ChipComponents.white;
+                            borderColor = ToolbarComponents.white;
                         } else {
                             // Unselected chips get a light gray border at 20% alpha. Selected
                             // chips get a white border and a white fill.
-                            borderColor = n1.r_2.b(0.2F, ChipComponents.lightGray);
+                            borderColor = n1.r_2.b(0.2F, ToolbarComponents.lightGray);
                         }
                         g1.p_2 then2 = androidx.compose.foundation.layout.a_2.n(jd.l_2.i(background, borderWidth, borderColor,
                                 cornerShape), 12, 0.0F, 2);
@@ -119,7 +119,7 @@ public final class SettingsContent implements hc.f_2 {
                         // and weight flip with selection so the text stays readable on the white
                         // fill.
                         v3.b(AlarmFormats.repeatLabel(set, strings.getLang()), null,
-                                selected ? ChipComponents.nearBlack : ChipComponents.offWhite, a.a_2.S(13),
+                                selected ? ToolbarComponents.nearBlack : ToolbarComponents.offWhite, a.a_2.S(13),
                                 selected ? u2.m_2.p : u2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262058);
                         // These match the two f0() openings in this loop pass, inner box first.
@@ -147,7 +147,7 @@ public final class SettingsContent implements hc.f_2 {
                         rememberedValue = new ActionRunnable(1, state, strings);
                         composer3.m0(rememberedValue);
                     }
-                    ChipComponents.SwitchChip(z, label, (hc.a_2) rememberedValue, composer3, 0);
+                    ToolbarComponents.SwitchChip(z, label, (hc.a_2) rememberedValue, composer3, 0);
                 } else {
                     composer3.U();
                 }

@@ -10,11 +10,11 @@ public final class SortUpdater implements hc.c_2 {
 
     public final int kind;
 
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
     public final RadioAlarm alarm;
 
-    public SortUpdater(int i, RadioAlarm v2Var, MainViewModel mainViewModel) {
+    public SortUpdater(int i, RadioAlarm v2Var, AppState mainViewModel) {
         this.kind = i;
 
         this.viewModel = mainViewModel;

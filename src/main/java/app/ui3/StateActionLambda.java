@@ -6,10 +6,10 @@ package app.ui3;
  */
 public final class StateActionLambda implements hc.e_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
     public final g1.p_2 modifier;
 
-    public StateActionLambda(MainViewModel viewModel, g1.p_2 modifier, int flags, int variant) {
+    public StateActionLambda(AppState viewModel, g1.p_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.modifier = modifier;

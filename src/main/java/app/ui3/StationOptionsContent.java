@@ -45,7 +45,7 @@ public final class StationOptionsContent implements hc.f_2 {
                         value = new SettingsActions(navController, controller, appState, 2);
                         composer.m0(value);
                     }
-                    ChipComponents.SectionHeader(title, subtitle, (hc.a_2) value, SettingsScreens.iconSaved, composer, 3072, 0);
+                    ToolbarComponents.SectionHeader(title, subtitle, (hc.a_2) value, AlarmScreens.iconSaved, composer, 3072, 0);
                 } else {
                     composer.U();
                 }
@@ -63,8 +63,8 @@ public final class StationOptionsContent implements hc.f_2 {
                 t1.f_2 icon = json.optBoolean("fav") ? k8.a_2.u() : a.a_2.M();
                 AppState appState = strings;
                 String title = appState.localize("收藏电台", "Save station", "局を保存");
-                g1.p_2 modifier = ChipComponents.withRegions(g1.m_2.a, "fav", state);
-                long color = json.optBoolean("fav") ? ChipComponents.offWhite : ChipComponents.hoverAlpha;
+                g1.p_2 modifier = ToolbarComponents.withRegions(g1.m_2.a, "fav", state);
+                long color = json.optBoolean("fav") ? ToolbarComponents.offWhite : ToolbarComponents.hoverAlpha;
                 boolean dirty = composer.h(appState);
                 Object value = composer.O();
                 if (dirty || value == u0.o_2.a) {
@@ -72,7 +72,7 @@ public final class StationOptionsContent implements hc.f_2 {
                     composer.m0(value);
                 }
                 // Unlike modes 0 and 2, this body has no R check, so it always emits the chip.
-                ChipComponents.ActionChip(icon, title, modifier, false, 22, color, false, (hc.a_2) value, composer, 24576, 72);
+                ToolbarComponents.ActionChip(icon, title, modifier, false, 22, color, false, (hc.a_2) value, composer, 24576, 72);
                 return tb.n_2.a;
             }
             default: {
@@ -94,7 +94,7 @@ public final class StationOptionsContent implements hc.f_2 {
                         value = new DispatchTask(appState, key, json, 8);
                         composer.m0(value);
                     }
-                    ChipComponents.SwitchChip(enabled, label, (hc.a_2) value, composer, 0);
+                    ToolbarComponents.SwitchChip(enabled, label, (hc.a_2) value, composer, 0);
                 } else {
                     composer.U();
                 }

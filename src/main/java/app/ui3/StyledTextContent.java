@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Renders UiKit.AppIcon from the captured fields. The incoming change value is only cast and
+ * Renders ToolbarComponents.AppIcon from the captured fields. The incoming change value is only cast and
  * null-checked, never used.
  */
 public final class StyledTextContent implements hc.e_2 {
@@ -28,7 +28,7 @@ public final class StyledTextContent implements hc.e_2 {
         // The flag passed on comes from style, not from the caller. For example, style 0 gives
         // u0.c_2.C(1).
         int changed = u0.c_2.C(this.style | 1);
-        UiKit.AppIcon(this.text, this.tag, this.size, this.color, composer, changed, this.modifiers);
+        ToolbarComponents.LabeledIcon(this.text, this.tag, this.size, this.color, composer, changed, this.modifiers);
         return tb.n_2.a;
     }
 }

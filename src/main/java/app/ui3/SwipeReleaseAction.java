@@ -31,12 +31,12 @@ public final class SwipeReleaseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!AlarmScreens.getFlagValue(this.$rtl)) {
+        if (!SettingsScreens.getFlagValue(this.$rtl)) {
             float tailPadding = -this.$anchorPosition;
             b1_2 floatState = this.$offset;
             // Opens only when the offset is strictly past half of -anchor. An anchor of 80 makes
             // -80 the open position, so -41 opens and -40 closes.
-            AlarmScreens.restartOffsetAnimation(
+            SettingsScreens.restartOffsetAnimation(
                     this.$viewModelScope, this.$revealed, this.$rtl, this.$swipeDisabled, floatState, this.$isDismissed,
                     floatState.e() < tailPadding / 2 ? tailPadding : 0.0f,
                     false);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Zero-argument action that forwards every captured state to AlarmScreens.maybeDismiss.
+ * Zero-argument action that forwards every captured state to SettingsScreens.maybeDismiss.
  */
 public final class SwipeRowRemover extends ic.j_2 implements hc.a_2 {
 
@@ -36,7 +36,7 @@ public final class SwipeRowRemover extends ic.j_2 implements hc.a_2 {
         u0.x0_2 row = this.rowState;
         // The argument order must match maybeDismiss's parameters, since several of them share a
         // type.
-        AlarmScreens.maybeDismiss(this.dragOffset, this.offsetX, this.scope, this.removed, this.enabled, animated, row);
+        SettingsScreens.maybeDismiss(this.dragOffset, this.offsetX, this.scope, this.removed, this.enabled, animated, row);
         return tb.n_2.a;
     }
 }

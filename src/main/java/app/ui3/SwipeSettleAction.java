@@ -33,7 +33,7 @@ public final class SwipeSettleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!AlarmScreens.getFlagValue(this.$rtl)) {
+        if (!SettingsScreens.getFlagValue(this.$rtl)) {
             // A zero dismiss limit would make -0 * 0.7 match an offset at rest, so the limit must
             // be positive before dismissing. With a limit of 200, offsets at or below -140
             // dismiss.
@@ -41,7 +41,7 @@ public final class SwipeSettleAction implements Function0 {
             b1_2 floatState = this.$offset;
             // Past 70% of the dismiss distance the row is dismissed, otherwise it settles open or closed.
             if (dismissLimit.e() > 0.0f && floatState.e() <= -dismissLimit.e() * 0.7f) {
-                AlarmScreens.animateDismiss(this.$rtl, dismissLimit, this.$viewModelScope, this.$revealed,
+                SettingsScreens.maybeDismiss(this.$rtl, dismissLimit, this.$viewModelScope, this.$revealed,
                         this.$swipeDisabled, floatState, this.$isDismissed);
             } else {
                 float offsetValue = floatState.e();
@@ -49,7 +49,7 @@ public final class SwipeSettleAction implements Function0 {
                 // The row opens once the offset has travelled at least 45% toward the open
                 // position. An anchor of 100 gives openOffset -100, so -50 opens and -30 closes.
                 float targetOffset = offsetValue <= 0.45f * openOffset ? openOffset : 0.0f;
-                AlarmScreens.restartOffsetAnimation(this.$viewModelScope, this.$revealed, this.$rtl,
+                SettingsScreens.restartOffsetAnimation(this.$viewModelScope, this.$revealed, this.$rtl,
                         this.$swipeDisabled, floatState, this.$isDismissed, targetOffset, false);
             }
         }

@@ -32,7 +32,7 @@ public final class TextContent implements hc.e_2 {
         // Bit 0 of the stored changed flags is set before u0.c_2.C. changedArg is ignored, and
         // defaultFlags passes through unchanged.
         int updatedChanged = u0.c_2.C(this.changed | 1);
-        ChipComponents.FontFallbackText(this.label, this.fontSize, this.modifier, this.color, this.maxLines, this.enabled, this.bold, composer, updatedChanged, this.defaultFlags);
+        ToolbarComponents.FallbackText(this.label, this.fontSize, this.modifier, this.color, this.maxLines, this.enabled, this.bold, composer, updatedChanged, this.defaultFlags);
         return tb.n_2.a;
     }
 }

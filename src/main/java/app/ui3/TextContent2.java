@@ -29,7 +29,7 @@ public final class TextContent2 implements hc.f_2 {
                 // Each branch passes its own key to b0, and both are followed by the single
                 // p(false) below.
                 composer.b0(565144668);
-                long alpha = ChipComponents.hoverAlpha;
+                long alpha = ToolbarComponents.hoverAlpha;
                 long textColor = a.a_2.S(enabled ? 16 : 15);
                 v3.b(label, null, alpha, textColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241642);
             } else {

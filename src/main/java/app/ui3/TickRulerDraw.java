@@ -42,7 +42,7 @@ public final class TickRulerDraw implements hc.c_2 {
             // A tick is long when its step count from centerX, through kc.a_2.H, is a multiple of
             // 5.
             boolean is5 = kc.a_2.H(Math.abs((x - centerX) / step)) % 5 == 0;
-            long tickColor = n1.r_2.b(is5 ? 0.32F : 0.16F, ChipComponents.lightGray);
+            long tickColor = n1.r_2.b(is5 ? 0.32F : 0.16F, ToolbarComponents.lightGray);
             // All ticks end at 52dp, so long ones are 15dp and short ones 10dp.
             float top = (is5 ? 37.0F : 42.0F) * _dp;
             long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
@@ -65,7 +65,7 @@ public final class TickRulerDraw implements hc.c_2 {
             // The 50-unit margin is in raw canvas units, not dp, so markers just off screen still
             // draw.
             if (-50.0F <= x2 && x2 <= Float.intBitsToFloat((int) ($this$Canvas2.e() >> 32)) + 50.0F) {
-                long color2 = n1.r_2.b(index == selectedIndex ? 0.95F : 0.55F, ChipComponents.lightGray);
+                long color2 = n1.r_2.b(index == selectedIndex ? 0.95F : 0.55F, ToolbarComponents.lightGray);
                 long start = (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(30.0F * _dp) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(52.0F * _dp) & 0xffffffffL;
                 $this$Canvas2.c0(color2, start, end, _dp * 1.5F);
@@ -73,7 +73,7 @@ public final class TickRulerDraw implements hc.c_2 {
             index = nextIndex;
         }
         // Center indicator: a vertical line with a dot at its top.
-        long lineColor = ChipComponents.offWhite;
+        long lineColor = ToolbarComponents.offWhite;
         float midX = Float.intBitsToFloat((int) ($this$Canvas2.e() >> 32)) / 2.0F;
         float lineTop = 27.0F * _dp;
         long stop1 = (long) Float.floatToRawIntBits(midX) << 32 | Float.floatToRawIntBits(lineTop) & 0xffffffffL;

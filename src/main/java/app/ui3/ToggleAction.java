@@ -3,7 +3,7 @@ package app.ui3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import runtime.FloatState;
-import runtime.StateHolder;
+import u0.StateHolder;
 
 /**
  * Accessibility action body that runs the dismiss check with the captured state.

@@ -10,12 +10,12 @@ import alarm.ui.RadioAlarm;
  * Edits the alarm's days. When enabled is true it removes value, and otherwise it adds it.
  */
 public final class ToggleSetAction implements hc.a_2 {
-    public final MainViewModel strings;
+    public final AppState strings;
     public final RadioAlarm state;
     public final boolean enabled;
     public final int value;
 
-    public ToggleSetAction(MainViewModel mainViewModel, RadioAlarm radioAlarm, boolean enabled, int i) {
+    public ToggleSetAction(AppState mainViewModel, RadioAlarm radioAlarm, boolean enabled, int i) {
         this.strings = mainViewModel;
         this.state = radioAlarm;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 
 /**
- * Re-invokes ChipComponents.ActionChip with the arguments captured at construction.
+ * Re-invokes ToolbarComponents.ActionChip with the arguments captured at construction.
  */
 public final class ToolbarAction implements hc.e_2 {
     public final t1.f_2 modifier;
@@ -44,7 +44,7 @@ public final class ToolbarAction implements hc.e_2 {
         u0.s_2 $composer2 = (u0.s_2) $composer;
         // The lowest bit is set on flags before C; the incoming $changed is not read, and the
         // stored changed passes unchanged.
-        ChipComponents.ActionChip(modifier, title, colors, selected, iconRes, tint, enabled, onClick, $composer2, u0.c_2.C(flags | 1), changed);
+        ToolbarComponents.ActionChip(modifier, title, colors, selected, iconRes, tint, enabled, onClick, $composer2, u0.c_2.C(flags | 1), changed);
         return Unit.INSTANCE;
     }
 }

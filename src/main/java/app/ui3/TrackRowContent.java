@@ -23,7 +23,7 @@ public final class TrackRowContent implements hc.e_2 {
 
     public final g2.l2_2 columnScope;
 
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
     public final String source;
 
@@ -37,7 +37,7 @@ public final class TrackRowContent implements hc.e_2 {
             JSONObject jSONObject,
             l1.i_2 router,
             g2.l2_2 columnScope,
-            MainViewModel mainViewModel,
+            AppState mainViewModel,
             String str,
             u0.c1_2 mode,
             u0.x0_2 rowState,
@@ -72,7 +72,7 @@ public final class TrackRowContent implements hc.e_2 {
             }
             hc.a_2 onClick = (hc.a_2) objRememberedValue2;
             boolean zChanged2 = composer.h(router) | composer.f(columnScope);
-            MainViewModel mainViewModel = this.viewModel;
+            AppState mainViewModel = this.viewModel;
             boolean zChanged3 = zChanged2 | composer.h(mainViewModel);
             boolean zChanged4 = composer.h(jSONObject) | zChanged3;
             String str = this.source;
@@ -159,14 +159,14 @@ public final class TrackRowContent implements hc.e_2 {
             }
             if (intState.e() == 1) {
                 composer.b0(-1232755624);
-                v3.b(strOptString, null, ChipComponents.textPrimary, a.a_2.S(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960,
+                v3.b(strOptString, null, ToolbarComponents.textPrimary, a.a_2.S(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960,
                         24960, 241642);
                 composer.p(false);
             } else {
                 composer.b0(514426078);
                 // Outside mode 1, the title comes from "name" only, with no fallback.
                 String strOptString3 = jSONObject2.optString("name");
-                ChipComponents.titleText(strOptString3, 23.0F, null, 0L, 1, false, false, composer, 24624, 108);
+                ToolbarComponents.FallbackText(strOptString3, 23.0F, null, 0L, 1, false, false, composer, 24624, 108);
                 composer.p(false);
             }
             String subtitle;
@@ -191,7 +191,7 @@ public final class TrackRowContent implements hc.e_2 {
                 subtitle = a8.c_2.z(jSONObject2.optString("place"),
                         jSONObject2.optInt("br") > 0 ? n.g0_2.e(jSONObject2.optInt("br"), " \u00b7 ", " kbps") : "");
             }
-            v3.b(subtitle, null, ChipComponents.disabledAlpha, a.a_2.S(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
+            v3.b(subtitle, null, ToolbarComponents.disabledAlpha, a.a_2.S(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                     241642);
             composer.p(true);
             JSONObject object2;
@@ -238,7 +238,7 @@ public final class TrackRowContent implements hc.e_2 {
                     moveUp = new FavoriteReorderTask(mainViewModel, itemKey, 0);
                     composer.m0(moveUp);
                 }
-                ChipComponents.iconButton(upIcon, upLabel, null, false, 20, 0L, false, (hc.a_2) moveUp, composer, 24576, 108);
+                ToolbarComponents.ActionChip(upIcon, upLabel, null, false, 20, 0L, false, (hc.a_2) moveUp, composer, 24576, 108);
                 t1.f_2 downIcon = k8.a_2.b;
                 if (downIcon == null) {
                     t1.e_2 builder = new t1.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -264,7 +264,7 @@ public final class TrackRowContent implements hc.e_2 {
                     moveDown = new FavoriteReorderTask(mainViewModel, itemKey, 1);
                     composer.m0(moveDown);
                 }
-                ChipComponents.iconButton(downIcon, downLabel, null, false, 20, 0L, false, (hc.a_2) moveDown, composer, 24576, 108);
+                ToolbarComponents.ActionChip(downIcon, downLabel, null, false, 20, 0L, false, (hc.a_2) moveDown, composer, 24576, 108);
             } else {
                 composer.b0(195177405);
             }

@@ -2,17 +2,17 @@ package app.widget;
 
 import kotlin.Unit;
 
-import compose.Composer;
-import compose.ComposerUtil;
+import runtime.Composer;
+import runtime.ComposerUtil;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs widget.clipContent with the captured arguments and ignores the incoming mask.
  */
-public final class ButtonRowContent implements SuspendFunction2 {
+public final class ButtonRowContent implements Function2 {
     public final RoamWidget widget;
     public final float left;
     public final float top;

@@ -9,17 +9,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.EmptyModifier;
+import widgetui.WidgetModifierCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxContainer;
+import widgetlayout.BoxContainer;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 
 import shared.CollectionUtils;
 
@@ -27,7 +27,7 @@ import shared.CollectionUtils;
  * Builds the RemoteViews line for the now-playing overlay: place, local clock and an optional
  * song.
  */
-public final class RemoteTimeContent implements SuspendFunction2 {
+public final class RemoteTimeContent implements Function2 {
     public final Context context;
     public final String timeZone;
     public final String place;
@@ -82,12 +82,12 @@ public final class RemoteTimeContent implements SuspendFunction2 {
             // 8 is View.GONE, so an empty song collapses its view instead of leaving a gap.
             remoteViews.setViewVisibility(R.id.widget_song, optString.length() == 0 ? 8 : 0);
             // Colour and size apply alike to all three text views.
-            for (Number number : (List<Number>) CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.id.widget_place), Integer.valueOf(R.id.widget_local_time), Integer.valueOf(R.id.widget_song)})) {
+            for (Number number : (List<Number>) (List) CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.id.widget_place), Integer.valueOf(R.id.widget_local_time), Integer.valueOf(R.id.widget_song)})) {
                 int intValue2 = number.intValue();
                 remoteViews.setTextColor(intValue2, i);
                 remoteViews.setTextViewTextSize(intValue2, 2, f);
             }
-            CollectionUtils.showRemoteViews(remoteViews, BoxContainer.fillMaxSize(EmptyModifier.INSTANCE), composer, 0);
+            CollectionUtils.showRemoteViews(remoteViews, BoxContainer.fillMaxSize(WidgetModifierCompanion.INSTANCE), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,21 +13,21 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import graphics.BitmapImage;
-import graphics.EmptyModifier;
+import widgetui.WidgetModifierCompanion;
 
-import layout.BoxContainer;
+import widgetlayout.BoxContainer;
 
 import text.HashUtils;
 
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 
 import collections.ListOf;
 
@@ -37,7 +37,7 @@ import shared.CollectionUtils;
  * Draws one widget in a fixed order: background, then the clock or now-playing overlay, then
  * buttons and favourite cells. Each part is gated by widget.kind and the flags.
  */
-public final class StationRowContent implements SuspendFunction2 {
+public final class StationRowContent implements Function2 {
     public final Bitmap backgroundBitmap;
     public final String title;
     public final RoamWidget widget;
@@ -83,7 +83,7 @@ public final class StationRowContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             // The background goes first so every later frame draws on top of it.
-            BoxContainer.image(new BitmapImage(this.backgroundBitmap), this.title, BoxContainer.fillMaxSize(EmptyModifier.INSTANCE), 2, composer, 0);
+            BoxContainer.image(new BitmapImage(this.backgroundBitmap), this.title, BoxContainer.fillMaxSize(WidgetModifierCompanion.INSTANCE), 2, composer, 0);
             // Each section opens exactly one replace group and closes it with one endGroup. The
             // shared key 201932103 marks an empty branch. Unmatched start and end calls break the
             // composer's group structure.

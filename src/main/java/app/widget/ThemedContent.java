@@ -5,20 +5,20 @@ import material.ThemeScope;
 
 import kotlin.Unit;
 
-import compose.Composer;
-import compose.ComposerUtil;
+import runtime.Composer;
+import runtime.ComposerUtil;
 
 import frames.ContentFrame;
 
 import composable.ComposableLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers four wrappers chosen by mode. Mode 0 runs content directly, 1 goes through
  * ThemeScope, 2 through ThemeProvider, and any other value through ContentFrame.
  */
-public final class ThemedContent implements SuspendFunction2 {
+public final class ThemedContent implements Function2 {
     public final int mode;
     public final ComposableLambda content;
 

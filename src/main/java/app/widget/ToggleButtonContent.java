@@ -2,18 +2,18 @@ package app.widget;
 
 import android.content.Context;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import compose.Composer;
-import compose.ComposerUtil;
+import runtime.Composer;
+import runtime.ComposerUtil;
 
 /**
  * Re-runs widget.Frame with the captured arguments. left and top fill the slots that
  * StationRowContent fills with the widget width and height.
  */
-public final class ToggleButtonContent implements SuspendFunction2 {
+public final class ToggleButtonContent implements Function2 {
     public final RoamWidget widget;
     public final Context context;
     public final float left;

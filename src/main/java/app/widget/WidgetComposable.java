@@ -2,18 +2,18 @@ package app.widget;
 
 import android.content.Context;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import compose.Composer;
-import compose.ComposerUtil;
+import runtime.Composer;
+import runtime.ComposerUtil;
 
 /**
  * Mode 0 comes from the two-argument constructor and mode 1 from the three-argument one, whose int
  * argument is ignored.
  */
-public final class WidgetComposable implements SuspendFunction2 {
+public final class WidgetComposable implements Function2 {
     public final int mode;
     public final RoamWidget widget;
     public final Context context;

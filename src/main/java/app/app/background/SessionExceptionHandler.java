@@ -3,11 +3,11 @@ package app.background;
 import android.content.Context;
 
 public final class SessionExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements sc.z_2 {
-    public final TimerScope session;
+    public final TimeoutCoroutine session;
     public final v4.o_2 registry;
     public final Context appContext;
 
-    public SessionExceptionHandler(TimerScope session, v4.o_2 registry, Context context) {
+    public SessionExceptionHandler(TimeoutCoroutine session, v4.o_2 registry, Context context) {
         super(sc.y_2.l);
         this.session = session;
         this.registry = registry;
@@ -18,7 +18,7 @@ public final class SessionExceptionHandler extends kotlin.coroutines.AbstractCor
     public final void u(Throwable error, kotlin.coroutines.CoroutineContext coroutineContext) {
         v4.o_2 registry = this.registry;
         Context context = this.appContext;
-        TimerScope session = this.session;
+        TimeoutCoroutine session = this.session;
         sc.d0_2.t(session, null, null, new WorkerJob(
                 registry,
                 context,

@@ -24,7 +24,7 @@ public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendL
         // wrong casts.
         switch (this.kind) {
             case 0:
-                return new SessionLambda((TimerScope) this.receiver, (SessionWorker) this.argument, continuation, 0);
+                return new SessionLambda((TimeoutCoroutine) this.receiver, (SessionWorker) this.argument, continuation, 0);
             default:
                 return new SessionLambda((n.b_2) this.receiver, this.argument, continuation, 1);
         }
@@ -53,7 +53,7 @@ public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendL
         switch (this.kind) {
             case 0:
                 qd.a_2.M(obj);
-                ((TimerScope) this.receiver).startTimer(((SessionWorker) this.argument).v.c);
+                ((TimeoutCoroutine) this.receiver).startTimer(((SessionWorker) this.argument).v.c);
                 return tb.n_2.a;
             default:
                 qd.a_2.M(obj);

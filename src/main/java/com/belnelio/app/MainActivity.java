@@ -46,7 +46,7 @@ import app.player2.AppServices;
 import app.auto.AutoSnapshot;
 import app.auto.StationRepository;
 
-import app.favorites.FavoriteEditLog;
+import app.favorites.FavoriteEdits;
 
 import app.belnelio.RadioApiClient;
 
@@ -59,7 +59,6 @@ import app.playback.SessionPlayer;
 import app.playback.StreamSession;
 
 import app.ui3.AnalyticsTracker;
-import app.ui3.MainViewModel;
 import app.ui3.PendingCheckView;
 import app.ui3.SafeArea;
 import app.ui3.UpdateWebViewContent;
@@ -77,8 +76,8 @@ import license.ProAccess;
 import com.belnelio.app.alarm.RingService;
 import com.belnelio.app.play.PlaybackService;
 
-import app.callbacks.a2_2;
-import app.callbacks.g3_2;
+import app.callbacks.MessageDispatcher;
+import b0.g3_2;
 
 import d.f0_2;
 import d.j0_2;
@@ -154,7 +153,7 @@ public final class MainActivity extends p_2 {
 	public final Handler ui = new Handler(Looper.getMainLooper());
 	public String favKey = "";
 
-	public final MainViewModel vm = new MainViewModel(
+	public final app.ui3.AppState vm = new app.ui3.AppState(
 			new MainActions(this, 4),
 			new MainContent(this, 4));
 	public final BridgeHandler playerListener = new BridgeHandler(this, 6);
@@ -245,7 +244,7 @@ public final class MainActivity extends p_2 {
 		if (this.pendingRamp) {
 			PlaybackService playbackService = this.playbackService;
 			if (playbackService != null) {
-				((Analytics) playbackService.getStore().store.prefs).record("alarmAt", (Long) CurrentTimeMillisRef.INSTANCE.invoke());
+				((Analytics) playbackService.getReviewStats().store.host).record("alarmAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
 				playbackService.startRamp();
 				// elapsedRealtime is monotonic, unlike the wall-clock alarmAt recorded above.
 				playbackService.rampStart = SystemClock.elapsedRealtime();
@@ -305,7 +304,7 @@ public final class MainActivity extends p_2 {
 				if (!z && !zB2) {
 					WebBridge webBridge = this.bridge;
 					if (webBridge != null) {
-						webBridge.send("wake", stationId);
+						webBridge.callChrome("wake", stationId);
 					} else {
 						l_2.m("bridge");
 						throw null;
@@ -318,7 +317,7 @@ public final class MainActivity extends p_2 {
 			} else {
 				WebBridge webBridge2 = this.bridge;
 				if (webBridge2 != null) {
-					webBridge2.send("wake", str);
+					webBridge2.callChrome("wake", str);
 				} else {
 					l_2.m("bridge");
 					throw null;
@@ -340,7 +339,7 @@ public final class MainActivity extends p_2 {
 				}
 				string4 = h_2.r0(string4, 100);
 			}
-			webBridge3.send("wake", string4);
+			webBridge3.callChrome("wake", string4);
 		}
 		return true;
 	}
@@ -371,7 +370,7 @@ public final class MainActivity extends p_2 {
 			if (string != null) {
 				uri = Uri.parse(string);
 				if (uri != null) {
-					Uri unwrapped = DeepLinks.unwrap(uri);
+					Uri unwrapped = DeepLinks.toAppUri(uri);
 					// A null from unwrap keeps the parsed link as it is.
 					if (unwrapped != null) {
 						uri = unwrapped;
@@ -392,13 +391,11 @@ public final class MainActivity extends p_2 {
 			l_2.e(decorView, "getDecorView(...)");
 			Resources resources = decorView.getResources();
 			l_2.e(resources, "getResources(...)");
-			statusDarkCheck.invoke(resources);
+			boolean statusDark = (Boolean) statusDarkCheck.invoke(resources);
 			Boolean b1 = Boolean.TRUE;
-			boolean statusDark = b1;
 			Resources resources2 = decorView.getResources();
 			l_2.e(resources2, "getResources(...)");
-			navigationDarkCheck.invoke(resources2);
-			boolean navigationDark = b1;
+			boolean navigationDark = (Boolean) navigationDarkCheck.invoke(resources2);
 			int sdk = Build.VERSION.SDK_INT;
 			t_2 edgeToEdge;
 			if (sdk >= 30) {
@@ -420,10 +417,10 @@ public final class MainActivity extends p_2 {
 			this.transferManager = new BackupTransfer(this, transferCallback);
 			MainContent trackerContent = new MainContent(this, 0);
 			AnalyticsTracker tracker = new AnalyticsTracker(trackerContent);
-			this.vm.bridge = tracker;
+			this.vm.bridge2 = tracker;
 			PackageInfo currentWebViewPackage = WebView.getCurrentWebViewPackage();
 			if (bundle == null) {
-				AppServices services = EventTracker.Companion;
+				AppServices services = EventTracker.appServices;
 				String webViewVersion = currentWebViewPackage != null ? currentWebViewPackage.versionName : null;
 				String webViewVersionText = webViewVersion == null ? "" : webViewVersion;
 				kotlin.Pair[] pairs = new kotlin.Pair[6];
@@ -451,7 +448,7 @@ public final class MainActivity extends p_2 {
 				// unset. For that reason onStart, onStop, onDestroy and onNewIntent check
 				// unsupportedWebView before they touch any of them.
 				this.unsupportedWebView = true;
-				this.vm.upgrade = true;
+				this.vm.webviewUpdate = true;
 				String packageName = currentWebViewPackage != null ? currentWebViewPackage.packageName : null;
 				String language = getResources().getConfiguration().getLocales().get(0).getLanguage();
 				String webViewPackage = packageName == null ? "com.google.android.webview" : packageName;
@@ -464,9 +461,9 @@ public final class MainActivity extends p_2 {
 			this.vm.proCallback = new BridgeHandler(this, 0);
 			this.vm.onPaywall = new BridgeHandler(this, 1);
 			this.vm.onClear = new MainActions(this, 2);
-			this.vm.onSave = new f0_2(0, this, MainActivity.class, "updatePro", "updatePro()V", 0, 0, 4);
+			this.vm.onSave = new f0_2(0, this, MainActivity.class, "refreshProStatus", "refreshProStatus()V", 0, 0, 4);
 			this.vm.onHits = new BridgeHandler(this, 2);
-			this.vm.onAlarmTap = new MainActions(this, 3);
+			this.vm.onDismiss = new MainActions(this, 3);
 			File cacheDir = getCacheDir();
 			File file = new File(cacheDir, "globe-v1");
 			RadioApiClient assetCache = new RadioApiClient(null, file, 3);
@@ -489,14 +486,14 @@ public final class MainActivity extends p_2 {
 				l_2.m("web");
 				throw null;
 			}
-			a2_2 bridgeCallback = new a2_2(6, this, assetCache);
+			MessageDispatcher bridgeCallback = new MessageDispatcher(6, this, assetCache);
 			WebBridge newBridge = this.bridge = new WebBridge(view, assetCache, bridgeCallback);
 			BackupTransfer transfer = this.transferManager;
 			if (transfer == null) {
 				l_2.m("transfer");
 				throw null;
 			}
-			transfer.bridge = newBridge;
+			transfer.webBridge = newBridge;
 			transfer.start();
 			MainContent sensorContent = new MainContent(this, 1);
 			this.sensors = new TiltSensorListener(this, sensorContent);
@@ -514,9 +511,9 @@ public final class MainActivity extends p_2 {
 			// Only a fresh launch sets this flag. The page sees it as true while Date.now() is
 			// within 6000 ms of this point: created at T, it stays true until T+6000.
 			String splash = bundle == null ? "window.__rdSplash=Date.now()<" + (System.currentTimeMillis() + 6000) + ";" : "";
-			EventTracker analytics = EventTracker.Companion.getAnalytics(this);
+			EventTracker analytics = EventTracker.appServices.getAnalytics(this);
 			String sessionId = analytics.sessionId;
-			Map properties = analytics.properties;
+			Map properties = analytics.superProperties;
 			String globals = "window.__rdDistribution='website';window.__rdSid='" + sessionId + "';window.__rdAnalytics="
 					+ new JSONObject(properties) + ";";
 			InputStream inputStream = getAssets().open("bridge.js");
@@ -615,7 +612,7 @@ public final class MainActivity extends p_2 {
 			MainCallbacks insetsCallback = new MainCallbacks(this, 0);
 			s3.j_2.b(layout, insetsCallback);
 			s3.h_2.c(layout);
-			this.vm.listener = new a2_2(5, layout, this);
+			this.vm.listener = new MessageDispatcher(5, layout, this);
 			// Flag 1 is BIND_AUTO_CREATE. The result is kept because onDestroy unbinds only when
 			// the bind succeeded.
 			this.serviceBound = bindService(new Intent(this, PlaybackService.class).setAction("com.belnelio.app.LOCAL"), this.serviceConnection, 1);
@@ -649,7 +646,7 @@ public final class MainActivity extends p_2 {
 		// proClosed is recorded only when done was set, and done is always reset.
 		ReviewGate store = getStore().store;
 		if (store.done) {
-			((Analytics) store.prefs).record("proClosed", (Long) CurrentTimeMillisRef.INSTANCE.invoke());
+			((Analytics) store.host).record("proClosed", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
 		}
 		store.done = false;
 		PendingCheckView pendingCheckView = this.splashOverlay;
@@ -664,8 +661,8 @@ public final class MainActivity extends p_2 {
 				l_2.m("transfer");
 				throw null;
 			}
-			backupTransfer.closed = true;
-			backupTransfer.bridge = null;
+			backupTransfer.released = true;
+			backupTransfer.webBridge = null;
 			backupTransfer.activity = null;
 			backupTransfer.executor.shutdownNow();
 			super.onDestroy();
@@ -687,8 +684,8 @@ public final class MainActivity extends p_2 {
 			l_2.m("transfer");
 			throw null;
 		}
-		backupTransfer2.closed = true;
-		backupTransfer2.bridge = null;
+		backupTransfer2.released = true;
+		backupTransfer2.webBridge = null;
 		backupTransfer2.activity = null;
 		backupTransfer2.executor.shutdownNow();
 		WebBridge webBridge = this.bridge;
@@ -697,9 +694,9 @@ public final class MainActivity extends p_2 {
 			throw null;
 		}
 		// The bridge is shut down before the WebView is destroyed.
-		webBridge.released = true;
-		webBridge.pending.clear();
-		webBridge.executor.shutdownNow();
+		webBridge.closed = true;
+		webBridge.webRef.clear();
+		webBridge.worker.shutdownNow();
 		destroyWebView();
 		// Drops every callback posted to ui, so none runs against the torn-down views.
 		this.ui.removeCallbacksAndMessages(null);
@@ -718,7 +715,7 @@ public final class MainActivity extends p_2 {
 		if (this.unsupportedWebView) {
 			Uri data = intent.getData();
 			if (data != null) {
-				Uri uri = DeepLinks.unwrap(data);
+				Uri uri = DeepLinks.toAppUri(data);
 				this.pendingLink = uri != null ? uri : data;
 			}
 			recreate();
@@ -744,7 +741,7 @@ public final class MainActivity extends p_2 {
 		WebBridge webBridge = this.bridge;
 		// Only when the page is loaded and the WebView is alive.
 		if (webBridge != null && this.pageReady && !this.webDead) {
-			webBridge.eval("window.__rdAccount&&window.__rdAccount.resume()");
+			webBridge.evaluate("window.__rdAccount&&window.__rdAccount.resume()");
 		}
 		ReviewManager manager = getStore();
 		manager.activityRef = new WeakReference<>(this);
@@ -765,7 +762,7 @@ public final class MainActivity extends p_2 {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		AnalyticsTracker aVar = this.vm.bridge;
+		AnalyticsTracker aVar = this.vm.bridge2;
 		if (aVar != null) {
 			String strCurrentPage = vm.currentPage();
 			// If the tracker already counts as foreground, only the page is updated. Otherwise the
@@ -787,7 +784,7 @@ public final class MainActivity extends p_2 {
 		// screen does not log app_fg.
 		if (this.wasBackgrounded) {
 			this.wasBackgrounded = false;
-			AppServices services = EventTracker.Companion;
+			AppServices services = EventTracker.appServices;
 			PlaybackService service = this.playbackService;
 			Boolean playing = service != null && service.getPlayback().active;
 			services.trackEvent(this, "app_fg", y_2.n0(new kotlin.Pair("playing", playing)));
@@ -825,12 +822,12 @@ public final class MainActivity extends p_2 {
 				tiltListener.sensorManager.registerListener(tiltListener, sensor, 33333);
 			}
 		}
-		new AlarmScheduler(this).reschedule();
+		new AlarmScheduler(this).rescheduleAll();
 	}
 
 	@Override
 	public final void onStop() {
-		AnalyticsTracker aVar = this.vm.bridge;
+		AnalyticsTracker aVar = this.vm.bridge2;
 		if (aVar != null) {
 			String strCurrentPage = vm.currentPage();
 			if (!aVar.foreground) {
@@ -851,7 +848,7 @@ public final class MainActivity extends p_2 {
 		// triggers no flush.
 		if (!isChangingConfigurations()) {
 			this.wasBackgrounded = true;
-			AppServices services = EventTracker.Companion;
+			AppServices services = EventTracker.appServices;
 			PlaybackService service = this.playbackService;
 			Boolean playing = service != null && service.getPlayback().active;
 			services.trackEvent(this, "app_bg", y_2.n0(new kotlin.Pair("playing", playing)));
@@ -884,7 +881,7 @@ public final class MainActivity extends p_2 {
 		if (uri == null) {
 			return;
 		}
-		Uri uri2 = DeepLinks.unwrap(uri);
+		Uri uri2 = DeepLinks.toAppUri(uri);
 		if (uri2 == null) {
 			uri2 = uri;
 		}
@@ -892,7 +889,7 @@ public final class MainActivity extends p_2 {
 		if (!l_2.b(uri2.getScheme(), "belnelio") || !uri2.isHierarchical()) {
 			return;
 		}
-		AppServices services = EventTracker.Companion;
+		AppServices services = EventTracker.appServices;
 		ProAccess proAccess = ProAccess.INSTANCE;
 		kotlin.Pair[] pairs = new kotlin.Pair[3];
 		String strValueOf = uri2.getHost();
@@ -941,7 +938,7 @@ public final class MainActivity extends p_2 {
 				try {
 					String ringing = sharedPreferencesD.getString("ringing", "");
 					l_2.c(ringing);
-					objA = x1.c_2.g(new JSONObject(ringing));
+					objA = alarm.ui.AlarmDecoder.decode(new JSONObject(ringing));
 				} catch (Throwable th) {
 					objA = qd.a_2.n(th);
 				}
@@ -960,13 +957,13 @@ public final class MainActivity extends p_2 {
 				if (0L > sinceRing || sinceRing >= 120001L) {
 					return;
 				}
-				((Analytics) getStore().store.prefs).record("alarmAt", (Long) CurrentTimeMillisRef.INSTANCE.invoke());
+				((Analytics) getStore().store.host).record("alarmAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
 				this.pendingRamp = alarm.ramp;
 				// An alarm with a station becomes a go link with that id, otherwise a random link.
 				// alarm=1 makes handlePendingLink require pro.
 				Uri.Builder builder = new Uri.Builder().scheme("belnelio").authority(station != null ? "go" : "random").appendQueryParameter("alarm", "1");
 				if (station != null) {
-					builder.appendQueryParameter("id", station.id);
+					builder.appendQueryParameter("id", station.stationId);
 				}
 				this.pendingLink = builder.build();
 				getSystemService(NotificationManager.class).cancel(341);
@@ -1025,13 +1022,13 @@ public final class MainActivity extends p_2 {
 			uri = uri.buildUpon().authority("radio-site.example").build();
 		}
 		l_2.c(uri);
-		if (DeepLinks.isAppLink(uri) && DeepLinks.linkTarget(uri).length() > 0) {
+		if (DeepLinks.isSiteUrl(uri) && DeepLinks.extractStationId(uri).length() > 0) {
 			handleLink(uri);
 		} else if (ub.n_2.r0((Iterable) ub.l_2.c0(new String[]{"http", "https", "mailto"}), uri.getScheme())) {
 			// Only http, https and mailto are launched. A failed start, such as one with no
 			// handler, is swallowed.
 			try {
-				startActivity(DeepLinks.viewIntent(uri));
+				startActivity(DeepLinks.buildViewIntent(uri));
 			} catch (Throwable th) {
 				qd.a_2.n(th);
 			}
@@ -1049,7 +1046,7 @@ public final class MainActivity extends p_2 {
 		}
 		WebBridge webBridge = this.bridge;
 		if (webBridge != null) {
-			webBridge.send("tap", z ? "webPurchase" : "account");
+			webBridge.callChrome("tap", z ? "webPurchase" : "account");
 		} else {
 			l_2.m("bridge");
 			throw null;
@@ -1060,7 +1057,7 @@ public final class MainActivity extends p_2 {
 		PlaybackService playbackService = this.playbackService;
 		// An auto snapshot takes priority: the pending wake is dropped and the auto state is
 		// synced.
-		if ((playbackService != null ? playbackService.buildAutoState() : null) != null) {
+		if ((playbackService != null ? playbackService.autoSnapshot() : null) != null) {
 			this.pendingWake = null;
 			syncAutoState();
 		} else {
@@ -1076,7 +1073,7 @@ public final class MainActivity extends p_2 {
 			}
 			WebBridge webBridge = this.bridge;
 			if (webBridge != null) {
-				webBridge.send("wake", str, Boolean.FALSE, "restore");
+				webBridge.callChrome("wake", str, Boolean.FALSE, "restore");
 			} else {
 				l_2.m("bridge");
 				throw null;
@@ -1091,14 +1088,14 @@ public final class MainActivity extends p_2 {
 				// The edit log is read while holding the StationRepository class lock.
 				synchronized (StationRepository.class) {
 					String stringA = getSharedPreferences("rd.native", 0).getString("auto.favoriteEdits", null);
-					edits = new FavoriteEditLog(stringA).toJson();
+					edits = new FavoriteEdits(stringA).toJson();
 				}
 				// Nothing is sent when there are no changes. The JSON goes in as a literal
 				// argument.
 				if (edits.getJSONArray("changes").length() > 0) {
 					WebBridge webBridge = this.bridge;
 					if (webBridge != null) {
-						webBridge.eval("window.__rdSyncFavorites&&window.__rdSyncFavorites(" + edits + ")");
+						webBridge.evaluate("window.__rdSyncFavorites&&window.__rdSyncFavorites(" + edits + ")");
 					} else {
 						l_2.m("bridge");
 						throw null;
@@ -1114,9 +1111,9 @@ public final class MainActivity extends p_2 {
 		if (this.foreground && this.syncOn && this.pageReady && !this.webDead) {
 			PlaybackService playbackService = this.playbackService;
 			if (playbackService != null) {
-				AutoSnapshot autoSnapshot = playbackService.buildAutoState();
+				AutoSnapshot autoSnapshot = playbackService.autoSnapshot();
 				if (autoSnapshot != null) {
-					long j = autoSnapshot.version;
+					long j = autoSnapshot.generation;
 					// lastAutoKey starts at -1, so the first snapshot is sent. Later ones are sent
 					// only when the version changes.
 					if (this.lastAutoKey != j) {
@@ -1125,7 +1122,7 @@ public final class MainActivity extends p_2 {
 						if (webBridge != null) {
 							// quote turns the payload into a string literal, so its contents stay
 							// inside the argument.
-							webBridge.eval("window.__rdSyncAuto&&window.__rdSyncAuto(" + JSONObject.quote(autoSnapshot.payload) + "," + j + ")");
+							webBridge.evaluate("window.__rdSyncAuto&&window.__rdSyncAuto(" + JSONObject.quote(autoSnapshot.id) + "," + j + ")");
 						} else {
 							l_2.m("bridge");
 							throw null;
@@ -1138,7 +1135,7 @@ public final class MainActivity extends p_2 {
 
 	public final void updateKeepScreenOn() {
 		View decorView = getWindow().getDecorView();
-		MainViewModel vm = this.vm;
+		app.ui3.AppState vm = this.vm;
 
 		// Orientation 2 is landscape. All five conditions must hold, so leaving the foreground
 		// always turns this off.
@@ -1150,20 +1147,20 @@ public final class MainActivity extends p_2 {
 	public final void refreshProStatus() {
 		ProAccess proAccess = ProAccess.INSTANCE;
 		boolean zIsPro = proAccess.isPro(this);
-		MainViewModel vm = this.vm;
+		app.ui3.AppState vm = this.vm;
 		boolean zIsReady = vm.isReady();
 		boolean z = false;
 		// True when pro status differs from the model's last value.
 		boolean z2 = zIsReady != zIsPro;
 		vm.lastSearch.setValue("");
 		vm.searchOpen.setValue(Boolean.FALSE);
-		AppState appState = proAccess.licenseState(this);
-		String strInvoke = (String) ((PrefStringReader) appState.reader).invoke();
-		vm.saving.setValue(Boolean.valueOf(strInvoke != null && ((LicenseVerifier) appState.verifier).verify(strInvoke)));
+		kotlin.Triple appState = proAccess.loadAccessState(this);
+		String strInvoke = (String) ((PrefStringReader) appState.getSecond()).invoke();
+		vm.saving.setValue(Boolean.valueOf(strInvoke != null && ((LicenseVerifier) appState.getFirst()).verify(strInvoke)));
 		vm.lastSong.setValue("");
 		// app_pro is logged only on a switch to pro, and not when proNotified is set.
 		if (z2 && zIsPro && !this.proNotified) {
-			AppServices services = EventTracker.Companion;
+			AppServices services = EventTracker.appServices;
 			kotlin.Pair[] pairs = new kotlin.Pair[3];
 			pairs[0] = new kotlin.Pair("op", "active");
 			pairs[1] = new kotlin.Pair("via", "store_sync");
@@ -1172,7 +1169,7 @@ public final class MainActivity extends p_2 {
 		}
 		WebBridge webBridge = this.bridge;
 		if (webBridge != null && this.pageReady && !this.webDead) {
-			webBridge.send("pro", zIsPro);
+			webBridge.callChrome("pro", zIsPro);
 		}
 		// True when pro was just gained. An open preview is then ended.
 		if (zIsPro && !vm.isReady()) {
@@ -1184,7 +1181,7 @@ public final class MainActivity extends p_2 {
 		}
 		// Alarms and widgets are refreshed on any change, and always while not pro.
 		if (z2 || !zIsPro) {
-			new AlarmScheduler(this).reschedule();
+			new AlarmScheduler(this).rescheduleAll();
 			WidgetUpdater.refresh(this);
 		}
 		// The alarm screen is closed once pro is lost.
@@ -1200,7 +1197,7 @@ public final class MainActivity extends p_2 {
 		}
 		f1_2 insets = this.insetsState;
 		// Each inset is set as a px CSS variable on the root element.
-		webBridge.eval("(function(){var s=document.documentElement.style; s.setProperty('--rd-safe-top','"
+		webBridge.evaluate("(function(){var s=document.documentElement.style; s.setProperty('--rd-safe-top','"
 				+ ((SafeArea) insets.getValue()).top + "px');s.setProperty('--rd-safe-right','" + ((SafeArea) insets.getValue()).right
 				+ "px');s.setProperty('--rd-safe-bottom','" + ((SafeArea) insets.getValue()).bottom
 				+ "px');s.setProperty('--rd-safe-left','" + ((SafeArea) insets.getValue()).left + "px')})()");

@@ -137,4 +137,19 @@ public final class b_2 {
             return null;
         }
     }
+
+    /** kotlin.time.toDuration(Int, DurationUnit), as the raw long Java holds a Duration in (Kotlin member). */
+    public static long Q(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** kotlin.time.toDuration(Long, DurationUnit), as the raw long Java holds a Duration in (Kotlin member). */
+    public static long R(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** kotlin.collections.setOf(element) (Kotlin member). */
+    public static <T> java.util.Set<T> O(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

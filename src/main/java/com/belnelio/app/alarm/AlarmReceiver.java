@@ -18,6 +18,9 @@ import alarm.ui.RadioAlarm;
 import license.ProAccess;
 
 public final class AlarmReceiver extends BroadcastReceiver {
+   // Read by the callers only to start this class's initialisation; the value is unused.
+   public static final int defaultCode = 0;
+
    @Override
    public void onReceive(Context context, Intent intent) {
       // The fallback notification is always cancelled, but stored ring state is cleared only when

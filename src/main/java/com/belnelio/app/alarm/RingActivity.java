@@ -11,6 +11,10 @@ import d.p_2;
 import e.c_2;
 
 public final class RingActivity extends p_2 {
+   // Read by the callers only to start this class's initialisation; the value is unused.
+   public static final int defaultCode = 0;
+   public static final int requestCode = 0;
+
    public RingActivity() {
       super();
    }

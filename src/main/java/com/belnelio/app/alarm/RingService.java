@@ -32,7 +32,7 @@ import alarm.ui.RadioAlarm;
 import alarm.ui.RingErrorListener;
 import alarm.ui.RingPreparedListener;
 
-import codec.AlarmDecoder;
+import alarm.ui.AlarmDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

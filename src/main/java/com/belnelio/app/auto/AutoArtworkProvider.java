@@ -38,6 +38,10 @@ import text.Strings;
  * Read-only provider that renders PNG artwork on demand and caches it under cacheDir/auto-art-v1.
  */
 public final class AutoArtworkProvider extends ContentProvider {
+   // Read by the callers only to start this class's initialisation; the values are unused.
+   public static final int defaultCode = 0;
+   public static final int stability = 0;
+
    public final Object lock = new Object();
 
    @Override

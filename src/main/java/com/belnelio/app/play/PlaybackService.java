@@ -119,7 +119,7 @@ import app.playback.PlayStationTask;
 import app.playback.PlaybackCallback;
 import app.playback.PlaybackCallback2;
 import app.playback.PlaybackEventTask;
-import playback.PlaybackStateCallback;
+import app.playback.DelayedActionFactory;
 import app.playback.PreEntry;
 import app.playback.PreferenceChangeListener;
 import app.playback.PreferenceChangeTask;
@@ -129,6 +129,7 @@ import app.playback.ReviewManager;
 import app.playback.ServiceBinder;
 import app.playback.ServiceSupplier;
 import app.playback.SessionPlayer;
+import app.auto.AutoLibraryCallback;
 import app.playback.SongArtwork;
 import app.playback.StreamPlayer;
 import app.playback.StreamSession;
@@ -354,7 +355,7 @@ public final class PlaybackService extends Service {
                     repository.autoPrefs.edit().putString("auto.favorites", merged.toString()).apply();
                     Context widgetContext = repository.widgetContext;
                     JSONObject payload = new JSONObject().put("favs", merged);
-                    WidgetUpdater.pushFavorites(widgetContext, payload);
+                    WidgetUpdater.updateFavorites(widgetContext, payload);
                     saved = 1;
                 }
             }
@@ -504,7 +505,7 @@ public final class PlaybackService extends Service {
         getPlayback().pause(true);
         getAutoSlot().publish(null);
         staticOn = false;
-        volumeRamp.update(0.0F, false);
+        volumeRamp.setNoiseVolume(0.0F, false);
         emitAutoState();
     }
 
@@ -703,7 +704,7 @@ public final class PlaybackService extends Service {
             JSONObject state = new JSONObject()
                     .put("cur", new JSONObject().put("id", station.id).put("name", station.name).put("place", stationPlace).put("color", station.color))
                     .put("lang", getAppStore().language()).put("status", "paused");
-            WidgetUpdater.pushState(this, state);
+            WidgetUpdater.applyNowPlaying(this, state);
             updateCustomLayout();
             emitAutoState();
         } catch (Throwable thrown) {
@@ -728,9 +729,9 @@ public final class PlaybackService extends Service {
     public final void setStaticMode(boolean on) {
         ListeningTimeTracker tracker = wakeLock;
         // The listening tracker is reset only when the mode actually changes.
-        if (tracker.enabled != on) {
-            tracker.reset();
-            tracker.enabled = on;
+        if (tracker.inBackground != on) {
+            tracker.reportElapsed();
+            tracker.inBackground = on;
         }
         staticMode = on;
         StreamPlayer player = getPlayback().player;
@@ -744,7 +745,7 @@ public final class PlaybackService extends Service {
         if (!on) {
             StreamSession.cancelPending(getPlayback(), null, 1);
             staticOn = false;
-            volumeRamp.update(0.0F, false);
+            volumeRamp.setNoiseVolume(0.0F, false);
         }
         refreshNowPlaying();
     }
@@ -829,7 +830,7 @@ public final class PlaybackService extends Service {
                 }
             }
             if (staticOn) {
-                volumeRamp.update(scaledVolume(1.0F), true);
+                volumeRamp.setNoiseVolume(scaledVolume(1.0F), true);
             }
         }
     }
@@ -1149,10 +1150,10 @@ public final class PlaybackService extends Service {
         options.enabled = true;
         LoaderConfig loaderConfig = new LoaderConfig(options);
         BitmapLoader bitmapLoader = new BitmapLoader(loaderConfig);
-        addSession(session = new SessionHandle(this, player, activity, empty, empty, empty, browser, sessionExtras,
+        addSession(session = new SessionHandle(this, player, activity, empty, empty, empty, new AutoLibraryCallback(browser), sessionExtras,
                 tokenExtras, bitmapLoader));
         PlaybackCallback onPlayerCreated = new PlaybackCallback(this, 4);
-        PlaybackStateCallback onStateChanged = new PlaybackStateCallback(this, 1);
+        DelayedActionFactory onStateChanged = new DelayedActionFactory(this, 1);
         PlaybackCallback onError = new PlaybackCallback(this, 7);
         PlaybackCallback onBuffering = new PlaybackCallback(this, 8);
         ServiceSupplier wantPlaying = new ServiceSupplier(this, 12);
@@ -1193,13 +1194,13 @@ public final class PlaybackService extends Service {
         request.generation += 1L;
         sessionGen += 1L;
         AutoBrowser browser = autoLibrary;
-        if (!browser.pending.isEmpty()) {
-            browser.pending.clear();
-            browser.onChanged.invoke(Boolean.FALSE);
+        if (!browser.pendingCallbacks.isEmpty()) {
+            browser.pendingCallbacks.clear();
+            browser.callbacks.invoke(Boolean.FALSE);
         }
         browser.released = true;
         browser.requestCounter.incrementAndGet();
-        browser.handler.removeCallbacksAndMessages(null);
+        browser.mainHandler.removeCallbacksAndMessages(null);
         autoIo.shutdownNow();
         getAppPrefs().unregisterOnSharedPreferenceChangeListener(prefsListener);
         ((SharedPreferences) favoritePrefs.getValue()).unregisterOnSharedPreferenceChangeListener(prefsListener);
@@ -1399,7 +1400,7 @@ public final class PlaybackService extends Service {
                             staticEnabled = true;
                         }
                         staticOn = staticEnabled;
-                        volumeRamp.update(scaledVolume(1.0F), staticEnabled);
+                        volumeRamp.setNoiseVolume(scaledVolume(1.0F), staticEnabled);
                         return;
                     case -810883302: {
                         if (!op.equals("volume")) {
@@ -1415,7 +1416,7 @@ public final class PlaybackService extends Service {
                         applyVolume();
                         NoiseGenerator ramp = volumeRamp;
                         boolean on = staticOn;
-                        ramp.update(scaledVolume(1.0F), on);
+                        ramp.setNoiseVolume(scaledVolume(1.0F), on);
                         getAppPrefs().edit().putFloat("playback.volume", level).apply();
                         return;
                     }
@@ -1530,7 +1531,7 @@ public final class PlaybackService extends Service {
                         getPlayback().pause(false);
                         getAutoSlot().publish(null);
                         staticOn = false;
-                        volumeRamp.update(0.0F, false);
+                        volumeRamp.setNoiseVolume(0.0F, false);
                         return;
                     }
                     default:

@@ -1,11 +1,11 @@
 package com.sytavio.shazamkit.internal.catalog.custom
 
-import api.CreateError
-import api.CreateResult
-import api.CreateSuccess
-import api.CustomCatalog
-import api.ErrorType
-import api.Signature2
+import com.sytavio.shazamkit.CreateError
+import com.sytavio.shazamkit.CreateResult
+import com.sytavio.shazamkit.CreateSuccess
+import com.sytavio.shazamkit.CustomCatalog
+import com.sytavio.shazamkit.CreateError.ErrorType
+import com.sytavio.shazamkit.Signature as Signature2
 import com.sytavio.shazamkit.internal.catalog.custom.client.LocalRecognition
 import com.sytavio.shazamkit.internal.catalog.custom.model.RawSignature
 import com.sytavio.shazamkit.internal.catalog.custom.sigx.SigXSearcherWrapper

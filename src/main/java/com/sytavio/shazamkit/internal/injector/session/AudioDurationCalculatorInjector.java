@@ -6,7 +6,7 @@ import hc.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shazamkit.CatalogConfig;
+import com.sytavio.shazamkit.AudioSampleRateInHz;
 
 public final class AudioDurationCalculatorInjector {
     public static final AudioDurationCalculatorInjector INSTANCE = new AudioDurationCalculatorInjector();
@@ -15,10 +15,10 @@ public final class AudioDurationCalculatorInjector {
     }
 
     /**
-     * The whole CatalogConfig is passed through to the calculator. A null config is rejected
+     * The whole AudioSampleRateInHz is passed through to the calculator. A null config is rejected
      * before construction.
      */
-    public final c_2 audioDurationCalculator(CatalogConfig audioSampleRateInHz) {
+    public final c_2 audioDurationCalculator(AudioSampleRateInHz audioSampleRateInHz) {
         Intrinsics.checkNotNullParameter(audioSampleRateInHz, "audioSampleRateInHz");
         return new AudioDurationCalculator(audioSampleRateInHz);
     }

@@ -1,10 +1,10 @@
 package com.sytavio.shazamkit.internal.session.fixed
 
-import api.Catalog
-import api.CreateResult
-import api.CreateSuccess
-import api.MatchResult
-import api.Signature
+import com.sytavio.shazamkit.Catalog
+import com.sytavio.shazamkit.CreateResult
+import com.sytavio.shazamkit.CreateSuccess
+import com.sytavio.shazamkit.MatchResult
+import com.sytavio.shazamkit.Signature
 import com.sytavio.shazamkit.internal.catalog.UnsupportedCatalogException
 import com.sytavio.shazamkit.internal.catalog.custom.LocalSearcher
 import java.net.MalformedURLException

@@ -1,13 +1,13 @@
 package com.sytavio.shazamkit.internal.session.fixed
 
-import api.CreateFailure
-import api.CreateSuccess
-import api.ErrorDetail
-import api.ErrorResult
-import api.MatchResult
-import api.MatchesResult
-import api.NoMatchResult
-import api.Signature
+import com.sytavio.shazamkit.CreateFailure
+import com.sytavio.shazamkit.CreateSuccess
+import com.sytavio.shazamkit.ErrorDetail
+import com.sytavio.shazamkit.ErrorResult
+import com.sytavio.shazamkit.MatchResult
+import com.sytavio.shazamkit.MatchesResult
+import com.sytavio.shazamkit.NoMatchResult
+import com.sytavio.shazamkit.Signature
 import com.sytavio.shazamkit.internal.catalog.RecognitionUseCase
 import com.sytavio.shazamkit.internal.catalog.TagId
 import com.sytavio.shazamkit.internal.catalog.model.Match
@@ -29,7 +29,7 @@ class RecognitionUseCaseBasedSessionMatcher(
         return when (result) {
             is CreateFailure -> ErrorResult(
                 errorDetail = mapRecognitionErrorToShazamKitMatchException(result.error),
-                input = sig
+                querySignature = sig
             )
             is CreateSuccess -> {
                 val recognitionResult: RecognitionResult = result.value
@@ -41,8 +41,8 @@ class RecognitionUseCaseBasedSessionMatcher(
                     // Matches keep the order returned by recognition; every result carries the
                     // input signature.
                     MatchesResult(
-                        matches = recognitionResult.matches.map(mapMatchToMatchedMediaItem),
-                        input = sig
+                        matchedMediaItems = recognitionResult.matches.map(mapMatchToMatchedMediaItem),
+                        querySignature = sig
                     )
                 }
             }

@@ -4,10 +4,10 @@ import com.sytavio.shazamkit.internal.catalog.RecognitionResult
 import com.sytavio.shazamkit.internal.catalog.RecognitionUseCase
 import com.sytavio.shazamkit.internal.catalog.TagId
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ResponseBody
-import core.CreateFailure
-import core.CreateResult
-import core.CreateSuccess
-import core.Signature2
+import com.sytavio.shazamkit.CreateFailure
+import com.sytavio.shazamkit.CreateResult
+import com.sytavio.shazamkit.CreateSuccess
+import com.sytavio.shazamkit.Signature as Signature2
 
 /**
  * Adapts the remote client's result to a RecognitionResult, turning each branch through its own

@@ -2,8 +2,8 @@ package com.sytavio.shazamkit.internal.catalog.shazam.client;
 
 import com.sytavio.shazamkit.internal.catalog.TagId;
 
-import api.CreateResult;
-import api.Signature;
+import com.sytavio.shazamkit.CreateResult;
+import com.sytavio.shazamkit.Signature;
 
 import kotlin.coroutines.Continuation;
 

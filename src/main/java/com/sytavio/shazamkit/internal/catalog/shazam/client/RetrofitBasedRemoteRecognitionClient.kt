@@ -16,11 +16,11 @@ import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ResponseBody
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ShazamSongs
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.Signature
 import com.sytavio.shazamkit.internal.extensions.throwIfCancellationException
-import core.CreateFailure
-import core.CreateResult
-import core.CreateSuccess
-import core.DeveloperTokenProvider
-import core.Signature2
+import com.sytavio.shazamkit.CreateFailure
+import com.sytavio.shazamkit.CreateResult
+import com.sytavio.shazamkit.CreateSuccess
+import com.sytavio.shazamkit.DeveloperTokenProvider
+import com.sytavio.shazamkit.Signature as Signature2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -132,11 +132,11 @@ internal class RetrofitBasedRemoteRecognitionClient(
                 val developerToken = (developerTokenProvider as DeveloperTokenProviderImpl).provideDeveloperToken().token
                 val storeFront = storeFrontProvider.provideStoreFront()
                 endpoint.recognize(
-                    authorizationHeader = "Bearer $developerToken",
-                    contentTypeHeader = "application/json; charset=utf-8",
-                    xShazamUserAgent = "ShazamKit/2.1.1 Android",
-                    storeFrontIdQueryParam = storeFront.id,
-                    requestBody = RequestBody(requestSignature)
+                    "Bearer $developerToken",
+                    "application/json; charset=utf-8",
+                    "ShazamKit/2.1.1 Android",
+                    storeFront.id,
+                    RequestBody(requestSignature)
                 )
             } catch (e: Throwable) {
                 // Catching Throwable also catches coroutine CancellationException. It goes through

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.net.MalformedURLException;
 
-import shazamkit.DeveloperTokenProvider;
+import com.sytavio.shazamkit.DeveloperTokenProvider;
 
 /**
  * Both factories below share the same result and error mapper injectors and differ only in the

@@ -14,18 +14,18 @@ import com.sytavio.shazamkit.internal.log.ShazamKitLogger
 import com.sytavio.shazamkit.internal.session.SigxBasedSignatureGenerator
 import com.sytavio.shazamkit.internal.session.streaming.recognition.StreamingSessionMatcher
 import com.sytavio.shazamkit.internal.session.streaming.timerange.Timeline
-import api.Catalog
-import api.CatalogConfig
-import api.CreateError
-import api.CreateFailure
-import api.CreateResult
-import api.CreateSuccess
-import api.ErrorCode
-import api.ErrorDetail
-import api.ErrorResult
-import api.MatchResult
-import api.MatchesResult
-import api.StreamingSession
+import com.sytavio.shazamkit.Catalog
+import com.sytavio.shazamkit.AudioSampleRateInHz as CatalogConfig
+import com.sytavio.shazamkit.CreateError
+import com.sytavio.shazamkit.CreateFailure
+import com.sytavio.shazamkit.CreateResult
+import com.sytavio.shazamkit.CreateSuccess
+import com.sytavio.shazamkit.ErrorCode
+import com.sytavio.shazamkit.ErrorDetail
+import com.sytavio.shazamkit.ErrorResult
+import com.sytavio.shazamkit.MatchResult
+import com.sytavio.shazamkit.MatchesResult
+import com.sytavio.shazamkit.StreamingSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -165,11 +165,11 @@ class MatcherBasedStreamingSession internal constructor(
             catalog: Catalog,
             config: CatalogConfig,
             audioRecordReadBufferSize: Int
-        ): CreateResult {
+        ): CreateResult<StreamingSession> {
             val signatureGeneratorResult = SigxBasedSignatureGenerator.create(config)
             // A signature generator failure is returned as is, and nothing else is allocated.
             val signatureGeneratorSuccess = when (signatureGeneratorResult) {
-                is CreateFailure -> return signatureGeneratorResult
+                is CreateFailure<*> -> return signatureGeneratorResult
                 is CreateSuccess<*> -> signatureGeneratorResult
             }
 
@@ -189,7 +189,7 @@ class MatcherBasedStreamingSession internal constructor(
                 // Cancellation is rethrown instead of being reported as a creation failure.
                 it.throwIfCancellationException()
                 return CreateFailure(
-                    createError = CreateError(
+                    CreateError(
                         type = it.mapToErrorType(),
                         cause = it
                     )
@@ -199,10 +199,10 @@ class MatcherBasedStreamingSession internal constructor(
             // The ring buffer is started before a reader and producer are built on it.
             ringBuffer.start()
             val signatureGenerator = signatureGeneratorSuccess.value as SigxBasedSignatureGenerator
-            val signatureProducer = SignatureProducerInjector.signatureProducer(
-                signatureGenerator = signatureGenerator,
-                ringBufferReader = RingBufferReader(ringBuffer),
-                catalog = catalog
+            val signatureProducer = SignatureProducerInjector.INSTANCE.signatureProducer(
+                signatureGenerator,
+                RingBufferReader(ringBuffer),
+                catalog
             )
 
             if (catalog is LocalSearcher) {
@@ -213,19 +213,19 @@ class MatcherBasedStreamingSession internal constructor(
                 MatcherBasedStreamingSession(
                     catalog = catalog,
                     ringBuffer = ringBuffer,
-                    arrayCopyUtil = ArrayCopyUtilInjector.arrayCopyUtil(),
+                    arrayCopyUtil = ArrayCopyUtilInjector.INSTANCE.arrayCopyUtil(),
                     signatureProducer = signatureProducer,
-                    streamingSessionMatcher = StreamingSessionMatcherInjector.streamingSessionMatcher(
-                        catalog = catalog,
-                        retryMatcher = RetryMatcherInjector.retryMatcher(
-                            signatureGenerator = signatureGenerator,
-                            catalog = catalog
+                    streamingSessionMatcher = StreamingSessionMatcherInjector.INSTANCE.streamingSessionMatcher(
+                        catalog,
+                        RetryMatcherInjector.INSTANCE.retryMatcher(
+                            signatureGenerator,
+                            catalog
                         ),
-                        signatureProducer = signatureProducer
+                        signatureProducer
                     ),
-                    timelineFactory = TimeRangesBasedTimelineFactoryInjector.timeRangesBasedTimelineFactory(),
-                    filterTimeRangedMatch = TimeRangedMatchFilterInjector.timeRangedMatchFilter(),
-                    filterFrequencySkewedMatch = FrequencySkewedMatchFilterInjector.frequencySkewedMatchFilter()
+                    timelineFactory = TimeRangesBasedTimelineFactoryInjector.INSTANCE.timeRangesBasedTimelineFactory(),
+                    filterTimeRangedMatch = TimeRangedMatchFilterInjector.INSTANCE.timeRangedMatchFilter(),
+                    filterFrequencySkewedMatch = FrequencySkewedMatchFilterInjector.INSTANCE.frequencySkewedMatchFilter()
                 )
             )
         }

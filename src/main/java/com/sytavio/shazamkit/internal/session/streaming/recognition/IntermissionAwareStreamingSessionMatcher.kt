@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import model.Catalog
-import model.MatchResult
+import com.sytavio.shazamkit.Catalog
+import com.sytavio.shazamkit.MatchResult
 
 /**
  * Keeps asking the retry matcher until it gives a final result. Each intermission waits, then

@@ -1,6 +1,6 @@
 package com.sytavio.shazamkit.internal.session.streaming.recognition
 
-import model.MatchResult
+import com.sytavio.shazamkit.MatchResult
 
 /**
  * Result object returned by [RetryMatcher.progressiveResult] whilst waiting for a final recognition result.

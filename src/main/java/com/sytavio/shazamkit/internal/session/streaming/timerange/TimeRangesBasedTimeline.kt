@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
-import results.MatchesResult
+import com.sytavio.shazamkit.MatchesResult
 
 /**
  * Emits the match results at each timeline event that falls after the signature ends, waiting out
@@ -20,8 +20,8 @@ internal class TimeRangesBasedTimeline(
 ) : Timeline {
 
     private val creationOffset: Double? =
-        matchResult.matchedItems.firstOrNull()?.offset?.toDouble()
-    private val sigDurationInMs: Long = matchResult.signature.durationInMs
+        matchResult.matchedMediaItems.firstOrNull()?.offsetMs?.toDouble()
+    private val sigDurationInMs: Long = matchResult.querySignature.durationInMs
 
     override fun delayedResults(): Flow<Any> {
         // Without a matched item there is no offset to anchor the timeline, so the flow completes

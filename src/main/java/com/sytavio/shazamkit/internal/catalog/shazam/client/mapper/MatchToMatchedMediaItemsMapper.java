@@ -7,8 +7,8 @@ import hc.c_2;
 import ic.g_2;
 import ic.l_2;
 
-import api.MatchedMediaItem;
-import api.MediaItem;
+import com.sytavio.shazamkit.MatchedMediaItem;
+import com.sytavio.shazamkit.MediaItem;
 
 public final class MatchToMatchedMediaItemsMapper implements c_2 {
   private static final Companion Companion = new Companion((g_2) null);

@@ -10,7 +10,7 @@ import hc.c_2;
 
 import ic.l_2;
 
-import api.ErrorCode;
+import com.sytavio.shazamkit.ErrorCode;
 
 public final class RecognitionClientErrorToRecognitionErrorMapper implements c_2 {
   public static final RecognitionClientErrorToRecognitionErrorMapper INSTANCE = new RecognitionClientErrorToRecognitionErrorMapper();

@@ -6,7 +6,7 @@ import hc.c_2;
 
 import ic.l_2;
 
-import api.ErrorDetail;
+import com.sytavio.shazamkit.ErrorDetail;
 
 public final class RecognitionErrorToShazamKitMatchExceptionMapper implements c_2 {
   public static final RecognitionErrorToShazamKitMatchExceptionMapper INSTANCE = new RecognitionErrorToShazamKitMatchExceptionMapper();

@@ -11,10 +11,10 @@ import ic.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.MatchResult;
-import api.MatchesResult;
-import api.NoMatchResult;
-import api.Signature;
+import com.sytavio.shazamkit.MatchResult;
+import com.sytavio.shazamkit.MatchesResult;
+import com.sytavio.shazamkit.NoMatchResult;
+import com.sytavio.shazamkit.Signature;
 
 import ub.o_2;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shazamkit.Catalog;
+import com.sytavio.shazamkit.Catalog;
 
 public final class SignatureProducerInjector {
     public static final SignatureProducerInjector INSTANCE = new SignatureProducerInjector();

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.net.MalformedURLException;
 
-import shazamkit.Catalog;
-import shazamkit.CustomCatalog;
-import shazamkit.RemoteCatalog;
+import com.sytavio.shazamkit.Catalog;
+import com.sytavio.shazamkit.CustomCatalog;
+import com.sytavio.shazamkit.RemoteCatalog;
 
 public final class RetryMatcherInjector {
     public static final RetryMatcherInjector INSTANCE = new RetryMatcherInjector();

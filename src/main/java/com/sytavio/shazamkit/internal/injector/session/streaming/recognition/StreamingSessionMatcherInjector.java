@@ -7,7 +7,7 @@ import com.sytavio.shazamkit.internal.session.streaming.recognition.StreamingSes
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shazamkit.Catalog;
+import com.sytavio.shazamkit.Catalog;
 
 import sc.m0_2;
 

@@ -1,0 +1,5 @@
+package app.playback;
+
+/** An event a StreamPlayer reports to its PlayerEventHandler. */
+public interface PlayerEvent {
+}

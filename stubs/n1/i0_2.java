@@ -1,0 +1,15 @@
+/** Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt (short name n1.i0_2): RectangleShape and Color(long) packing. */
+package n1;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** RectangleShape. */
+    public static final h0_2 a = new h0_2();
+
+    /** Color(argb long) as packed colour bits (ARGB in the high 32 bits). */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

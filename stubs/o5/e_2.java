@@ -1,0 +1,64 @@
+/** Stand-in for a merged static-helper class under the short name the files use; here the Kotlin stdlib members (ranges until/step/coerce, lazy, CoroutineContext.Element get/minusKey/plus). Other families' members (Compose icons D/F, content c/d, datatransport logging w/y, AudioManager C) belong beside them. */
+package o5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    /** kotlin.ranges.until(Int, Int). */
+    public static nc.d_2 S(int from, int to) {
+        kotlin.ranges.IntRange real = kotlin.ranges.RangesKt.until(from, to);
+        return new nc.d_2(real.getFirst(), real.getLast(), 1);
+    }
+
+    /** kotlin.ranges.step(IntProgression, Int). */
+    public static nc.b_2 Q(nc.b_2 progression, int step) {
+        kotlin.ranges.IntProgression real = kotlin.ranges.RangesKt.step(
+                kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.first, progression.last, progression.step), step);
+        return new nc.b_2(real.getFirst(), real.getLast(), real.getStep());
+    }
+
+    /** kotlin.ranges.coerceAtLeast(Float, Float). */
+    public static float m(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges.coerceIn(Double, Double, Double). */
+    public static double n(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.coerceIn(Float, Float, Float). */
+    public static float o(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.coerceIn(Int, Int, Int). */
+    public static int p(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.lazy(initializer). */
+    public static kotlin.Lazy I(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** CoroutineContext.plus(context) (the default of CoroutineContext / Element). */
+    public static CoroutineContext M(CoroutineContext self, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(self, context);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) (the default an element inherits). */
+    public static CoroutineContext L(CoroutineContext.Element self, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(self, key);
+    }
+
+    /** CoroutineContext.Element.get(key) (the default an element inherits). */
+    public static CoroutineContext.Element B(CoroutineContext.Element self, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(self, key);
+    }
+}
