@@ -9,4 +9,20 @@ public final class a_2 {
     public static String B(int appWidgetId) {
         return "appWidget-" + appWidgetId;
     }
+
+    // ---- Compose material icons ----
+
+    /** Cache of Icons.Filled.PlayArrow (filled by the files). */
+    public static t1.f_2 q;
+    /** Cache of Icons.Rounded.Shuffle (filled by the files). */
+    public static t1.f_2 s;
+
+    /** Icons.Outlined.StarBorder (a station not saved). */
+    public static t1.f_2 M() {
+        return t1.f_2.icon("Outlined.StarBorder");
+    }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): no input arrives, nothing is tracked. */
+    public static void l(a2.e_2 tracker, z1.s_2 change, long offset) {
+    }
 }

@@ -20,6 +20,11 @@ public class e_2 implements hc.e_2, hc.f_2, hc.g_2, hc.h_2, lambdas.ComposableLa
         this.tracked = tracked;
     }
 
+    /** The same, with the block last (as Kotlin callers pass it, a trailing lambda). */
+    public e_2(int key, boolean tracked, Object block) {
+        this(key, block, tracked);
+    }
+
     /** Replaces the block (rememberComposableLambda keeps one lambda per position). */
     public void update(Object block) {
         this.block = block;

@@ -22,4 +22,9 @@ public final class l_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntSize.width (as Kotlin reads it in an onSizeChanged callback). */
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
 }

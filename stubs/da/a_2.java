@@ -40,4 +40,28 @@ public final class a_2 {
     public static Comparable y(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
+
+    // ---- Compose material icon caches (filled by the files) ----
+
+    /** Cache of Icons.Filled.Refresh. */
+    public static t1.f_2 e;
+    /** Cache of Icons.Filled.ExpandMore. */
+    public static t1.f_2 d_3;
+
+    // ---- Compose ----
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content): hands on to the LazyColumn stand-in. */
+    @SuppressWarnings("unchecked")
+    public static void a(g1.p_2 modifier, Object state, u.w0_2 contentPadding, u.h_2 verticalArrangement, g1.f_2 horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, u0.s_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyColumnKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1<w.f_2, Object>) content, composer, 0, 0);
+    }
+
+    /** Rect(offset, size) (androidx.compose.ui.geometry.RectKt): both packed as two floats in a long. */
+    public static m1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the readable name the files use (a list of text transforms): the same list as e1.u_2. */
 package e1;
 
-public class ListAction {
+public class ListAction extends u_2<Object> {
 }

@@ -1,5 +1,13 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3's ExtractorOutput under the readable name the files use: createToolbar(id, type) = track, reset() = endTracks, prepare(seekMap) = seekMap. */
 package extractor;
 
-public class ComponentFactory {
+public interface ComponentFactory {
+    /** track(id, type). */
+    ToolbarComponents createToolbar(int id, int type);
+
+    /** endTracks(). */
+    void reset();
+
+    /** seekMap(seekMap). */
+    void prepare(RequestBuilder seekMap);
 }

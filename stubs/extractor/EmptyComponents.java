@@ -1,5 +1,5 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3's DiscardingTrackOutput under the readable name the files use: a TrackOutput that keeps nothing. */
 package extractor;
 
-public class EmptyComponents {
+public class EmptyComponents implements ToolbarComponents {
 }

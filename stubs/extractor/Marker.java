@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for a small Media3 interface under the readable name the files use, with the members AppServices overrides beside its other roles: adjustTime(us), getFlags(), getVersion(). */
 package extractor;
 
-public class Marker {
+public interface Marker {
+    long adjustTime(long inputUs);
+
+    int getFlags();
+
+    int getVersion();
 }

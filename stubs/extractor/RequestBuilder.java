@@ -1,4 +1,4 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3's SeekMap under the readable name the files use (type only: the stand-in extractor output ignores it). */
 package extractor;
 
 public class RequestBuilder {

@@ -1,4 +1,4 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (type only here) under the short name the files use. */
 package f6;
 
 public class f0_2 {

@@ -36,5 +36,30 @@ public class e_2 {
             complete = true;
             result = value;
         }
+        for (ra.b_2 listener : takeListeners()) {
+            listener.r(this);
+        }
+    }
+
+    private final java.util.ArrayList<ra.b_2> listeners = new java.util.ArrayList<>();
+
+    /** addOnCompleteListener: runs at once on a complete task, else when k completes it. */
+    public e_2 a(ra.b_2 listener) {
+        synchronized (lock) {
+            if (!complete) {
+                listeners.add(listener);
+                return this;
+            }
+        }
+        listener.r(this);
+        return this;
+    }
+
+    private java.util.List<ra.b_2> takeListeners() {
+        synchronized (lock) {
+            java.util.List<ra.b_2> taken = new java.util.ArrayList<>(listeners);
+            listeners.clear();
+            return taken;
+        }
     }
 }

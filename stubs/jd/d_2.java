@@ -21,4 +21,16 @@ public final class d_2 {
         future.k(value);
         return future;
     }
+
+    // ---- Compose material icons ----
+
+    /** Icons.Filled.Favorite (a saved song). */
+    public static t1.f_2 y() {
+        return t1.f_2.icon("Filled.Favorite");
+    }
+
+    /** Icons.Outlined.FavoriteBorder (a song not saved). */
+    public static t1.f_2 z() {
+        return t1.f_2.icon("Outlined.FavoriteBorder");
+    }
 }

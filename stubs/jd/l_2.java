@@ -19,4 +19,9 @@ public final class l_2 {
     public static g1.p_2 k(g1.p_2 modifier) {
         return modifier.f(new androidx.compose.ui.draw.ClipElement(n1.i0_2.a));
     }
+
+    /** Icons.Filled.MusicNote (identify song). */
+    public static t1.f_2 u() {
+        return t1.f_2.icon("Filled.MusicNote");
+    }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for Media3 Cue-with-timing source (a, b, c, d = start/duration values) under the short name the files use. */
+/** Stand-in for Media3 CuesWithTiming (a cues, b startTimeUs, c durationUs, d endTimeUs) under the short name the files use. */
 package k7;
 
 public class b_2 {
-    public long a;
+    public java.util.List<?> a = java.util.Collections.emptyList();
     public long b;
     public long c;
     public long d;

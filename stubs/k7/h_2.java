@@ -1,5 +1,12 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3 SubtitleExtractor.Sample (a timeUs, b encoded cue data) under the short name the files use. */
 package k7;
 
 public class h_2 {
+    public final long a;
+    public final byte[] b;
+
+    public h_2(long timeUs, byte[] data) {
+        this.a = timeUs;
+        this.b = data;
+    }
 }

@@ -26,4 +26,26 @@ public class a_2 {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> s(E[] entries) {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
+
+    // ---- Compose material icons (getters and the caches the files fill) ----
+
+    /** Cache of Icons.Filled.KeyboardArrowUp (filled by the files). */
+    public static t1.f_2 e;
+    /** Cache of Icons.Outlined.IosShare (filled by the files). */
+    public static t1.f_2 f;
+
+    /** Icons.Filled.CheckCircle. */
+    public static t1.f_2 u() {
+        return t1.f_2.icon("Filled.CheckCircle");
+    }
+
+    /** Compose text context-menu container (foundation.text.contextmenu) (b): a "ContextMenu" g1.UiNode running its content (a @Composable scope lambda). */
+    public static void b(g1.p_2 modifier, Object content, u0.s_2 composer, int changed) {
+        r0.Emit.node(composer, "ContextMenu", modifier, null, content, true);
+    }
+
+    /** Compose text context-menu container (foundation.text.contextmenu) (c): a "ContextMenu" g1.UiNode running its content (a @Composable scope lambda). */
+    public static void c(g1.p_2 modifier, Object content, u0.s_2 composer, int changed) {
+        r0.Emit.node(composer, "ContextMenu", modifier, null, content, true);
+    }
 }

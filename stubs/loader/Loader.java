@@ -1,5 +1,15 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for a call that hands its outcome to a callback, under the readable name app/task/TaskRunnable uses (cases 6-8): callback() = the callback it was given, typed as the caller needs (its request.Callback type is not on the class path yet). */
 package loader;
 
 public class Loader {
+    private final Object callback;
+
+    public Loader(Object callback) {
+        this.callback = callback;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T callback() {
+        return (T) callback;
+    }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for a Media3 handler that takes one request (app/task/TaskRunnable case 10) under the readable name the files use. */
 package media;
 
-public class StreamHandler {
+public interface StreamHandler {
+    void handle(Object request);
 }

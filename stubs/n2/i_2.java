@@ -23,4 +23,7 @@ public final class i_2 {
         String[] names = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
         return value >= 0 && value < names.length ? names[value] : "Role(" + value + ")";
     }
+
+    /** Role.Button (read by Kotlin through the `Role` typealias). */
+    public static final i_2 Button = new i_2(0);
 }

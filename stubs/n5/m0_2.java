@@ -1,4 +1,4 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for androidx.media3.common.PlaybackParameters under the short name the files use (type only: the stand-in player plays at normal speed). */
 package n5;
 
 public class m0_2 {

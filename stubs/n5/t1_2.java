@@ -1,4 +1,4 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for androidx.media3.common.Timeline.Period (type only here) under the short name the files use. */
 package n5;
 
 public class t1_2 {

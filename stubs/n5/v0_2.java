@@ -1,4 +1,4 @@
-/** Stand-in for androidx.media3.common.Player.Listener under the short name the files use: E = onPlaybackStateChanged, V = onIsPlayingChanged, e = onPlayerError. */
+/** Stand-in for androidx.media3.common.Player.Listener under the short name the files use: E = onPlaybackStateChanged, V = onIsPlayingChanged, e = onPlayerError, o = onCues, J = onMediaMetadataChanged, L = onPlaybackParametersChanged. */
 package n5;
 
 public interface v0_2 {
@@ -16,5 +16,17 @@ public interface v0_2 {
 
     /** onMetadata for an ICY StreamTitle (IcyInfo.title) read from the stream. */
     default void onMetadata(String streamTitle) {
+    }
+
+    /** onCues(cueGroup). */
+    default void o(p5.c_2 cueGroup) {
+    }
+
+    /** onMediaMetadataChanged(mediaMetadata). */
+    default void J(k0_2 mediaMetadata) {
+    }
+
+    /** onPlaybackParametersChanged(playbackParameters). */
+    default void L(m0_2 playbackParameters) {
     }
 }

@@ -1,5 +1,7 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for androidx.media3.common.Player under the short name the files use: n0() = getCurrentTimeline. */
 package n5;
 
-public class x0_2 {
+public interface x0_2 {
+    /** getCurrentTimeline(). */
+    Object n0();
 }

@@ -61,4 +61,33 @@ public final class e_2 {
     public static CoroutineContext.Element B(CoroutineContext.Element self, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(self, key);
     }
+
+    // ---- Compose material icons ----
+
+    /** Icons.Filled.Check. */
+    public static t1.f_2 D() {
+        return t1.f_2.icon("Filled.Check");
+    }
+
+    /** Icons.Filled.Lock (shown while the alarm station list is not ready). */
+    public static t1.f_2 F() {
+        return t1.f_2.icon("Filled.Lock");
+    }
+
+    /** Compose text context-menu container (foundation.text.contextmenu) (c): a "ContextMenu" g1.UiNode running its content (a @Composable scope lambda). */
+    public static void c(g1.p_2 modifier, Object content, u0.s_2 composer, int changed) {
+        r0.Emit.node(composer, "ContextMenu", modifier, null, content, true);
+    }
+
+    /** Compose text context-menu container (foundation.text.contextmenu) (d): a "ContextMenu" g1.UiNode running its content (a @Composable scope lambda). */
+    public static void d(g1.p_2 modifier, Object content, u0.s_2 composer, int changed) {
+        r0.Emit.node(composer, "ContextMenu", modifier, null, content, true);
+    }
+
+    // ---- Media3 ----
+
+    /** AudioManagerCompat.getAudioManager(context). */
+    public static android.media.AudioManager C(android.content.Context context) {
+        return (android.media.AudioManager) context.getApplicationContext().getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3's ExoPlayerImpl under the readable name app/task/TaskRunnable uses: engine = its ExoPlayerImplInternal. */
 package player;
 
 public class Core {
+    public final Engine engine;
+
+    public Core(Engine engine) {
+        this.engine = engine;
+    }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for a Media3 state transform (a Function applied to the accumulated value, app/task/TaskRunnable case 28) under the readable name the files use. */
 package player;
 
-public class Transform {
+public interface Transform {
+    Object apply(Object value);
 }

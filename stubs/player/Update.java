@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for Media3's ExoPlayerImplInternal playback-info update under the readable name the files use: carries the new playback info (a). */
 package player;
 
 public class Update {
+    public final Object a;
+
+    public Update(Object playbackInfo) {
+        this.a = playbackInfo;
+    }
 }

@@ -31,6 +31,16 @@ public final class f0_2 {
         this.l = background;
     }
 
+    /** merge(other): other's specified values win (color/background 16 and a TextUnit of type 0 are unspecified). */
+    public f0_2 c(f0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new f0_2(other.a != 16L ? other.a : a, (other.b & 0xFF00000000L) != 0 ? other.b : b,
+                other.c != null ? other.c : c, null, null, other.f != null ? other.f : f, null,
+                (other.h & 0xFF00000000L) != 0 ? other.h : h, null, null, null, other.l != 16L ? other.l : l, null, null, 0);
+    }
+
     @Override
     public String toString() {
         return "SpanStyle(fontWeight=" + c + ", fontFamily=" + f + ")";

@@ -1,10 +1,10 @@
-/** Stand-in for androidx.compose.ui.text.AnnotatedString (short name q2.g_2; Kotlin `AnnotatedString` is a typealias of it): a text with styled ranges. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString (short name q2.g_2, extends the readable q2.StyledText; Kotlin `AnnotatedString` is a typealias of it): a text with styled ranges. */
 package q2;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public final class g_2 extends StyledText implements CharSequence {
     /** The text. */
     public final String m;
     /** The span styles with their ranges, in the order they were pushed. */
@@ -24,6 +24,7 @@ public final class g_2 implements CharSequence {
     }
 
     public g_2(String text, List<Span> spans) {
+        super(text);
         this.m = text;
         this.spans = Collections.unmodifiableList(spans);
     }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.media3.common.util.SystemHandlerWrapper under the short name the files use: a = the Handler, c = post, a(what, obj) = obtainMessage (b() = sendToTarget). */
+/** Stand-in for androidx.media3.common.util.SystemHandlerWrapper under the short name the files use: a = the Handler, c = post, a(what, obj) = obtainMessage (b() = sendToTarget), post(what, obj) = both at once (the readable name the files use). */
 package q5;
 
 import android.os.Handler;
@@ -32,5 +32,10 @@ public class e0_2 {
     /** obtainMessage(what, obj). */
     public final Msg a(int what, Object obj) {
         return new Msg(a.obtainMessage(what, obj));
+    }
+
+    /** obtainMessage(what, obj).sendToTarget(). */
+    public final void post(int what, Object obj) {
+        a(what, obj).b();
     }
 }

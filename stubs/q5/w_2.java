@@ -1,4 +1,4 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for a Media3 player listener registration (type only here) under the short name the files use. */
 package q5;
 
 public class w_2 {

@@ -55,4 +55,35 @@ public class a_2 {
         }
         return java.lang.reflect.Proxy.newProxyInstance(boundaryInterface.getClassLoader(), new Class[]{boundaryInterface}, handler);
     }
+
+    // ---- Compose material icons ----
+
+    /** Cache of Icons.Filled.Menu (filled by the files). */
+    public static t1.f_2 b;
+
+    /** Icons.Filled.Settings. */
+    public static t1.f_2 q() {
+        return t1.f_2.icon("Filled.Settings");
+    }
+
+    /** Image(bitmap, contentDescription, modifier) (androidx.compose.foundation.ImageKt): an "Image" g1.UiNode holding the bitmap and its description. */
+    public static void c(n1.f_2 bitmap, String contentDescription, g1.p_2 modifier, u0.s_2 composer, int changed, int defaults) {
+        g1.UiNode.emit(composer, "Image", modifier, node -> {
+            node.contentDescription = contentDescription;
+            node.value = bitmap;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Offset.round() (androidx.compose.ui.unit.IntOffsetKt): each packed float coordinate rounded to an int, packed as an IntOffset. */
+    public static long H(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Media3 Util.toUpperInvariant(text): upper case in the US locale, null stays null. */
+    public static String P(String text) {
+        return text == null ? null : text.toUpperCase(java.util.Locale.US);
+    }
 }

@@ -21,6 +21,8 @@ public class SessionTask implements Runnable {
 
     @Override
     public void run() {
+        // An update overtaken by a newer one (or by release) is dropped.
+        if (onUpdate instanceof update.ForegroundUpdate && !((update.ForegroundUpdate) onUpdate).isCurrent()) return;
         notifications.post(session, layout, startInForeground);
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for the block Recomposer.runRecomposeAndApplyChanges runs in recompositionRunner (suspend CoroutineScope.(MonotonicFrameClock) -> Unit) under the short name the files use; only named as a type (the recomposer's loop is RecomposerLoop.H). */
 package u0;
 
-public class r1_2 {
+public final class r1_2 {
 }

@@ -1,10 +1,7 @@
 /** Stand-in for androidx.compose.runtime.Recomposer under the short name the files use: runs the recompositions of its compositions (u0.y_2) in H(); see RecomposerLoop. */
 package u0;
 
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -13,30 +10,28 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class s1_2 extends RecomposerLoop {
-    /** _runningRecomposers: the infos (y) of the running recomposers, as an unmodifiable set. */
-    public static final vc.g0_2 z = stateFlow(Collections.emptySet());
+    /** _runningRecomposers: the infos (y) of the running recomposers, as a persistent ordered set (a1.b_2). */
+    public static final vc.g0_2 z = stateFlow(a1.b_2.EMPTY);
 
     public s1_2(CoroutineContext effectContext) {
         super(effectContext);
     }
 
-    @SuppressWarnings("unchecked")
     static void addRunning(Object info) {
         while (true) {
-            Object current = z.getValue();
-            Set<Object> next = new HashSet<>((Set<Object>) current);
-            if (!next.add(info) || z.compareAndSet(current, Collections.unmodifiableSet(next))) {
+            a1.b_2 current = (a1.b_2) z.getValue();
+            a1.b_2 next = current.adding(info);
+            if (next == current || z.compareAndSet(current, next)) {
                 return;
             }
         }
     }
 
-    @SuppressWarnings("unchecked")
     static void removeRunning(Object info) {
         while (true) {
-            Object current = z.getValue();
-            Set<Object> next = new HashSet<>((Set<Object>) current);
-            if (!next.remove(info) || z.compareAndSet(current, Collections.unmodifiableSet(next))) {
+            a1.b_2 current = (a1.b_2) z.getValue();
+            a1.b_2 next = current.removing(info);
+            if (next == current || z.compareAndSet(current, next)) {
                 return;
             }
         }

@@ -57,8 +57,10 @@ public class s_2 extends CompositionSource implements Composer {
     /** Runtime internals that the files name; this composer does not use them. */
     public x1_2 G;
     public int[] o;
-    public Object v;
-    public Object M;
+    /** providerUpdates (androidx.collection's MutableIntObjectMap in the runtime the files were built with). */
+    public androidx.collection.MutableIntObjectMap<Object> v;
+    /** changeListWriter. */
+    public v0.b_2 M = new v0.b_2();
 
     /** Where recompositions are posted; null means recompose() is called by the owner. */
     public Executor scheduler;

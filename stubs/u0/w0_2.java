@@ -1,5 +1,5 @@
-/** Stand-in for a Compose runtime class under the short name the files use; placeholder without members so far (library internals). */
+/** Stand-in for a Compose runtime type under the short name the files use; only named as the type of an argument that is never stored (DispatchTask's composer constructor). */
 package u0;
 
-public class w0_2 {
+public final class w0_2 {
 }

@@ -27,10 +27,14 @@ public class a0_2 {
     /** Wifi lock manager. */
     public final a8.e_2 B = new a8.e_2();
     public final Noisy z = new Noisy();
-    /** Device-id change registration (a v2.k_2 in the app); none in the stand-in. */
-    public Object F;
-    /** Stream volume manager (an f2.d1_2 in the app); none in the stand-in. */
-    public Object E;
+    /** Device-id change registration (b weak Context, c the listener); none in the stand-in. */
+    public v2.k_2 F;
+    /** Volume listener registration (b the player, c the listener, g its handler); none in the stand-in. */
+    public f2.d1_2 E;
+    /** Audio session id holder (c its handler, f the id); none in the stand-in. */
+    public f2.y1_2 D;
+    /** mediaMetadata. */
+    public n5.k0_2 Q = n5.k0_2.K;
     public final h0_2 m;
     public final j6.d_2 v = new j6.g_2();
     public final w5.e_2 t;
@@ -113,6 +117,12 @@ public class a0_2 {
     public final void x() {
         u1();
         mediaItem = null;
+    }
+
+    /** updatePlayWhenReady(reason, playWhenReady): e.g. reason 3 = audio becoming noisy. */
+    public final void r1(int reason, boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+        updatePlaying(n0.e == 3 && playWhenReady);
     }
 
     /** setVolume(volume): recorded by the sink. */

@@ -1,5 +1,6 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for a merged short class under the name the files use; here the event whose m is its list of changes (MediaSessionTask.isKeyFrameAt reads it). */
 package v5;
 
 public class i0_2 {
+    public final java.util.List<Object> m = new java.util.ArrayList<>();
 }

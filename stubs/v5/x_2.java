@@ -1,5 +1,10 @@
-/** Stand-in for a Media3 class under the short name the files use; members are still to be added (see the M1 report). */
+/** Stand-in for ExoPlayerImpl.ComponentListener under the short name the files use: a = the player it reports to. */
 package v5;
 
-public class x_2 {
+public final class x_2 {
+    public final a0_2 a;
+
+    public x_2(a0_2 player) {
+        this.a = player;
+    }
 }

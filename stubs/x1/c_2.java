@@ -31,4 +31,26 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    // ---- Compose material icons ----
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the row chevron). */
+    public static t1.f_2 k() {
+        return t1.f_2.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.GraphicEq (the now-playing mark). */
+    public static t1.f_2 o() {
+        return t1.f_2.icon("Filled.GraphicEq");
+    }
+
+    /** rememberScrollState() (androidx.compose.foundation.ScrollKt). */
+    public static androidx.compose.foundation.ScrollState A(u0.s_2 composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) (androidx.compose.foundation.ScrollKt): records the scroll element; nothing scrolls. */
+    public static g1.p_2 G(g1.p_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true, false);
+    }
 }

@@ -196,9 +196,16 @@ public class e1_2 {
     }
 
     /** onGetChildrenOnHandler. */
-    public final ListenableFuture<r_2> s(m1_2 browser, String parentId, int page, int pageSize, u0_2 params) {
-        if (page < 0 || pageSize < 1) return Futures.immediateFuture(r_2.c(-3, params));
-        return checked(callback().onGetChildren(session, browser, parentId, page, pageSize, params));
+    public final cb.b0_2<r_2> s(m1_2 browser, String parentId, int page, int pageSize, u0_2 params) {
+        if (page < 0 || pageSize < 1) return settable(Futures.immediateFuture(r_2.c(-3, params)));
+        return settable(checked(callback().onGetChildren(session, browser, parentId, page, pageSize, params)));
+    }
+
+    /** The callback's future as the Guava ListenableFuture stand-in (cb.b0_2) the files use. */
+    private static <V> cb.b0_2<V> settable(ListenableFuture<V> future) {
+        cb.h0_2<V> out = new cb.h0_2<>();
+        out.m(future);
+        return out;
     }
 
     /** onSubscribeOnHandler: records the subscription, then asks the callback. */
@@ -239,10 +246,10 @@ public class e1_2 {
     }
 
     /** onCustomCommandOnHandler. */
-    public final ListenableFuture<s3_2> r(m1_2 controller, o3 command, Bundle args) {
+    public final cb.b0_2<s3_2> r(m1_2 controller, o3 command, Bundle args) {
         ListenableFuture<s3_2> future = callback().onCustomCommand(session, controller, command, args);
         if (future == null) throw new NullPointerException("Callback.onCustomCommand must return non-null future");
-        return future;
+        return settable(future);
     }
 
     /** onSetMediaItems then the player gets the items (MediaSessionStub.setMediaItemsWithStartIndex). */

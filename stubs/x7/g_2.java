@@ -2,5 +2,5 @@
 package x7;
 
 public interface g_2 {
-    com.google.common.util.concurrent.ListenableFuture run();
+    cb.b0_2 run();
 }

@@ -1,13 +1,25 @@
-/** Stand-in for a merged short class; here Media3's Assertions.checkState (C). Other members belong to other families. */
+/** Stand-in for a merged short class; here Media3's Assertions.checkState (C) and checkArgument (r), and EmojiCompat's MetadataRepoLoaderCallback (instances: c0 onLoaded, b0 onFailed). Other members belong to other families. */
 package y7;
 
-public final class f_2 {
-    private f_2() {
+public abstract class f_2 {
+    /** Instances are EmojiCompat's MetadataRepoLoaderCallback (c0 = onLoaded, b0 = onFailed). */
+    protected f_2() {
     }
+
+    /** MetadataRepoLoaderCallback.onLoaded(metadataRepo). */
+    public abstract void c0(u8.g_2 metadataRepo);
+
+    /** MetadataRepoLoaderCallback.onFailed(throwable). */
+    public abstract void b0(Throwable throwable);
 
     /** Assertions.checkState(expression). */
     public static void C(boolean expression) {
         if (!expression) throw new IllegalStateException();
+    }
+
+    /** Assertions.checkArgument(expression). */
+    public static void r(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
     }
 
     /** kotlin.collections.listOf(element): a one-element list (Kotlin member). */
@@ -35,4 +47,11 @@ public final class f_2 {
     public static void h0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // ---- Compose material icon caches (filled by the files) ----
+
+    /** Cache of Icons.Filled.NorthEast. */
+    public static t1.f_2 b;
+    /** Cache of Icons.Rounded.Pause. */
+    public static t1.f_2 d;
 }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import media.PcmChunk;
+import app.belnelio.AudioChunk;
 import app.ui3.ToolbarComponents;
 import app.ui3.AppState;
 
@@ -58,8 +58,7 @@ public final class g3_2 implements hc.f_2 {
                     final String zh = (String) first;
                     final String en = (String) second;
                     final String other = (String) third;
-                    final int initialState = MainActivity.INITIAL_STATE;
-                    final AppState viewModel = activity.viewModel;
+                    final AppState viewModel = activity.vm;
                     final String localized = viewModel.localize(zh, en, other);
                     viewModel.lastRoute.setValue(localized);
                     return tb.n_2.a;
@@ -121,25 +120,25 @@ public final class g3_2 implements hc.f_2 {
                     final Integer sampleRateValue = (Integer) second;
                     final int sampleRate = sampleRateValue;
                     final int channels = (Integer) third;
-                    final c4.b_2 listener = streamPlayer.listener;
+                    final hooks.ContinuationCallback listener = streamPlayer.pendingCues;
                     // With no listener the buffer is dropped.
                     if (listener != null) {
-                        final bd.b0_2 producer = (bd.b0_2) listener.m;
+                        final app.runtime.RecognitionJob producer = (app.runtime.RecognitionJob) listener.m;
                         try {
                             // A rate outside the supported set throws here. The catch below
                             // reports it to the producer instead of letting it propagate.
-                            if (!ChannelDownmixer.SUPPORTED_SAMPLE_RATES.contains(sampleRateValue)) {
+                            if (!ChannelDownmixer.SUPPORTED_RATES.contains(sampleRateValue)) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            final PcmChunk chunk = new PcmChunk(ChannelDownmixer.downmix(channels, byteBuffer), sampleRate);
+                            final AudioChunk chunk = new AudioChunk(ChannelDownmixer.downmixToMono(channels, byteBuffer), sampleRate);
                             // A uc.i_2 result means the chunk was not taken, and it is reported as
                             // an audio_overflow failure.
-                            if (((uc.c_2) producer.o).n(chunk) instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
-                                ((uc.c_2) producer.o).g(new IllegalStateException("audio_overflow"), false);
+                            if (((uc.c_2) producer.samples).n(chunk) instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
+                                ((uc.c_2) producer.samples).g(new IllegalStateException("audio_overflow"), false);
                             }
                         }
                         catch (final Exception ex) {
-                            ((uc.c_2) producer.o).g(ex, false);
+                            ((uc.c_2) producer.samples).g(ex, false);
                         }
                     }
                     return tb.n_2.a;

@@ -77,7 +77,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     params[0] = source;
                     params[1] = new kotlin.Pair("playing", playing);
                     params[2] = new kotlin.Pair("bg", !service.getNotifier().inForeground);
-                    EventTracker.analytics.logEvent(service, "app_interrupt", y_2.o0(params));
+                    EventTracker.appServices.trackEvent(service, "app_interrupt", y_2.o0(params));
                 }
                 service.focusController.enter(change);
                 SessionPlayer player = service.sessionPlayer;

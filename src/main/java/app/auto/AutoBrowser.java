@@ -171,14 +171,14 @@ public final class AutoBrowser {
     metadata.f = station.subtitle(repository.currentLanguage());
     // Artwork
     int artKeyState = AutoArtworkProvider.defaultCode;
-    List colorPalette = ArtKey.colorPalette;
+    List colorPalette = ArtKey.palette;
     int genre = station.genre;
     String cc = station.cc;
     Integer artKeyColor = genre;
     z_2 drmConfig = null;
     // A genre outside the palette indexes falls back to colour index 10. For example, genre 3 with
     // a larger palette stays 3, and genre -1 becomes 10.
-    if (genre < 0 || genre >= ArtKey.colorPalette.size()) {
+    if (genre < 0 || genre >= ArtKey.palette.size()) {
       artKeyColor = null;
     }
     int colorIndex = artKeyColor != null ? artKeyColor.intValue() : 10;

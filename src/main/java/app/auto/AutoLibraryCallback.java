@@ -63,6 +63,10 @@ public final class AutoLibraryCallback implements v0_2.Callback {
 
     @Override
     public ListenableFuture onCustomCommand(v0_2 session, m1_2 controller, x7.o3 command, Bundle args) {
+        // The favourite button is the session's one custom command; its answer comes from the service.
+        if ("com.belnelio.app.FAVORITE".equals(command.b)) {
+            return (ListenableFuture) browser.store.invoke();
+        }
         browser.mainHandler.post(() -> browser.service.sendCommand(command.b));
         return com.google.common.util.concurrent.Futures.immediateFuture(new x7.s3_2(0));
     }

@@ -60,24 +60,24 @@ public final class PlaybackResultTask implements Runnable
                 var s = (List) items;
                 var automatic = this.automatic;
 
-                var tune = event.tuning;
+                var tune = event.stationTracker;
                 var id = station.id;
                 // A result is ignored unless tuning still matches this token and station and is
                 // active.
-                if (!tune.matches(token, id) || !tune.active) break;
+                if (!tune.matches(token, id) || !tune.playing) break;
 
-                event.pendingStation = null;
+                event.pendingError = null;
                 // While the queue is active, only the same station's items are replaced, and
                 // playback is not restarted.
-                if (event.queue().active) {
-                    var player = event.queue();
-                    if (!id.equals(player.stationId)) break;
-                    player.items = s;
+                if (event.getPlayback().active) {
+                    var player = event.getPlayback();
+                    if (!id.equals(player.streamId)) break;
+                    player.streams = s;
                 } else if (s.size() > 1) {
-                    event.queue().load(id, s, 1);
-                    if (!automatic) event.startPlayback();
+                    event.getPlayback().play(id, s, 1);
+                    if (!automatic) event.requestFocus();
                 } else {
-                    event.onSingleStation();
+                    event.onStationFailed();
                 }
             }
         }

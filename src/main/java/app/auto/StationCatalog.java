@@ -1,6 +1,6 @@
 package app.auto;
 
-import app.lambdas.BoundLambda;
+import app.callbacks.MessageDispatcher;
 import app.lambdas.TransformLambda;
 import app.limits.Limit;
 import app.player2.AppServices;
@@ -21,7 +21,7 @@ public final class StationCatalog {
     public static final List genreNames = y7.f_2.Y(new String[]{"Pop", "Rock", "Electronic", "Jazz & Blues", "Classical", "News & Talk", "Hip-hop", "Country & Folk", "Local & World", "Religious", "Mixed"});
     public static final List japaneseGenreNames = y7.f_2.Y(new String[]{"ポップ", "ロック", "エレクトロニック", "ジャズ・ブルース", "クラシック", "ニュース・トーク", "ヒップホップ", "カントリー・フォーク", "ローカル・ワールド", "宗教", "ミックス"});
     public final ArrayList chineseNames;
-    public final ArrayList japaneseNames;
+    public final ArrayList englishNames;
     public final LinkedHashMap itemsById;
     public final ArrayList items;
     public final List sortedItems;
@@ -29,7 +29,7 @@ public final class StationCatalog {
     public StationCatalog(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
         this.items = arrayList;
         this.chineseNames = arrayList2;
-        this.japaneseNames = arrayList3;
+        this.englishNames = arrayList3;
         // The capacity is never below 16, even for an empty list.
         int mapCapacity = y_2.m0(ub.o_2.m0(arrayList, 10));
         if (mapCapacity < 16) {
@@ -85,21 +85,21 @@ public final class StationCatalog {
         if (str.equals("zh")) {
             return (String) (i < 0 || i >= this.chineseNames.size() ? "" : this.chineseNames.get(i));
         } else if (str.equals("ja")) {
-            // The built-in Japanese names cover indexes 0 to 10. After that japaneseNames is
+            // The built-in Japanese names cover indexes 0 to 10. After that englishNames is
             // tried, then chineseNames.
             if (i >= 0 && i < japaneseGenreNames.size()) {
                 return (String) japaneseGenreNames.get(i);
             }
-            if (i >= 0 && i < this.japaneseNames.size()) {
-                str2 = (String) this.japaneseNames.get(i);
+            if (i >= 0 && i < this.englishNames.size()) {
+                str2 = (String) this.englishNames.get(i);
             } else if (i >= 0 && i < this.chineseNames.size()) {
                 str2 = (String) this.chineseNames.get(i);
             }
             return str2;
         } else {
-            // For any other language, japaneseNames is tried first, then chineseNames.
-            if (i >= 0 && i < this.japaneseNames.size()) {
-                return (String) this.japaneseNames.get(i);
+            // For any other language, englishNames is tried first, then chineseNames.
+            if (i >= 0 && i < this.englishNames.size()) {
+                return (String) this.englishNames.get(i);
             }
             if (i >= 0 && i < this.chineseNames.size()) {
                 str2 = (String) this.chineseNames.get(i);
@@ -114,7 +114,7 @@ public final class StationCatalog {
         nc.d_2 indices = o5.e_2.S(0, jSONArray.length());
         ic.l_2.f(indices, "<this>");
         ec.b_2 indexSequence = new ec.b_2(4, indices);
-        BoundLambda parser = new BoundLambda(10, this, jSONArray);
+        MessageDispatcher parser = new MessageDispatcher(10, this, jSONArray);
         pc.c_2 parsed = new pc.c_2(2, parser, indexSequence);
         Limit filter = new Limit(29);
         pc.i_2 filtered = new pc.i_2(parsed, false, filter);
@@ -124,7 +124,7 @@ public final class StationCatalog {
 
     public final List search(String str) {
         ic.l_2.f(str, "query");
-        String normalized = AppServices.normalize(qc.h_2.r0(str, 256));
+        String normalized = AppServices.stripAccents(qc.h_2.r0(str, 256));
         Pattern pattern = Pattern.compile("\\s+");
         ic.l_2.e(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(normalized);
@@ -159,7 +159,7 @@ public final class StationCatalog {
         List sorted = this.sortedItems;
         ic.l_2.f(sorted, "<this>");
         ec.b_2 stationSequence = new ec.b_2(4, sorted);
-        BoundLambda matchesTerms = new BoundLambda(11, this, arrayList);
+        MessageDispatcher matchesTerms = new MessageDispatcher(11, this, arrayList);
         // Stations are tested in sortedItems order, so results follow popularity-then-name.
         return pc.l_2.o0(pc.l_2.n0(new pc.i_2(stationSequence, true, matchesTerms), 60));
     }

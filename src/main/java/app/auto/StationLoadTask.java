@@ -46,17 +46,17 @@ public final class StationLoadTask implements Runnable
 
             if (stationId != null) {
                 var repo = browser.repository;
-                var stationBrowse = repo.catalog();
+                var stationBrowse = repo.loadDirectory();
                 // Fallback order: the station saved under "auto.last", then repo.defaultStations,
                 // then the result of J0 over the catalog's stations with 60.
                 if (qc.h_2.f0(stationId)) {
-                    var prefs = repo.prefs;
+                    var prefs = repo.autoPrefs;
                     var lastId = prefs.getString("auto.last", "");
-                    station = stationBrowse.find(lastId != null ? lastId : "");
+                    station = stationBrowse.findById(lastId != null ? lastId : "");
                     if (station == null) {
-                        station = (Station) ub.n_2.v0(repo.defaultStations(stationBrowse));
+                        station = (Station) ub.n_2.v0(repo.recentStations(stationBrowse));
                         if (station == null)
-                            station = (Station) ub.n_2.v0(ub.n_2.J0(stationBrowse.stations, 60));
+                            station = (Station) ub.n_2.v0(ub.n_2.J0(stationBrowse.sortedItems, 60));
                     }
                 } else station = (Station) ub.n_2.v0(stationBrowse.search(stationId));
 

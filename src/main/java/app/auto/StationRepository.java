@@ -7,9 +7,12 @@ import app.callbacks.DragState;
 
 import app.favorites.FavoriteEdits;
 
-import app.json.JsonArrays;
+import com.belnelio.app.auto.NowReply;
+import com.belnelio.app.auto.NowSource;
 
-import app.parse.CatalogParser;
+import json.JsonHelpers;
+
+import app.player2.AppServices;
 
 import app.belnelio.RadioApiClient;
 
@@ -81,6 +84,16 @@ public final class StationRepository {
         new DragState(11, new RadioApiClient(imageClient, (File) null, 5));
   }
 
+  // The latest ICY StreamTitle each stream url's player has read (PlayerListener.onMetadata).
+  public static final java.util.concurrent.ConcurrentHashMap<String, String> streamTitles =
+      new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The now-playing text of the source's stream, or null while its player has read none. */
+  public final NowReply now(NowSource source) {
+    String title = source.url != null ? streamTitles.get(source.url) : null;
+    return title != null ? new NowReply(title) : null;
+  }
+
   /**
    * Never loads the catalog. Returns null until loadDirectory has succeeded once. The volatile
    * field is read once so the null check and the lookup see the same instance.
@@ -103,9 +116,8 @@ public final class StationRepository {
       directory = cachedDirectory;
       if (directory == null) {
         try {
-          List stationList = StationCatalog.stationList;
           StationCatalog stationCatalog =
-              CatalogParser.parseDirectory(new String(globeCache.loadGlobe().body, Charsets.UTF_8));
+              AppServices.parseRadioCatalog(new String(globeCache.loadGlobe().body, Charsets.UTF_8));
           directory = stationCatalog;
           cachedDirectory = directory;
         } catch (Exception e_) {
@@ -126,7 +138,7 @@ public final class StationRepository {
     JSONArray merged;
     synchronized (StationRepository.class) {
       String edits = nativePrefs.getString("auto.favoriteEdits", null);
-      merged = new FavoriteEdits(edits).apply(JsonArrays.parse(autoPrefs.getString("auto.favorites", "[]")));
+      merged = new FavoriteEdits(edits).applyTo(JsonHelpers.parseArray(autoPrefs.getString("auto.favorites", "[]")));
     }
     return merged;
   }
@@ -144,8 +156,8 @@ public final class StationRepository {
     SharedPreferences sharedPreferences = autoPrefs;
     String primaryValue = sharedPreferences.getString("auto.recent", "[]");
     SharedPreferences sharedPreferences2 = autoPrefs;
-    List newStations = catalog.parseStations(JsonArrays.concat(JsonArrays.parse(primaryValue),
-        JsonArrays.parse(sharedPreferences2.getString("auto.phoneRecent", "[]"))));
+    List newStations = catalog.parseStations(JsonHelpers.merge(JsonHelpers.parseArray(primaryValue),
+        JsonHelpers.parseArray(sharedPreferences2.getString("auto.phoneRecent", "[]"))));
     return ub.n_2.J0(newStations, 30);
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.glance.appwidget.AppWidgetSession
 import app.belnelio.AudioChunk
-import app.belnelio.EventListener
+import recognition.EventListener
 import com.sytavio.shazamkit.AudioSampleRateInHz
 import com.sytavio.shazamkit.CreateFailure
 import com.sytavio.shazamkit.CreateSuccess
@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -104,14 +105,14 @@ class SuspendTask {
         // constant.
         val sampleRate = AudioSampleRateInHz.valueOf("SAMPLE_RATE_" + first.sampleRate)
         // The last argument is twice the sample rate, e.g. 96000 for a 48000 Hz chunk.
-        val session = when (val batch = MatcherBasedStreamingSession.create(rb.p_2(audio.developerToken), sampleRate, first.sampleRate * 2)) {
+        val session = when (val batch = MatcherBasedStreamingSession.create(com.sytavio.shazamkit.RemoteCatalog(audio.developerToken), sampleRate, first.sampleRate * 2)) {
             is CreateSuccess -> batch.value
             is CreateFailure<*> -> throw IOException("Shazam session unavailable")
         }
-        val results = scope.async(block = b0.m2_2(session, null, 3))
+        val results = scope.async { session.recognitionResults().first() }
         // The first chunk was already taken from the channel, so it is handed to the feeder
         // explicitly.
-        val feeder = scope.launch(block = b0.u0_2(first, mic, session, null, 5))
+        val feeder = scope.launch(block = app.callbacks.StreamFeedCoroutine(first, mic, session, null, 5) as suspend CoroutineScope.() -> Unit)
         try {
             val result = results.await()
             return if (result is MatchesResult) {

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
-import app.analytics.Analytics
+import b9.Analytics
 import app.player2.AppServices
 import app.playback.CurrentTimeMillisRef
 import app.playback.SongArtwork
@@ -28,7 +28,7 @@ internal class BridgeHandler(
                 // open-to-closed transition, so repeated "closed" calls log nothing.
                 val gate = activity.store.store
                 if (gate.done && !paywallOpen) {
-                    (gate.host as Analytics).record("proClosed", CurrentTimeMillisRef.CURRENT_TIME.invoke() as Long)
+                    (gate.host as Analytics).putLong("proClosed", CurrentTimeMillisRef.CURRENT_TIME.invoke() as Long)
                 }
                 gate.done = paywallOpen
             }

@@ -3,7 +3,7 @@ package app.bridge;
 import app.metrics.EventTracker;
 import app.metrics.WebBridge;
 import app.ui3.AppState;
-import app.ui3.Palette;
+import app.ui3.ToolbarComponents;
 import app.ui3.PlayerScreenKt;
 import app.ui3.SafeArea;
 
@@ -90,7 +90,7 @@ public final class MainContent implements hc.e_2 {
                         composer.m0(onBack);
                     }
                     jd.l_2.a(backEnabled, (hc.a_2) onBack, composer, 0);
-                    u0.c_2.a(v3.a.a(new o0(Palette.textColor, a.a_2.S(15), u2.m_2.n, a.a_2.S(0), 0, 0L, 16777080)), c1.f_2.e(1280723191, new MainContent(mainActivity, 3), composer), composer, 56);
+                    u0.c_2.a(v3.a.a(new o0(ToolbarComponents.lightGray, a.a_2.S(15), u2.m_2.n, a.a_2.S(0), 0, 0L, 16777080)), c1.f_2.e(1280723191, new MainContent(mainActivity, 3), composer), composer, 56);
                 } else {
                     composer.U();
                 }

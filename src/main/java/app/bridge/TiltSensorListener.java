@@ -9,12 +9,12 @@ import com.belnelio.app.MainActivity;
 
 import kotlin.Pair;
 
-import y7.f0_2;
+import app.bridge.TiltSmoothing;
 
 public final class TiltSensorListener implements SensorEventListener {
     public final MainContent listener;
     public final Sensor gravitySensor;
-    public f0_2 smoothing;
+    public TiltSmoothing smoothing;
     public final SensorManager sensorManager;
 
     public TiltSensorListener(MainActivity mainActivity, MainContent mainContent) {
@@ -23,7 +23,7 @@ public final class TiltSensorListener implements SensorEventListener {
         this.sensorManager = sensorManager;
         // 9 is Sensor.TYPE_GRAVITY.
         this.gravitySensor = sensorManager.getDefaultSensor(9);
-        this.smoothing = new f0_2(15);
+        this.smoothing = new TiltSmoothing(15);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TiltSensorListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        f0_2 smoothingState = this.smoothing;
+        TiltSmoothing smoothingState = this.smoothing;
         float[] fArr = sensorEvent.values;
         // Dividing by standard gravity gives values in g, with the sign flipped.
         double gx = -fArr[0] / 9.806650161743164d;

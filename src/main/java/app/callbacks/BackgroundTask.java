@@ -123,7 +123,7 @@ public final class BackgroundTask implements Runnable {
             ImageReader reader = (ImageReader) arg3;
             MessageDispatcher resultBuffer = (MessageDispatcher) arg4;
 
-            x1.c_2.b(device, handler, callback, reader, resultBuffer, null);
+            capture.FrameCapture.finish(device, handler, callback, reader, resultBuffer, null);
         } else if (kind == 3) {
             u8.g_2 counter = (u8.g_2) arg0;
             x7.g_2 task = (x7.g_2) arg1;

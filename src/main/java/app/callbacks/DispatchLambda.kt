@@ -921,7 +921,7 @@ class DispatchLambda(
             5 -> {
                 val holder = capturedFirst as d1.e_2
                 val key = capturedSecond
-                val entry = capturedThird as d1.j_2
+                val entry = capturedThird as androidx.compose.runtime.saveable.SaveableStateRegistry
                 val registry = holder.m
                 if (registry.b(key)) {
                     throw IllegalArgumentException("Key $key was used multiple times ")
@@ -1196,14 +1196,14 @@ class DispatchLambda(
             14 -> return dispatchFlingOffset(arg)
 
             // Starts an r0.a0_2 with the velocity in the scope through sc.d0_2.t, then passes an
-            // r0.r1_2 over refreshState and onRefresh to q on the object that call returns.
+            // r0.r1_2 over refreshState and onRefresh to invokeOnCompletion on the Job that call returns.
             15 -> {
                 val scope = capturedFirst as kotlinx.coroutines.CoroutineScope
                 val refreshState = capturedSecond as r0.f3_2
                 val onRefresh = capturedThird as hc.a_2
                 val velocity = arg as Float
                 sc.d0_2.t(scope, null, null, r0.a0_2(refreshState, velocity, null, 1), 3)
-                    .q(r0.r1_2(refreshState, onRefresh, 1))
+                    .invokeOnCompletion(r0.r1_2(refreshState, onRefresh, 1))
                 return tb.n_2.a
             }
 

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import j3.NotificationBuilder;
 import alarm.ui.AlarmFormats;
 import alarm.ui.RadioAlarm;
-import k.HashedSet;
+import androidx.collection.ScatterSet;
 import app.auto.ArtKey;
 import app.auto.AutoBrowser;
 import app.auto.StationCatalog;
@@ -445,7 +445,7 @@ public final class LambdaDispatcher2 implements Callback {
                                     String localizedGenreName = loadDirectory.localizedGenreName(repository.currentLanguage(), parseInt);
                                     int artworkStability = AutoArtworkProvider.stability;
                                     PlaybackService service = autoBrowser.service;
-                                    List artKeys = ArtKey.keys;
+                                    List artKeys = ArtKey.palette;
                                     item = AutoBrowser.buildResourceItem(autoBrowser, str, localizedGenreName,
                                             R.drawable.ic_auto_genres,
                                             CollectionUtils.artworkUri(service, AlarmDecoder.genreKey(parseInt)), 16);
@@ -648,7 +648,7 @@ public final class LambdaDispatcher2 implements Callback {
                     }
                 case 24:
                     {
-                        HashedSet set = (HashedSet) first;
+                        ScatterSet set = (ScatterSet) first;
                         ScopeTracker tracker = (ScopeTracker) second;
                         Object[] elements = set.elements;
                         long[] metadata = set.metadata;

@@ -36,12 +36,12 @@ import app.playback.PlayerEventHandler;
 import app.playback.StreamPlayer;
 import app.player2.AppServices;
 import app.belnelio.RadioApiClient;
-import app.runtime.RequestBuilder;
+import app.runtime.RecognitionJob;
 import app.task.TaskRunnable;
 import app.ui3.ToolbarComponents;
 import app.ui3.AppState;
 import app.widget.WidgetUpdater;
-import favorites.FavoriteEdits;
+import app.favorites.FavoriteEdits;
 import hooks.ContinuationCallback;
 import json.JsonHelpers;
 import license.ProAccess;
@@ -95,11 +95,11 @@ public final class MessageDispatcher implements Function1 {
         if (genreZh == null) {
             genreZh = "";
         }
-        String genreJ = (String) ub.n_2.w0(genre, catalog.japaneseNames);
+        String genreJ = (String) ub.n_2.w0(genre, catalog.englishNames);
         if (genreJ == null) {
             genreJ = "";
         }
-        String genreCn = (String) ub.n_2.w0(genre, StationCatalog.genreNames);
+        String genreCn = (String) ub.n_2.w0(genre, StationCatalog.japaneseGenreNames);
         if (genreCn == null) {
             genreCn = "";
         }
@@ -453,7 +453,7 @@ public final class MessageDispatcher implements Function1 {
                                         String requestId = message.optString("requestId");
                                         if (!qc.h_2.f0(clientId) && !qc.h_2.f0(requestId) && !activity.pendingRecreate) {
                                             activity.pendingRecreate = true;
-                                            androidx.lifecycle.y_2 lifecycle = activity.l;
+                                            androidx.lifecycle.y_2 lifecycle = activity.h();
                                             androidx.lifecycle.c1_2 scopeHolder = lifecycle.a;
                                             androidx.lifecycle.r_2 scope;
                                             // Reuses the lifecycle's coroutine scope or installs a new one.
@@ -561,8 +561,8 @@ public final class MessageDispatcher implements Function1 {
                                         Object current = service.getPlayback().player;
                                         StreamPlayer streamPlayer = current instanceof StreamPlayer ? (StreamPlayer) current : null;
                                         recognizer.reset();
-                                        if (streamPlayer != null && streamPlayer.engine.isPlayable()) {
-                                            RequestBuilder job = new RequestBuilder(0);
+                                        if (streamPlayer != null && streamPlayer.player.isPlaying()) {
+                                            RecognitionJob job = new RecognitionJob(0);
                                             job.player = streamPlayer;
                                             job.onResult = onDone;
                                             job.samples = uc.j_2.a(256, 6, null);
@@ -901,7 +901,7 @@ public final class MessageDispatcher implements Function1 {
                 case 11:
                     return matchesStopWords(value);
                 case 12: {
-                    k.c0_2 registrar = (k.c0_2) this.receiver;
+                    androidx.collection.MutableLongObjectMap registrar = (androidx.collection.MutableLongObjectMap) this.receiver;
                     m0.z_2 selection = (m0.z_2) this.argument;
                     m0.w_2 layout = (m0.w_2) value;
                     m0.o_2.n(registrar, selection, layout, 0, layout.f.a.a.m.length());

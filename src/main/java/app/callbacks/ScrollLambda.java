@@ -5,15 +5,15 @@ import g1.p_2;
 import hc.e_2;
 import m0.q_2;
 import u0.s_2;
-import ui.NowPlayingInfoKt;
-import ui.NowPlayingItem;
+import app.ui3.PlayerScreenKt;
+import app.ui3.AppState;
 
 /**
  * Holds arguments for one of two composable calls: kind 0 casts owner to q_2 and kind 1 to
- * NowPlayingItem. The constructor used must match that kind.
+ * AppState. The constructor used must match that kind.
  */
 public final class ScrollLambda implements e_2 {
-    public final Object owner; // q_2 or NowPlayingItem
+    public final Object owner; // q_2 or AppState
     public final p_2 modifier;
     public final long size;
     public final int kind;
@@ -25,7 +25,7 @@ public final class ScrollLambda implements e_2 {
         this.size = size;
     }
 
-    public ScrollLambda(NowPlayingItem lambda, long size, p_2 modifier, int defaults) {
+    public ScrollLambda(AppState lambda, long size, p_2 modifier, int defaults) {
         kind = 1;
         this.owner = lambda;
         this.size = size;
@@ -44,9 +44,9 @@ public final class ScrollLambda implements e_2 {
 
             h_2.a(lambda, modifier, size, s_, i);
         } else {
-            NowPlayingItem lambda = (NowPlayingItem) owner;
+            AppState lambda = (AppState) owner;
 
-            NowPlayingInfoKt.NowPlayingInfo(lambda, size, modifier, s_, i);
+            PlayerScreenKt.NowPlayingInfo(lambda, size, modifier, s_, i);
         }
 
         return tb.n_2.a;

@@ -2,7 +2,7 @@
 
 package app.callbacks
 
-import app.shared.ByteChunk
+import app.belnelio.AudioChunk as ByteChunk
 import com.sytavio.shazamkit.StreamingSession
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation

@@ -63,18 +63,18 @@ public final class ActionDispatcher implements hc.c_2 {
                 // Order matters here. The import is recorded and active is cleared before the
                 // result is reported and shown, and complete() runs last.
                 ic.l_2.c(uri);
-                backupTransfer.record("import", uri, 1);
+                backupTransfer.logFileEvent("import", uri, 1);
                 backupTransfer.busy = false;
                 // A null reply counts as failure. It is reported as "no_reply" and each message
                 // slot gets its fixed fallback. A non-null reply is shown unchanged in all three
                 // slots.
-                backupTransfer.report("import_result", str2 == null ? "no_reply" : "returned");
+                backupTransfer.sendResult("import_result", str2 == null ? "no_reply" : "returned");
                 b0.g3_2 lambdaDispatcher = backupTransfer.messageSink;
                 if (lambdaDispatcher != null) {
                     lambdaDispatcher.a(str2 == null ? "\u5bfc\u5165\u5931\u8d25" : str2, str2 == null ? "Import failed" : str2,
                             str2 == null ? "\u8aad\u307f\u8fbc\u307f\u306b\u5931\u6557\u3057\u307e\u3057\u305f" : str2);
                 }
-                backupTransfer.complete();
+                backupTransfer.finish();
                 return tb.n_2.a;
             case 4:
                 r.a_2 streamHolder = (r.a_2) this.arg1;

@@ -119,14 +119,6 @@ public final class BackupTransfer {
         }
     }
 
-    public final void report(String op, String result) {
-        sendResult(op, result);
-    }
-
-    public final void logResult(String op, String result) {
-        sendResult(op, result);
-    }
-
     /** Ends the picked document's part in a transfer: its prefs entry is dropped and its permission (mode flags) let go. */
     public final void logFileEvent(String key, Uri uri, int flags) {
         if (uri.toString().equals(this.prefs.getString(key, null))) {
@@ -139,10 +131,6 @@ public final class BackupTransfer {
         }
     }
 
-    public final void record(String key, Uri uri, int flags) {
-        logFileEvent(key, uri, flags);
-    }
-
     /** After a finished transfer: a copied export lets its document and its prepared file go. */
     public final void finish() {
         String export = this.prefs.getString("export", null);
@@ -150,9 +138,5 @@ public final class BackupTransfer {
             logFileEvent("export", Uri.parse(export), 2);
             this.exportFile.delete();
         }
-    }
-
-    public final void complete() {
-        finish();
     }
 }

@@ -36,7 +36,7 @@ public final class ActionDispatcher implements Function2 {
          default:
             String name = (String)first;
             Map fields = (Map)second;
-            AppServices dispatcher = EventTracker.dispatcher;
+            AppServices dispatcher = EventTracker.appServices;
             Context app = this.manager.appContext;
             dispatcher.trackEvent(app, name, fields);
       }

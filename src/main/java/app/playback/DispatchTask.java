@@ -143,7 +143,7 @@ public final class DispatchTask implements hc.a_2 {
                break;
             }
             case 5:
-               ((AppState) this.first).updateAlarm(RadioAlarm.copy((RadioAlarm) this.second, 0, 0, (Set) this.third, null, false, false, null, 247));
+               ((AppState) this.first).setAlarmEdit(RadioAlarm.copy((RadioAlarm) this.second, 0, 0, (Set) this.third, null, false, false, null, 247));
                break;
             case 6: {
                hc.c_2 callback = (hc.c_2) this.first;
@@ -257,7 +257,7 @@ public final class DispatchTask implements hc.a_2 {
                v0.a_2 previousList = writer.b;
                x1_2 previousScope;
                int[] previousIndices;
-               k.y_2 previousMap;
+               androidx.collection.MutableIntObjectMap previousMap;
                Throwable failure;
                Throwable rethrown;
                restore: {

@@ -1,20 +1,21 @@
 package app.playback;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listening-time accounting: each report hands the elapsed slice since the previous one to
  * {@code reporter}.
  */
 public final class ListeningTimeTracker {
-    public final ContentSource reporter;
+    public final Function1 reporter;
     public String state = "";
     public long lastMs;
     public long startMs;
     public boolean running;
     public boolean inBackground;
 
-    public ListeningTimeTracker(ContentSource reporter) {
+    public ListeningTimeTracker(Function1 reporter) {
         this.reporter = reporter;
         // lastMs uses elapsed realtime for deltas, and startMs uses system time for the reported
         // timestamps.

@@ -35,7 +35,7 @@ public final class LoadStreamsTask implements Runnable {
         StationRepository repository = playbackService.getAppStore();
         Station station = this.station;
         String stationId = station.id;
-        StreamSource primary = new StreamSource(station.streamUrl, station.hls);
+        StreamSource primary = new StreamSource(station.url, station.hls);
         Object result;
         try {
             bd.s_2 baseBuilder = new bd.s_2();

@@ -27,7 +27,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             ic.l_2.f(network, "network");
             PlaybackService service = (PlaybackService) this.target;
             // The value is unused; only the static field is read.
-            int unusedInit = PlaybackService.initTrigger;
+            int unusedInit = PlaybackService.NO_FLAGS;
             // Every kind-0 callback triggers refreshNetworkState. The network argument is only
             // null-checked.
             service.refreshNetworkState();
@@ -50,7 +50,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             ic.l_2.f(network, "network");
             ic.l_2.f(capabilities, "capabilities");
             PlaybackService service = (PlaybackService) target;
-            int unusedInit = PlaybackService.initTrigger;
+            int unusedInit = PlaybackService.NO_FLAGS;
             service.refreshNetworkState();
             return;
          }
@@ -72,7 +72,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
          case 0: {
             ic.l_2.f(network, "network");
             PlaybackService service = (PlaybackService) target;
-            int unusedInit = PlaybackService.initTrigger;
+            int unusedInit = PlaybackService.NO_FLAGS;
             service.refreshNetworkState();
             return;
          }

@@ -36,7 +36,7 @@ public final class PeriodicServiceTask implements Runnable {
                 PlaybackService s = service;
                 // A resumeElapsed of 0 means no ramp is active. Pausing ends the chain without
                 // clearing it.
-                if (s.resumeElapsed == 0 || !s.getPlayback().playing) return;
+                if (s.resumeElapsed == 0 || !s.getPlayback().active) return;
                 long elapsed = SystemClock.elapsedRealtime() - s.resumeElapsed;
                 StreamPlayer player = s.getPlayback().player;
                 // With no player, the volume is not set but the chain continues.

@@ -2,13 +2,13 @@ package app.playback;
 
 import android.os.Handler;
 
-import app.auto.MetadataReply;
+import com.belnelio.app.auto.NowReply;
 import app.auto.Station;
-import app.auto.StreamSource;
+import com.belnelio.app.auto.NowSource;
 import app.auto.TrackMetadata;
 import app.metrics.EventTracker;
 import app.player2.AppServices;
-import app.storage.Analytics;
+import b9.Analytics;
 import app.tasks.ReviewRunnable;
 import app.ui2.TaskRunnable;
 import com.belnelio.app.play.PlaybackService;
@@ -34,20 +34,20 @@ public final class PlaybackCallback2 implements hc.e_2 {
       switch (this.kind) {
          case 0: {
             PlaybackService service = this.service;
-            StreamSource source = (StreamSource) o;
-            MetadataReply reply = (MetadataReply) o1;
-            String sourceId = source.stationId;
-            Station station = service.playerState.station;
+            NowSource source = (NowSource) o;
+            NowReply reply = (NowReply) o1;
+            String sourceId = source.id;
+            Station station = service.stationTracker.station;
             // Falls back to the repository when the player has no current station.
             if (station == null) {
-               station = service.stationRepository().find(sourceId);
+               station = service.getAppStore().stationById(sourceId);
             }
             // Metadata is updated only when it is not locked and the station id matches the
             // reply's source id.
-            if (!service.metadataLocked && Objects.equals(station != null ? station.id : null, sourceId)) {
+            if (!service.staticMode && Objects.equals(station != null ? station.id : null, sourceId)) {
                String text = reply.text;
                String stationName = station.name;
-               String place = station.placeLabel(service.stationRepository().labelOptions());
+               String place = station.subtitle(service.getAppStore().currentLanguage());
                // Split "artist - title" stream text; a title in \u300a\u300b may stand on either side.
                Pattern pattern = Pattern.compile("^(.+?)\\s+[-\u2013\u2014]\\s+(.+)$");
                String input = qc.h_2.s0(text).toString();
@@ -90,7 +90,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
                      metadata = new TrackMetadata(stationName, place, "", "");
                   }
                }
-               service.updateMetadata(metadata.title, metadata.subtitle, metadata.artist, metadata.song, "", station.imageUrl, station.fallbackImageUrl);
+               service.updateMetadata(metadata.title, metadata.subtitle, metadata.artist, metadata.song, "", station.color, station.cc);
             }
             return tb.n_2.a;
          }
@@ -112,7 +112,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
             // Both failure events stamp the current wall-clock time into review storage under
             // "failedAt".
             if (name.equals("app_fail") || name.equals("play_failed")) {
-               ((Analytics) service.getReviewManager().store.storage).putLong("failedAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
+               ((Analytics) service.getReviewStats().store.host).putLong("failedAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
             }
             AppServices tracker = EventTracker.instance;
             // "bg" is true whenever the service is not in staticMode.
@@ -135,20 +135,20 @@ public final class PlaybackCallback2 implements hc.e_2 {
                session.lastMs = ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue();
                session.startMs = ((Number) SystemTimeRef.INSTANCE.invoke()).longValue();
             }
-            ReviewManager reviewManager = service.getReviewManager();
+            ReviewManager reviewManager = service.getReviewStats();
             ReviewRunnable saveTask = reviewManager.saveTask;
             Handler handler = reviewManager.handler;
             ReviewGate gate = reviewManager.store;
             // A new station or a stop restarts the listening time used for the review gate.
-            if (!isPlaying || id.length() == 0 || !id.equals((String) gate.currentId)) {
-               gate.playStart = null;
-               gate.prompted = false;
+            if (!isPlaying || id.length() == 0 || !id.equals((String) gate.prompt)) {
+               gate.pendingValue = null;
+               gate.active = false;
             }
-            gate.currentId = id;
+            gate.prompt = id;
             // Set once per run, so repeated calls for the same playing station keep the original
             // start.
-            if (isPlaying && id.length() > 0 && (Long) gate.playStart == null) {
-               gate.playStart = ((Number) ElapsedRealtimeRef2.ELAPSED_REALTIME.invoke()).longValue();
+            if (isPlaying && id.length() > 0 && (Long) gate.pendingValue == null) {
+               gate.pendingValue = ((Number) ElapsedRealtimeRef2.ELAPSED_REALTIME.invoke()).longValue();
             }
             // The save task is touched only when the active flag flips. Removing it first leaves
             // at most one pending, and it runs 1000 ms after playback starts. Nothing is posted on

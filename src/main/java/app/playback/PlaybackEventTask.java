@@ -2,8 +2,8 @@ package app.playback;
 
 import android.net.NetworkCapabilities;
 
-import app.auto.AppStore;
-import app.auto.CatalogSnapshot;
+import app.auto.StationCatalog;
+import app.auto.StationRepository;
 import com.belnelio.app.play.PlaybackService;
 
 /**
@@ -84,12 +84,12 @@ public final class PlaybackEventTask implements Runnable {
             case 2:
                 service = this.service;
                 // Both counts stay 0 when no directory is cached yet.
-                CatalogSnapshot snapshot = service.getAppStore().cachedDirectory;
+                StationCatalog snapshot = service.getAppStore().cachedDirectory;
                 int favCount = 0;
                 if (snapshot != null) {
-                    AppStore store = service.getAppStore();
+                    StationRepository store = service.getAppStore();
                     store.getClass();
-                    favCount = snapshot.favoriteStations(store.loadFavoriteEdits()).size();
+                    favCount = snapshot.parseStations(store.loadFavoriteEdits()).size();
                 }
 
                 int recentCount = snapshot != null ? service.getAppStore().recentStations(snapshot).size() : 0;

@@ -32,6 +32,14 @@ public final class PlayerListener implements n5.v0_2 {
         }
     }
 
+    // The stream's ICY title goes to the repository, where the now-playing lookup reads it.
+    @Override
+    public final void onMetadata(String streamTitle) {
+        if (streamTitle != null) {
+            app.auto.StationRepository.streamTitles.put(this.owner.stream.url, streamTitle);
+        }
+    }
+
     @Override
     public final void e(n5.q0_2 error) {
         String name;

@@ -30,13 +30,13 @@ public final class PreferenceChangeTask implements java.lang.Runnable {
             try {
                // Any throwable from sync counts as a failed check. The outcome is posted back to
                // playbackHandler.
-               outcome = this.service.getAppStore().sync();
+               outcome = this.service.getAppStore().loadDirectory();
             } catch (Throwable e) {
                outcome = qd.a_2.n(e);
             }
 
             boolean succeeded = !(outcome instanceof kotlin.Result.Failure);
-            this.service.playbackHandler.post(new StoreCheckResultTask(this.service, this.key, succeeded));
+            this.service.playbackHandler.post(new SongChangeCheck(this.service, this.key, succeeded));
             break;
          case 1:
             // Released is checked again between steps, so a release during one step skips the
@@ -66,11 +66,11 @@ public final class PreferenceChangeTask implements java.lang.Runnable {
             // For favourite keys, the station id comes from the tracked station. Failing that, it
             // comes from the playback's current id, but only when no bridge is attached.
             if (ub.n_2.r0((Iterable)ub.l_2.c0(new String[]{"auto.favorites", "auto.favoriteEdits"}), this.key)) {
-               Station station = this.service.stationTracker.currentStation;
+               Station station = this.service.stationTracker.station;
                if (station != null) {
                   stationId = station.id;
                } else {
-                  String currentId = this.service.getPlayback().currentStationId;
+                  String currentId = this.service.getPlayback().streamId;
                   if (this.service.eventSink == null) {
                      stationId = currentId;
                   }
@@ -96,7 +96,7 @@ public final class PreferenceChangeTask implements java.lang.Runnable {
                return;
             }
 
-            this.service.browseExecutor.execute(new PlaybackEventTask(this.service, 2));
+            this.service.autoIo.execute(new PlaybackEventTask(this.service, 2));
             break;
          default:
             // Metadata is refreshed only when the pending prefetch id matches the key; a match

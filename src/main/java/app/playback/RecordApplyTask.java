@@ -2,7 +2,7 @@ package app.playback;
 
 import app.auto.PendingRequest;
 import app.auto.Station;
-import app.history.HistoryStack;
+import history.RecentHistory;
 import com.belnelio.app.play.PlaybackService;
 
 /**
@@ -40,11 +40,11 @@ public final class RecordApplyTask implements Runnable {
                 // position and key.
                 if (candidate.matches(position, key)) {
                     if (tag != null) {
-                        HistoryStack history = s.recentStations;
+                        RecentHistory history = s.recentStations;
                         // For a lookup by key, the top entry of recentStations is popped, but only
                         // when it is non-null. Only count shrinks; items is left as it is.
-                        if ((history.count > 0 ? (String) history.items.get(history.count - 1) : null) != null) {
-                            history.count--;
+                        if ((history.index > 0 ? (String) history.entries.get(history.index - 1) : null) != null) {
+                            history.index--;
                         }
                     }
                     s.selectStation(st, true);

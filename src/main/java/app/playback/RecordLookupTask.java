@@ -33,13 +33,13 @@ public final class RecordLookupTask implements Runnable {
         int inPlay = PlaybackService.NO_FLAGS;
         Object result;
         try {
-            StationCatalog catalog = s.getAppStore().getCatalog();
+            StationCatalog catalog = s.getAppStore().loadDirectory();
             // A non-null key selects that station directly. The random pick only runs when key is
             // null.
             if (key != null) {
-                result = catalog.find(key);
+                result = catalog.findById(key);
             } else {
-                ArrayList all = catalog.stations;
+                ArrayList all = catalog.items;
                 ArrayList list = new ArrayList();
                 int i = 0;
                 int size = all.size();

@@ -6,10 +6,11 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.backend.ReviewFlowHandler;
 import app.callbacks.LambdaDispatcher2;
 import app.callbacks.ReviewPrepareRef;
 import app.runtime.CanvasRenderer;
-import app.storage.Analytics;
+import b9.Analytics;
 import app.tasks.ReviewRunnable;
 
 import java.lang.ref.WeakReference;
@@ -55,6 +56,20 @@ public final class ReviewManager {
     */
    public final void saveCounts(int favs, int songs) {
       this.prefs.edit().putInt("review.favs", favs).putInt("review.songs", songs).apply();
+   }
+
+   /**
+    * Asks Play for a review flow while an activity is resumed; ReviewFlowHandler shows it once the
+    * request succeeds and the same activity is still in front. One request at a time.
+    */
+   public final void prepare(String reason) {
+      Activity activity = getResumedActivity();
+      if (activity == null || this.pending) {
+         return;
+      }
+      this.pending = true;
+      a6.g_2 reviewClient = new a6.g_2(this.appContext);
+      reviewClient.requestReviewFlow().a(new ReviewFlowHandler(this, activity, reason, reviewClient));
    }
 
    // Returns the tracked activity only while it is alive and in the resumed state.

@@ -58,7 +58,7 @@ public final class ServiceSupplier implements Function0 {
             return Unit.INSTANCE;
          case 4:
             PlaybackService service0 = this.service;
-            EventTracker.dispatcher
+            EventTracker.appServices
                .trackEvent(
                   service0, "app_interrupt", MapsKt.mapOf(new Pair[]{new Pair("s", "resumed"), new Pair("bg", Boolean.valueOf(service0.staticMode ^ true))})
                );

@@ -37,10 +37,10 @@ public final class SourceApplyTask implements Runnable {
         String album = this.album;
         // This task can run after playback has moved on. Artwork is applied only while the track
         // id and key still match the service's current ones; otherwise it is dropped.
-        if (trackId == s.songMeta.trackId && Intrinsics.areEqual(uri, s.songKey)) {
+        if (trackId == s.songMeta.version && Intrinsics.areEqual(uri, s.songKey)) {
             // The media id is checked as well, so artwork is not applied if the playback item
             // changed while the track id and key stayed the same.
-            if (Intrinsics.areEqual(s.getPlayback().mediaId, mediaId)) {
+            if (Intrinsics.areEqual(s.getPlayback().streamId, mediaId)) {
                 // artworkBytes and the TrackData built below share this same array.
                 s.artworkBytes = art.bytes;
                 byte[] bytes = art.bytes;

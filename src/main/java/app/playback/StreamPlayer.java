@@ -29,7 +29,7 @@ public final class StreamPlayer {
     public final v5.a0_2 player;
     public hc.c_2 stateCallback;
 
-    public volatile c4.b_2 pendingCues;
+    public volatile hooks.ContinuationCallback pendingCues;
     public volatile boolean released;
 
     public StreamPlayer(Context context, StreamSource stream,

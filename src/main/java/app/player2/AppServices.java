@@ -699,7 +699,7 @@ public class AppServices implements Provider, Chooser, ComponentFactory, Marker 
                 if (analytics == null) {
                     Object invoke;
                     Map mapOf;
-                    AppServices companion = EventTracker.Companion;
+                    AppServices companion = EventTracker.appServices;
                     SharedPreferences prefs = context.getApplicationContext(
 
                     ).getSharedPreferences("rd.nlog", Context.MODE_PRIVATE);

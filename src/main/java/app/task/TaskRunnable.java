@@ -234,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                     int width = view.getWidth();
                     View view2 = activity.web;
                     // Captures only in portrait or square layout (width <= height), and only if
-                    // the URL still matches the last one requested. Otherwise lastUrl is cleared
+                    // the URL still matches the last one requested. Otherwise favKey is cleared
                     // below.
                     if (width <= view2.getHeight() && Objects.equals(str, activity.favKey)) {
                         View view3 = activity.web;
@@ -407,7 +407,7 @@ public final class TaskRunnable implements Runnable {
                     transfer.busy = false;
                     // Outcomes of type tb.i_2 count as failures. Every other outcome reports "ok".
                     boolean failed = outcome instanceof kotlin.Result.Failure;
-                    transfer.report("export_result", !failed ? "ok" : "failed");
+                    transfer.sendResult("export_result", !failed ? "ok" : "failed");
                     if (failed) {
                         b0.g3_2 notice = transfer.messageSink;
                         if (notice != null) {

@@ -105,9 +105,9 @@ class MusicSearchAction : () -> Unit {
                 val attributes = extra as JSONObject
                 val message = callback as MutableState<String>
                 message.value = viewModel.localize(
-                    zh = "歌名已复制，搜索框没有自动填上时可以粘贴",
-                    en = "Title copied. Paste it if the search field is empty.",
-                    ja = "曲名をコピーしました。検索欄が空の場合は貼り付けてください。"
+                    "歌名已复制，搜索框没有自动填上时可以粘贴",
+                    "Title copied. Paste it if the search field is empty.",
+                    "曲名をコピーしました。検索欄が空の場合は貼り付けてください。"
                 )
                 val packages = SearchPlatforms.packages
                 // This path requires an Activity context and a non-null platform; anything else

@@ -13,14 +13,13 @@ import android.view.KeyEvent;
 import app.auto.Station;
 import app.bridge.BridgeHandler;
 import app.bridge.MainActions;
-import app.callbacks.LambdaDispatcher;
 import app.core.ActionDispatcher;
 import app.metrics.BackupTransfer;
 import app.metrics.CatalogCache;
 import app.metrics.Reply;
 import app.metrics.WebBridge;
 import app.playback.ApplyStationDataTask;
-import app.playback.StationDataSource;
+import app.playback.FlagRenderer;
 import app.playback.StreamPlayer;
 
 import app.runtime.c0_2;
@@ -118,7 +117,7 @@ public final class TaskRunnable implements Runnable {
                 // Level bytes are forwarded only while updates are enabled and the sending player
                 // is still the current, playing one. Levels arriving from a replaced or paused
                 // player are dropped.
-                if (playbackService.levelUpdatesEnabled && playbackService.currentState().player == streamPlayer && playbackService.currentState().playing) {
+                if (playbackService.staticMode && playbackService.getPlayback().player == streamPlayer && playbackService.getPlayback().active) {
                     BridgeHandler eventSink = playbackService.eventSink;
                     if (eventSink != null) {
                         kotlin.Pair[] pairs = new kotlin.Pair[2];
@@ -137,7 +136,7 @@ public final class TaskRunnable implements Runnable {
                 String requestKey = (String) third;
                 // The station data is loaded on whatever thread runs this task. The result is
                 // applied only through a post to mainHandler, together with requestKey.
-                byte[] stationData = ((StationDataSource) service.stationDataSource.getValue()).load("", station.streamUrl, station.stationId);
+                byte[] stationData = ((FlagRenderer) service.dataLazy.getValue()).renderFlag("", station.color, station.cc);
                 service.mainHandler.post(new ApplyStationDataTask(service, requestKey, stationData));
                 break;
             case 3:
@@ -183,10 +182,10 @@ public final class TaskRunnable implements Runnable {
                         backupTransfer.logFileEvent("import", uri, 1);
                         // busy is cleared before the message is shown, so a new import can start.
                         backupTransfer.busy = false;
-                        backupTransfer.logResult("import_result", "read_failed");
-                        LambdaDispatcher lambdaDispatcher = backupTransfer.messageSink;
+                        backupTransfer.sendResult("import_result", "read_failed");
+                        b0.g3_2 lambdaDispatcher = backupTransfer.messageSink;
                         if (lambdaDispatcher != null) {
-                            lambdaDispatcher.showMessage("文件无法读取或超过 2 MB", "Could not read the file, or it exceeds 2 MB", "ファイルを読み込めないか、2 MB を超えています");
+                            lambdaDispatcher.a("文件无法读取或超过 2 MB", "Could not read the file, or it exceeds 2 MB", "ファイルを読み込めないか、2 MB を超えています");
                             break;
                         }
                     } else {
@@ -232,10 +231,10 @@ public final class TaskRunnable implements Runnable {
                 if (!backupTransfer3.released) {
                     backupTransfer3.busy = false;
                     if (outcome instanceof kotlin.Result.Failure) {
-                        backupTransfer3.logResult("export_result", "prepare_failed");
-                        LambdaDispatcher lambdaDispatcher2 = backupTransfer3.messageSink;
+                        backupTransfer3.sendResult("export_result", "prepare_failed");
+                        b0.g3_2 lambdaDispatcher2 = backupTransfer3.messageSink;
                         if (lambdaDispatcher2 != null) {
-                            lambdaDispatcher2.showMessage("导出失败，请重试", "Export failed. Please try again.", "書き出しに失敗しました。もう一度お試しください");
+                            lambdaDispatcher2.a("导出失败，请重试", "Export failed. Please try again.", "書き出しに失敗しました。もう一度お試しください");
                             break;
                         }
                     } else {

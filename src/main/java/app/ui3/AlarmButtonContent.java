@@ -30,8 +30,8 @@ public final class AlarmButtonContent implements hc.f_2 {
          // parameter.
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             t1.f_2 icon = qd.a_2.q();
-            long tint = ToolbarComponents.secondaryColor;
-            ToolbarComponents.TintedIcon(icon, null, 16, tint, composer, 3504, 0);
+            long tint = ToolbarComponents.hoverAlpha;
+            ToolbarComponents.LabeledIcon(icon, null, 16, tint, composer, 3504, 0);
             boolean editing = this.editing;
             // The label text depends only on editing; the tint is shared with the icon.
             v3.b(appState.localized(editing ? "\u7f16\u8f91\u95f9\u949f" : "\u65b0\u95f9\u949f",

@@ -26,6 +26,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,8 +54,10 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.draw.alpha
 import app.callbacks.DispatchLambda
+import app.ui3.SettingsScreens.SearchField
 import app.auto.MediaActionTask
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.text.style.TextOverflow
@@ -89,6 +93,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.playback.SongArtwork
+import app.playback.DispatchTask
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
@@ -102,13 +107,20 @@ import app.ui3.SettingsScreens.stringList
 
 /** Alarm editor and its "wake me with" station picker. */
 object AlarmScreens {
+    // The station-zone clock of the player (PlayerScreenKt.NowPlayingInfo), in the display font.
+    @JvmStatic
+    @Composable
+    fun ClockText(time: String) {
+        ToolbarComponents.FallbackText(time, 64f, null, 0L, 0, false, false, currentComposer as u0.s_2, 0, 124)
+    }
+
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun AlarmScreen(appState: AppState) {
         val ctx = LocalContext.current
         val scheduler = remember { AlarmScheduler(ctx) }
         // With no alarm being edited, nothing is drawn.
-        val edit = appState.alarmEdit.value ?: return
+        val edit = appState.alarmEdit.value as RadioAlarm? ?: return
         val hour = edit.hour
         val minute = edit.minute
         val days = edit.days
@@ -120,16 +132,21 @@ object AlarmScreens {
 
         // isEditing is true only when an alarm with this id is already saved. An unsaved alarm
         // gets the "New alarm" title and no Delete button.
-        val existing = scheduler.loadAlarms().find { it.id == alarmId }
+        val existing = scheduler.loadAlarms().find { (it as RadioAlarm).id == alarmId }
         val isEditing = existing != null
         val cancelLabel = appState.localize("取消", "Cancel", "キャンセル")
         val deleteLabel = appState.localize("删除", "Delete", "削除")
+        // SaveAlarmAction keeps the error code ("" on success) and its notice in these states; the
+        // code becomes the pending action and the notice is shown as msg.
+        val saveError = remember(alarmId) { runtime.ComposerUtil.mutableStateOf("") }
+        val saveMessage = remember(alarmId) { runtime.ComposerUtil.mutableStateOf("") }
+        val commitFromAlarmEdit = { _: AlarmScheduler -> SaveAlarmAction(scheduler, edit, appState, isEditing, saveError, saveMessage).invoke(); msg = saveMessage.value as String; saveError.value as String }
 
         // The launcher is registered before the screen branches, so it exists whichever screen is
         // showing. A grant retries the same commit, and a refusal only sets the notice.
         val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) {
-                appState.commitFromAlarmEdit(scheduler)
+                commitFromAlarmEdit(scheduler)
             } else {
                 msg = appState.localize("通知权限：闹钟提醒需要它", "Notifications needed for alarm reminders", "通知権限が必要です")
             }
@@ -137,14 +154,14 @@ object AlarmScreens {
 
         // The picker takes the place of the editor inside the same screen. Leaving it only clears
         // the flag, so the edit in progress is kept.
-        if (appState.pickingAlarmStation.value) {
+        if (appState.alarmStation.value as Boolean) {
             // Station picker — what's playing, random or saved only. No tuner here.
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState())
                     .padding(horizontal = 16.dp).padding(top = 8.dp, bottom = 40.dp)
             ) {
                 TextButton(
-                    onClick = { appState.pickingAlarmStation.value = false },
+                    onClick = { appState.setAlarmStation(false) },
                     contentPadding = PaddingValues(0.dp),
                 ) {
                     Text(
@@ -173,7 +190,7 @@ object AlarmScreens {
                     curJson.optString("color"),
                     curJson.optString("cc"),
                 ) else null
-                val favs = appState.getSettingsData().objectList("favs").map {
+                val favs = appState.getListsData().objectList("favs").map {
                     AlarmStation(
                         it.optString("id"),
                         it.optString("name"),
@@ -186,12 +203,12 @@ object AlarmScreens {
 
                 // 1. The station currently playing — never hide it.
                 //    If the alarm already points at another station (not playing, not saved), keep it visible too.
-                val curId = playing?.id
+                val curId = playing?.stationId
                 // A station the alarm already uses but that is neither playing nor saved would
                 // otherwise show up in no row, so it gets its own row at the top. It always
                 // carries the check because it is the current choice.
-                if (edit.station != null && edit.station.id != curId && favs.none { it.id == edit.station.id }) {
-                    StationRow(appState, edit.station, edit.station.name, onClick = { appState.setAlarmStation(edit.station) }) {
+                if (edit.station != null && edit.station.stationId != curId && favs.none { it.stationId == edit.station.stationId }) {
+                    StationRow(appState, edit.station, edit.station.name, onClick = { reportAlarmSet(appState, edit, edit.station) }) {
                         Icon(Icons.Filled.Check, contentDescription = null, tint = AccentColor)
                     }
                 }
@@ -202,8 +219,8 @@ object AlarmScreens {
                         playing.name,
                         appState.localize("你正在听的", "playing now", "再生中")
                     ).filter(String::isNotEmpty).joinToString(" · ")
-                    StationRow(appState, playing, line, onClick = { appState.setAlarmStation(playing) }) {
-                        if (edit.station?.id == playing.id) {
+                    StationRow(appState, playing, line, onClick = { reportAlarmSet(appState, edit, playing) }) {
+                        if (edit.station?.stationId == playing.stationId) {
                             Icon(Icons.Filled.Check, contentDescription = null, tint = AccentColor)
                         }
                     }
@@ -217,7 +234,7 @@ object AlarmScreens {
                         "A different city every time",
                         "毎回ちがう街のラジオで目覚める"
                     ),
-                    onClick = { appState.setAlarmStation(null) },
+                    onClick = { reportAlarmSet(appState, edit, null) },
                 ) {
                     // A null station means random, so the check marks this row.
                     if (edit.station == null) {
@@ -226,7 +243,7 @@ object AlarmScreens {
                 }
 
                 // 3. Favorites (excluding the current station, shown above).
-                val favsExcludingPlaying = favs.filter { it.id != playing?.id }
+                val favsExcludingPlaying = favs.filter { it.stationId != playing?.stationId }
                 if (favsExcludingPlaying.isNotEmpty()) {
                     SectionLabel(
                         appState.localize(
@@ -234,8 +251,8 @@ object AlarmScreens {
                         )
                     )
                     for (s in favsExcludingPlaying) {
-                        StationRow(appState, s, s.name, onClick = { appState.setAlarmStation(s) }) {
-                            if (edit.station?.id == s.id) {
+                        StationRow(appState, s, s.name, onClick = { reportAlarmSet(appState, edit, s) }) {
+                            if (edit.station?.stationId == s.stationId) {
                                 Icon(Icons.Filled.Check, contentDescription = null, tint = AccentColor)
                             }
                         }
@@ -262,7 +279,7 @@ object AlarmScreens {
                     Modifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    TextButton(onClick = { appState.closeAlarmEdit() }) { Text(cancelLabel) }
+                    TextButton(onClick = { appState.goBack() }) { Text(cancelLabel) }
                     Text(
                         appState.localize(
                             if (isEditing) "编辑闹钟" else "新闹钟",
@@ -279,7 +296,7 @@ object AlarmScreens {
                     TextButton(
                         onClick = {
                             msg = ""
-                            pending = appState.commitFromAlarmEdit(scheduler).orEmpty()
+                            pending = commitFromAlarmEdit(scheduler).orEmpty()
                         }
                     ) {
                         Text(appState.localize("确认", "Confirm", "確定"))
@@ -292,9 +309,9 @@ object AlarmScreens {
                 ) {
                     // Hour ranges up to 23 and minute up to 59. Each callback passes the other
                     // field's current value, so changing one keeps the other.
-                    EmbeddedView(hour, 23, appState.localize("小时", "Hour", "時")) { appState.updateAlarmEditTime(it, minute) }
+                    EmbeddedView(hour, 23, appState.localize("小时", "Hour", "時")) { appState.setAlarmEdit(RadioAlarm.copy(edit, it, minute, null, null, false, false, null, 249)) }
                     H1(":", 40f)
-                    EmbeddedView(minute, 59, appState.localize("分钟", "Minute", "分")) { appState.updateAlarmEditTime(hour, it) }
+                    EmbeddedView(minute, 59, appState.localize("分钟", "Minute", "分")) { appState.setAlarmEdit(RadioAlarm.copy(edit, hour, it, null, null, false, false, null, 249)) }
                 }
 
                 SectionLabel(appState.localize("重复", "Repeat", "繰り返し"))
@@ -342,7 +359,7 @@ object AlarmScreens {
                             // inactive day adds it, so a day is never added twice.
                             Box(
                                 Modifier.weight(1f).height(44.dp).clip(ChipShape)
-                                    .clickable { appState.setAlarmEditDays(if (active) days - d else days + d) },
+                                    .clickable { appState.setAlarmEdit(RadioAlarm.copy(edit, 0, 0, if (active) days - d else days + d, null, false, false, null, 247)) },
                                 contentAlignment = Alignment.Center
                             ) {
                                 Box(
@@ -379,7 +396,7 @@ object AlarmScreens {
                 val stationLine = edit.station?.let { st ->
                     listOf(
                         st.name,
-                        if (st.id == appState.getState().optJSONObject("cur")?.optString("id"))
+                        if (st.stationId == appState.getState().optJSONObject("cur")?.optString("id"))
                             appState.localize("你正在听的", "playing now", "再生中")
                         else ""
                     ).filter(String::isNotEmpty).joinToString(" · ")
@@ -390,7 +407,7 @@ object AlarmScreens {
                 )
                 // Tapping the summary opens the picker, and the picker writes its choice back
                 // through setAlarmStation.
-                StationRow(appState, edit.station, stationLine, onClick = { appState.pickingAlarmStation.value = true }) {
+                StationRow(appState, edit.station, stationLine, onClick = { appState.setAlarmStation(true) }) {
                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = SubtleColor)
                 }
                 SettingRow(
@@ -401,20 +418,20 @@ object AlarmScreens {
                         "「聴く」を押してから20秒かけて音量を上げます"
                     ),
                 ) {
-                    Switch(checked = edit.fadeIn, onCheckedChange = { appState.setAlarmFadeIn(it) })
+                    Switch(checked = edit.ramp, onCheckedChange = { ActionRunnable(1, edit, appState).invoke() })
                 }
                 if (msg.isNotEmpty()) {
                     Text(msg, Modifier.padding(top = 14.dp), color = NoticeColor, fontSize = 13.sp)
                 }
                 // "permission" is the only pending value that offers the settings shortcut.
                 if (pending == "permission") {
-                    TextButton(onClick = { appState.openAlarmPermissionSettings(ctx) }) {
+                    TextButton(onClick = { AlarmPermissionAction(appState, ctx, 1).invoke() }) {
                         Text(appState.localize("设置", "Settings", "設定"))
                     }
                 }
                 // "notifications" asks for the runtime permission through the launcher above.
                 if (pending == "notifications") {
-                    TextButton(onClick = { appState.requestNotificationPermission(notificationLauncher, ctx) }) {
+                    TextButton(onClick = { DispatchTask(appState, notificationLauncher, ctx, 3).invoke() }) {
                         Text(appState.localize("开启", "Allow", "許可"))
                     }
                 }
@@ -423,8 +440,7 @@ object AlarmScreens {
                 if (isEditing) {
                     TextButton(
                         onClick = {
-                            scheduler.deleteAlarmById(alarmId)
-                            appState.closeAlarmEdit()
+                            DispatchTask(scheduler, edit, appState, 4).invoke()
                         },
                         modifier = Modifier.fillMaxWidth().padding(top = 24.dp).height(50.dp)
                     ) { Text(deleteLabel) }
@@ -453,7 +469,7 @@ object AlarmScreens {
     fun reportAlarmSet(viewModel: AppState, alarm: RadioAlarm, station: AlarmStation?) {
         val kind = if (station == null) "random" else "station"
         viewModel.sendEvent("alarm_station", mapOf(Pair("kind", kind)))
-        viewModel.setAlarmEdit(alarm.copy(station = station))
+        viewModel.setAlarmEdit(RadioAlarm.copy(alarm, 0, 0, null, station, false, false, null, 239))
         viewModel.setAlarmStation(false)
     }
 
@@ -465,26 +481,28 @@ object AlarmScreens {
         val scheduler = remember(context) { AlarmScheduler(context) }
         // Loaded once. This remember has no key, so a new context builds a new scheduler but does
         // not reload the list by itself.
-        val alarms = remember { mutableStateOf(scheduler.loadAlarms()) }
+        // A u0 state, which ResumeRefreshObserver (DispatchLambda kind 11) writes on resume.
+        val alarmsState = remember { u0.c_2.t(scheduler.loadAlarms()) }
+        @Suppress("UNCHECKED_CAST") val alarms = alarmsState as MutableState<List<RadioAlarm>>
         val message = remember { mutableStateOf("") }
         // Keyed on context, so the effect is disposed and restarted whenever the context changes.
-        DisposableEffect(context, DispatchLambda(context, scheduler, alarms, 11))
+        DisposableEffect(context) { DispatchLambda(context, scheduler, alarmsState, 11).invoke(this) as DisposableEffectResult }
 
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp).padding(bottom = 32.dp)) {
             TextButton(onClick = NavAction(viewModel, 0), contentPadding = PaddingValues(0.dp)) {
                 Text(viewModel.localize("返回", "Back", "戻る"))
             }
-            ToolbarComponents.FallbackText(viewModel.localize("电台闹钟", "Radio alarms", "ラジオアラーム"), 40.0f, Modifier.padding(top = 6.dp, bottom = 16.dp))
-            ToolbarComponents.Divider()
+            ToolbarComponents.FallbackText(viewModel.localize("电台闹钟", "Radio alarms", "ラジオアラーム"), 40.0f, Modifier.padding(top = 6.dp, bottom = 16.dp), 0L, 0, false, false, currentComposer as u0.s_2, 0, 120)
+            ToolbarComponents.Divider(0, currentComposer as u0.s_2)
             // Until ready, only the unlock row is shown; alarms, the add button and the notes stay
             // hidden.
             if (!viewModel.isReady()) {
                 val title = viewModel.localize("解锁 Pro", "Unlock Pro", "Pro をアンロック")
-                ToolbarComponents.SectionHeader(title, null, NavAction(viewModel, 1))
+                ToolbarComponents.SectionHeader(title, null, NavAction(viewModel, 1), null, currentComposer as u0.s_2, 0, 8)
             } else {
                 // The hint appears only for an empty list; the add button below is still offered.
                 if (alarms.value.isEmpty()) {
-                    Text(viewModel.localize("还没有闹钟。正在听某个台时，也可以从「…」里点「用这个台叫醒我」。", "No alarms yet. While a station plays, tap … → Wake me with this station.", "アラームはまだありません。再生中に「…」から「この局で目覚める」を選ぶこともできます。"), Modifier.padding(start = 0.dp, top = 20.dp, end = 0.dp, bottom = 0.dp), color = ToolbarComponents.faintText, fontSize = 13.sp, lineHeight = 20.sp)
+                    Text(viewModel.localize("还没有闹钟。正在听某个台时，也可以从「…」里点「用这个台叫醒我」。", "No alarms yet. While a station plays, tap … → Wake me with this station.", "アラームはまだありません。再生中に「…」から「この局で目覚める」を選ぶこともできます。"), Modifier.padding(start = 0.dp, top = 20.dp, end = 0.dp, bottom = 0.dp), color = Color(ToolbarComponents.disabledAlpha.toULong()), fontSize = 13.sp, lineHeight = 20.sp)
                 }
                 for (alarm in alarms.value) {
                     Row(modifier = base.fillMaxWidth().heightIn(min = 80.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -493,33 +511,33 @@ object AlarmScreens {
                         Column(modifier = base.weight(1.0f).clickable(onClick = ActionRunnable(0, alarm, viewModel)).padding(vertical = 12.dp).alpha(if (alarm.on) 1.0f else 0.45f), verticalArrangement = Arrangement.spacedBy(3.dp)) {
                             // The minute is padded to two digits and the hour is not, e.g. 7 and 5
                             // show as "7:05".
-                            ToolbarComponents.FallbackText(alarm.hour.toString() + ":" + alarm.minute.toString().padStart(2, '0'), 46.0f)
-                            Text(AlarmFormats.repeatLabel(alarm.days, viewModel.getLang()) + " · " + AlarmFormats.stationTitle(alarm.station, viewModel.getLang()), color = ToolbarComponents.secondaryText, fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                            ToolbarComponents.FallbackText(alarm.hour.toString() + ":" + alarm.minute.toString().padStart(2, '0'), 46.0f, null, 0L, 0, false, false, currentComposer as u0.s_2, 0, 124)
+                            Text(AlarmFormats.repeatLabel(alarm.days, viewModel.getLang()) + " · " + AlarmFormats.stationTitle(alarm.station, viewModel.getLang()), color = Color(ToolbarComponents.hoverAlpha.toULong()), fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
                         }
                         val enabled = alarm.on
                         val title = viewModel.localize("闹钟 ${alarm.hour}:${alarm.minute}", "Alarm ${alarm.hour}:${alarm.minute}", "アラーム ${alarm.hour}:${alarm.minute}")
-                        ToolbarComponents.SwitchChip(enabled, title, MediaActionTask(scheduler, alarm, viewModel, message, alarms, 2))
+                        ToolbarComponents.SwitchChip(enabled, title, MediaActionTask(scheduler, alarm, viewModel, message, alarms, 2), currentComposer as u0.s_2, 0)
                     }
-                    ToolbarComponents.Divider()
+                    ToolbarComponents.Divider(0, currentComposer as u0.s_2)
                 }
                 // Caps the list at 10 alarms: with 10 or more, the add button is not drawn at all.
                 if (alarms.value.size < 10) {
-                    OutlinedButton(onClick = NavAction(viewModel, 2), modifier = base.fillMaxWidth().padding(top = 24.dp).height(50.dp), border = BorderStroke(1.dp, ToolbarComponents.lightGray.copy(alpha = 0.2f))) {
+                    OutlinedButton(onClick = NavAction(viewModel, 2), modifier = base.fillMaxWidth().padding(top = 24.dp).height(50.dp), border = BorderStroke(1.dp, Color(ToolbarComponents.lightGray.toULong()).copy(alpha = 0.2f))) {
                         Text(viewModel.localize("添加闹钟", "Add alarm", "アラームを追加"))
                     }
                 }
                 // Nothing is shown while the message is the empty string.
                 if (message.value.length > 0) {
-                    Text(message.value, Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp), color = ToolbarComponents.statusText, fontSize = 13.sp)
+                    Text(message.value, Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp), color = Color(ToolbarComponents.hoverAlpha.toULong()), fontSize = 13.sp)
                 }
-                Text(viewModel.localize("到点先响铃，按「收听」打开 BelneLio 放这个台。受系统闹钟音量、通知和勿扰设置影响。闹钟只存在这台设备上。", "Rings first. Tap Listen to open BelneLio and play the station. System alarm volume, notifications and Do Not Disturb apply. Alarms stay on this device.", "時間になるとまずアラーム音が鳴り、「聴く」を押すと BelneLio が開いてその局を再生します。システムのアラーム音量、通知、おやすみモードの設定に従います。アラームはこの端末にのみ保存されます。"), Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp), color = ToolbarComponents.secondaryText, fontSize = 12.sp, lineHeight = 19.sp)
+                Text(viewModel.localize("到点先响铃，按「收听」打开 BelneLio 放这个台。受系统闹钟音量、通知和勿扰设置影响。闹钟只存在这台设备上。", "Rings first. Tap Listen to open BelneLio and play the station. System alarm volume, notifications and Do Not Disturb apply. Alarms stay on this device.", "時間になるとまずアラーム音が鳴り、「聴く」を押すと BelneLio が開いてその局を再生します。システムのアラーム音量、通知、おやすみモードの設定に従います。アラームはこの端末にのみ保存されます。"), Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp), color = Color(ToolbarComponents.hoverAlpha.toULong()), fontSize = 12.sp, lineHeight = 19.sp)
                 // canUseFullScreenIntent exists only from API 34, so the version test must come
                 // first; short-circuiting keeps older devices from calling it. The row appears
                 // only while full-screen alarms are not yet allowed.
-                if (Build.VERSION.SDK_INT >= 34 && !context.getSystemService(NotificationManager::class.java).canUseFullScreenIntent()) {
+                if (Build.VERSION.SDK_INT >= 34 && !context.getSystemService(NotificationManager::class.java)!!.canUseFullScreenIntent()) {
                     val title = viewModel.localize("允许锁屏显示闹钟", "Allow full-screen alarms", "ロック画面でのアラーム表示を許可")
                     val subtitle = viewModel.localize("未允许时，到点会显示通知", "Otherwise alarms appear as notifications", "許可しない場合、時間になると通知が表示されます")
-                    ToolbarComponents.SectionHeader(title, subtitle, AlarmPermissionAction(viewModel, context, 0), iconSaved)
+                    ToolbarComponents.SectionHeader(title, subtitle, AlarmPermissionAction(viewModel, context, 0), iconSaved, currentComposer as u0.s_2, 0, 0)
                 }
             }
         }
@@ -541,7 +559,7 @@ object AlarmScreens {
         @JvmStatic
         @Composable fun showSubPage(c: AppState, subPage: String, filterInHeader: Boolean = false,
             // Navigation handler, memoized per app state.
-            onPage: (String) -> Unit = remember(c) { { page: String -> c.openPage(page) } }) {
+            onPage: (String) -> Unit = remember(c) { { page: String -> c.setSettingsPage(page) } }) {
             val sd = c.getSettingsData()
             val isLang = subPage == "lang"; val isCtry = subPage == "country"
             // The back target from the language and country lists is the filter page. Inside the
@@ -576,12 +594,12 @@ object AlarmScreens {
                     if (isLang) {
                         val q = sub.value
                         SearchField(q, c.getLocalized("findLang", "findLang"), Modifier.padding(top = 16.dp),
-                            null, 44f, false) { sub.value = it }
+                            {}, 44f, false) { sub.value = it }
                         // The "all" row appears only while the search is empty. Its check shows
                         // when "lang" is missing or blank, since optString yields "" for a missing
                         // key.
                         if (sub.value.isEmpty()) {
-                            listRow(c.getLocalized("all", "all"), onClick = { c.clearLang() }) {
+                            listRow(c.getLocalized("all", "all"), onClick = { NavActions(c, 8).invoke() }) {
                                 if (sd.optString("lang").isEmpty()) Text("✓", color = AAmber)
                             }
                         }
@@ -600,7 +618,7 @@ object AlarmScreens {
                         visible.forEach {
                             val item = it as JSONObject
                             val lbl = item.optString("label")
-                            listRow(lbl, onClick = { c.pickLang(item) }) {
+                            listRow(lbl, onClick = { SettingAction(c, item, 3).invoke() }) {
                                 if (item.optBoolean("on")) Text("✓", color = AAmber)
                             }
                         }
@@ -612,11 +630,11 @@ object AlarmScreens {
                         val q = sub.value
                         SearchField(q, c.getLocalized("findCtry",
                             c.localize("找国家…", "Find a country…", "国を検索…")), Modifier.padding(top = 16.dp),
-                            null, 44f, false) { sub.value = it }
+                            {}, 44f, false) { sub.value = it }
                         if (sub.value.isEmpty()) {
                             // If "allCtry" has no translation, this falls back to the localized
                             // "all" text.
-                            listRow(c.getLocalized("allCtry", c.getLocalized("all", "all")), onClick = { c.clearCtry() }) {
+                            listRow(c.getLocalized("allCtry", c.getLocalized("all", "all")), onClick = { NavActions(c, 9).invoke() }) {
                                 if (sd.optString("ctry").isEmpty()) Text("✓", color = AAmber)
                             }
                         }
@@ -631,7 +649,7 @@ object AlarmScreens {
                         visible.forEach {
                             val item = it as JSONObject
                             val lbl = item.optString("label")
-                            listRow(lbl, onClick = { c.pickCtry(item) }) {
+                            listRow(lbl, onClick = { SettingAction(c, item, 4).invoke() }) {
                                 if (item.optBoolean("on")) Text("✓", color = AAmber)
                             }
                         }
@@ -644,7 +662,7 @@ object AlarmScreens {
                             Spacer(Modifier.weight(1f))
                             // Reset is enabled only while the settings report "dirty"; a missing
                             // flag reads as false.
-                            TextButton(onClick = { c.resetFilter() }, enabled = sd.optBoolean("dirty")) {
+                            TextButton(onClick = { NavActions(c, 16).invoke() }, enabled = sd.optBoolean("dirty")) {
                                 Text(c.getLocalized("reset", "reset"))
                             }
                         }
@@ -682,7 +700,7 @@ object AlarmScreens {
                     Modifier.padding(horizontal = sidePad.dp, vertical = 12.dp).fillMaxWidth().height(50.dp)
                         .clip(PillShape)
                         .background(AAmber.copy(alpha = if (hasVisible) 1.0f else 0.4f), RectangleShape)
-                        .clickable(enabled = hasVisible) { c.applyFilter() },
+                        .clickable(enabled = hasVisible) { NavActions(c, 20).invoke() },
                     contentAlignment = Alignment.Center
                 ) {
                     Text(sd.optString("listen"), color = ADim, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -758,7 +776,7 @@ object AlarmScreens {
                     Text(
                         text = paywallHeroWordmark,
                         modifier = Modifier.weight(1f, fill = false),
-                        color = ToolbarComponents.textColor,
+                        color = Color(ToolbarComponents.lightGray.toULong()),
                         fontSize = 11.sp,
                         fontFamily = u2.f_2.c,
                         letterSpacing = 0.6.sp,
@@ -769,7 +787,7 @@ object AlarmScreens {
                         for (index in forms.indices) {
                             // Only the tick for the current preview is fully opaque. The others
                             // are drawn at 20% alpha.
-                            val carouselTickPhase = if (index == rotation.intValue % forms.size) ToolbarComponents.accentColor else ToolbarComponents.accentColor.copy(alpha = 0.2f)
+                            val carouselTickPhase = if (index == rotation.intValue % forms.size) ToolbarComponents.offWhite else Color(ToolbarComponents.offWhite.toULong()).copy(alpha = 0.2f)
                             Box(Modifier.size(5.dp).background(carouselTickPhase, RoundedCornerShape(50)))
                         }
                     }
@@ -785,7 +803,7 @@ object AlarmScreens {
                 ) {
                     Text(
                         text = appState.localize("完成", "Done", "完了"),
-                        color = ToolbarComponents.textColor,
+                        color = Color(ToolbarComponents.lightGray.toULong()),
                         fontSize = 15.sp,
                         maxLines = 1,
                     )
@@ -806,11 +824,11 @@ object AlarmScreens {
             Column(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = space).padding(top = if (carouselPlaying) 18.dp else 0.dp),
             ) {
-                ToolbarComponents.FallbackText("Wavefinder Pro", 40f)
+                ToolbarComponents.FallbackText("Wavefinder Pro", 40f, null, 0L, 0, false, false, currentComposer as u0.s_2, 0, 124)
                 Text(
                     text = appState.localize("一次买断，不是订阅。", "One-time purchase. Not a subscription.", "買い切りです。サブスクリプションではありません。"),
                     modifier = Modifier.padding(top = 6.dp),
-                    color = ToolbarComponents.textColor,
+                    color = Color(ToolbarComponents.lightGray.toULong()),
                     fontSize = 14.sp,
                 )
                 // The reason-specific note is hidden once Pro is unlocked, and also when the
@@ -822,12 +840,12 @@ object AlarmScreens {
                     Text(
                         text = priceMapLabel,
                         modifier = Modifier.padding(top = 16.dp),
-                        color = ToolbarComponents.secondaryTextColor,
+                        color = Color(ToolbarComponents.hoverAlpha.toULong()),
                         fontSize = 14.sp,
                         lineHeight = 20.sp,
                     )
                 }
-                ToolbarComponents.SectionHeader(appState.localize("Pro 包含", "PRO INCLUDES", "Pro の内容"))
+                ToolbarComponents.SectionHeader(appState.localize("Pro 包含", "PRO INCLUDES", "Pro の内容"), null, null, null, currentComposer as u0.s_2, 0, 14)
                 val perks = listOf(
                     Triple(
                         Icons.Filled.Cloud,
@@ -862,7 +880,7 @@ object AlarmScreens {
                     ) {
                         // A null content description leaves the icon out of accessibility, and the
                         // title text next to it is read instead.
-                        ToolbarComponents.LabeledIcon(icon, null, 20, ToolbarComponents.mutedColor)
+                        ToolbarComponents.LabeledIcon(icon, null, 20, ToolbarComponents.hoverAlpha, currentComposer as u0.s_2, 0, 0)
                         Spacer(Modifier.width(14.dp))
                         Box(Modifier.weight(1f)) {
                             ToolbarComponents.FeatureText(title, description)
@@ -876,15 +894,15 @@ object AlarmScreens {
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 24.dp)
-                            .background(ToolbarComponents.brandColor.copy(alpha = 0.06f), RoundedCornerShape(16.dp))
+                            .background(Color(ToolbarComponents.offWhite.toULong()).copy(alpha = 0.06f), RoundedCornerShape(16.dp))
                             .padding(16.dp),
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        ToolbarComponents.LabeledIcon(kc.a_2.u(), null, 20, ToolbarComponents.successColor)
+                        ToolbarComponents.LabeledIcon(kc.a_2.u(), null, 20, ToolbarComponents.successColor, currentComposer as u0.s_2, 0, 0)
                         Text(
                             text = appState.localize("已解锁，谢谢支持", "Unlocked. Thanks for your support", "アンロック済み。ご支援ありがとうございます"),
-                            color = ToolbarComponents.brandColor,
+                            color = Color(ToolbarComponents.offWhite.toULong()),
                             fontSize = 14.sp,
                         )
                     }
@@ -892,14 +910,14 @@ object AlarmScreens {
                     // Disabled while a purchase is in progress, so repeated taps cannot start
                     // another one.
                     Button(
-                        onClick = appState.onPurchase,
+                        onClick = { appState.clearRecentAction.invoke() },
                         modifier = Modifier.fillMaxWidth().padding(top = 24.dp).height(52.dp),
-                        enabled = !appState.purchasing.value,
+                        enabled = !(appState.purchasing.value as Boolean),
                         colors = ButtonDefaults.buttonColors(
-                            ToolbarComponents.brandColor,
-                            ToolbarComponents.onBrandColor,
-                            ToolbarComponents.brandColor.copy(alpha = 0.25f),
-                            ToolbarComponents.onBrandColor,
+                            Color(ToolbarComponents.offWhite.toULong()),
+                            Color(ToolbarComponents.nearBlack.toULong()),
+                            Color(ToolbarComponents.offWhite.toULong()).copy(alpha = 0.25f),
+                            Color(ToolbarComponents.nearBlack.toULong()),
                         ),
                     ) {
                         PurchaseButtonLabel(appState)
@@ -912,7 +930,7 @@ object AlarmScreens {
                         "ずっと無料：全ラジオ局の聴取、お気に入りと書き出し・読み込み、Android Auto",
                     ),
                     modifier = Modifier.padding(top = 16.dp),
-                    color = ToolbarComponents.mutedColor,
+                    color = Color(ToolbarComponents.hoverAlpha.toULong()),
                     fontSize = 12.5.sp,
                 )
                 // Center arrangement keeps the links centered on each line when they wrap on
@@ -930,7 +948,7 @@ object AlarmScreens {
                         "Sign in before paying in your browser. Use the same account to restore Pro on another device.",
                         "ログイン後にブラウザでお支払いください。機種変更後も同じアカウントで Pro を復元できます。",
                     ),
-                    color = ToolbarComponents.hintColor,
+                    color = Color(ToolbarComponents.hoverAlpha.toULong()),
                     fontSize = 12.sp,
                     lineHeight = 18.sp,
                 )
@@ -973,7 +991,7 @@ fun SongDetail(
     onCopy: (String) -> Unit
 ) {
     // With no saved song the composable returns before drawing anything.
-    val saved = app.savedSong.value ?: return
+    val saved = app.savedSong.value as JSONObject? ?: return
     val song = app.songDetails.value
     val context = LocalContext.current
     val title = song.optString("title")
@@ -1002,10 +1020,10 @@ fun SongDetail(
                 app.localize("收藏歌曲", "Save song", "曲を保存"),
                 size = 18,
                 tint = if (isSaved) AccentColor else MutedText,
-                onClick = { app.toggleSavedSong(saved) }
+                onClick = { SettingAction(app, saved, 0).invoke() }
             )
             val backLabel = app.localize("关闭", "Close", "閉じる")
-            IconAction(Icons.Rounded.Close, backLabel, size = 18, tint = MutedText, onClick = { app.closeSongDetail() })
+            IconAction(Icons.Rounded.Close, backLabel, size = 18, tint = MutedText, onClick = { app.goBack() })
         }
         // The cover is only shown when the settings allow it.
         val cover = artwork?.takeIf { app.getSettingsData().optBoolean("showCover", true) }
@@ -1027,4 +1045,77 @@ fun SongDetail(
         // The lyrics load state is drawn only while lyrics are open.
         if (app.isLyricsOpen()) showLoadState(app)
     }
+}
+
+// Display title in the fallback font (ToolbarComponents.FallbackText with its default colour).
+@Composable
+fun H1(text: String, size: Float, modifier: Modifier = Modifier) {
+    ToolbarComponents.FallbackText(text, size, modifier, 0L, 0, false, false, currentComposer as u0.s_2, 0, 120)
+}
+
+// The hairline between sections.
+@Composable
+fun SectionDivider() {
+    ToolbarComponents.Divider(0, currentComposer as u0.s_2)
+}
+
+// A choice in the alarm's station picker: its line, tappable, with a trailing mark or chevron.
+@Composable
+fun StationRow(appState: AppState, station: AlarmStation?, line: String, onClick: () -> Unit, trailing: @Composable () -> Unit) {
+    listRow(line, onClick = onClick, trailing = trailing)
+}
+
+// A tappable list row: the label, then the trailing content, with a divider below.
+@Composable
+fun listRow(label: String, onClick: () -> Unit, trailing: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().heightIn(min = 52.dp).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = TextColor, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        trailing()
+    }
+    SectionDivider()
+}
+
+// Chip rows of the filter page and the alarm editor: the Java content classes drawn in this
+// FlowRow (genre/bitrate = SettingRowContent2 4/5, language/country = FlowRowContent 0/1, repeat
+// presets = SettingsContent 0, purchase links = ComposeLambda 3).
+@Composable
+fun FlowRowScope.genreChips(c: AppState, sd: JSONObject) {
+    SettingRowContent2(c, sd, 4).a(this, currentComposer, 0)
+}
+
+@Composable
+fun FlowRowScope.bitrateChips(sd: JSONObject, c: AppState) {
+    SettingRowContent2(sd, c, 5).a(this, currentComposer, 0)
+}
+
+@Composable
+fun FlowRowScope.langChips(c: AppState, sd: JSONObject, onPage: (String) -> Unit) {
+    FlowRowContent(c, sd, { onPage(it as String) }, 0).a(this, currentComposer, 0)
+}
+
+@Composable
+fun FlowRowScope.ctryChips(c: AppState, sd: JSONObject, onPage: (String) -> Unit) {
+    FlowRowContent(c, sd, { onPage(it as String) }, 1).a(this, currentComposer, 0)
+}
+
+@Composable
+fun FlowRowScope.RepeatPresets(appState: AppState, edit: RadioAlarm) {
+    SettingsContent(0, edit, appState).a(this, currentComposer, 0)
+}
+
+@Composable
+fun FlowRowScope.PurchaseLinks(appState: AppState, external: (String) -> Unit) {
+    ComposeLambda(3, appState, hc.c_2 { external(it as String) }).a(this, currentComposer, 0)
+}
+
+// The settings page for the key (PageContent, which falls back to the main page).
+@Composable
+fun m.l_2.settingsPageContent(page: Any?, c: AppState, external: ValueCallback2, export: Callback, import: Callback) {
+    PageContent(c, external, export, import).e(this, page, currentComposer, 0)
+}
+
+// Kotlin form of ToolbarComponents.SectionLabel.
+@Composable
+fun SectionLabel(label: String) {
+    ToolbarComponents.SectionLabel(label, currentComposer as u0.s_2, 0)
 }

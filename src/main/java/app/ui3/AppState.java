@@ -88,6 +88,11 @@ public final class AppState {
     public boolean initialized;
     public boolean webviewUpdate;
     public AnalyticsTracker bridge2;
+    public final MutableValue purchasing;
+    public final MutableValue overlayState;
+    public final MutableValue backdrop;
+    /** The last value a settings switch handed over (MessageDispatcher kind 24). */
+    public final MutableValue switchState = ComposerUtil.mutableStateOf(Boolean.FALSE);
 
     /**
      * An empty screen string means no screen is open, and the screen stack only ever receives
@@ -145,6 +150,9 @@ public final class AppState {
         this.previewStart = new ClockSource(0L);
         this.stationStart = new ClockSource(0L);
         this.songStart = new ClockSource(0L);
+        this.purchasing = ComposerUtil.mutableStateOf(Boolean.valueOf(z));
+        this.overlayState = ComposerUtil.mutableStateOf(null);
+        this.backdrop = ComposerUtil.mutableStateOf(null);
     }
 
     public final JSONObject getState() {
@@ -173,6 +181,12 @@ public final class AppState {
 
     public final String getPreviewId() {
         return (String) this.previewId.getValue();
+    }
+
+    // The now-playing object ("cur") of the page state; the player's artwork effect is keyed on
+    // it, so a new station or song restarts the artwork lookup.
+    public final JSONObject getExtras() {
+        return getState().optJSONObject("cur");
     }
 
     public final JSONObject getListsData() {
@@ -353,7 +367,7 @@ public final class AppState {
                 if (!op.equals("hits") || !Intrinsics.areEqual(m.optString("q"), this.searchQuery.getValue())) {
                     return;
                 }
-                this.searchHits.setValue(JsonHelpers.jsonObjectList(m, "hits"));
+                this.searchHits.setValue(SettingsScreens.objectList(m, "hits"));
                 return;
             }
             case 3446681: {
@@ -404,7 +418,7 @@ public final class AppState {
     public final Unit sendEvent(String op, Map<String, ?> other) {
         AnalyticsTracker analyticsTracker = this.bridge2;
         if (analyticsTracker != null) {
-            analyticsTracker.trackAction(op, other);
+            analyticsTracker.trackAction(op, (Map) other);
             return Unit.INSTANCE;
         }
         return null;
@@ -723,5 +737,44 @@ public final class AppState {
             }
         }
         this.eventSink.invoke(op, ArraysKt.asList(args));
+    }
+
+    // A message for the page: "t" names the page method and the whole object is its argument.
+    public final void send(JSONObject m) {
+        this.track(m.optString("t"), m);
+    }
+
+    // The paywall left the screen: the next open starts again from the default reason.
+    public final void onPaywallDismissed() {
+        this.setActive(false);
+        this.proReason.setValue("settings");
+    }
+
+    // Opens or closes the saved song's lyrics. Opening asks the page for them by title and
+    // artist; they arrive as the "lyrics" op.
+    public final void toggleSavedLyrics() {
+        if (this.isLyricsOpen()) {
+            this.track("lyrics", "close");
+            this.lyricsOpen.setValue(false);
+            return;
+        }
+        JSONObject song = (JSONObject) this.savedSong.getValue();
+        this.lyricsOpen.setValue(true);
+        this.track("lyrics", "open", song != null ? song.optString("title") : "", song != null ? song.optString("artist") : "");
+    }
+
+    // A saved alarm closes the editor.
+    public final void onAlarmSaved() {
+        this.goBack();
+    }
+
+    // The notice text shown in the dialog; "" when there is none.
+    public final String getNotice() {
+        return (String) this.lastRoute.getValue();
+    }
+
+    // A delete or clear confirmation is waiting.
+    public final boolean hasNotice() {
+        return (Boolean) this.pending.getValue();
     }
 }

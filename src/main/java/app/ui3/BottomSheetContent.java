@@ -94,11 +94,11 @@ public final class BottomSheetContent implements hc.f_2 {
                 a8.c_2.s(handleKeyHash, composer, handleKeyHash, keyHashSetter);
             }
             u0.c_2.z(modifierSetter, handleNodeModifier, composer);
-            // 0.28 and ToolbarComponents.textColor set the handle's colour, and roundedShape sets its outline.
+            // 0.28 and ToolbarComponents.lightGray set the handle's colour, and roundedShape sets its outline.
             u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(g1.m_2.a,
                             0.0F, 7, 0.0F, 0.0F, 13), 60), 4),
-                    n1.r_2.b(0.28F, ToolbarComponents.textColor), ToolbarComponents.roundedShape), composer, 6);
+                    n1.r_2.b(0.28F, ToolbarComponents.lightGray), ToolbarComponents.cornerShape), composer, 6);
             // Closes the handle row, so the weighted box that follows is its sibling inside the
             // column, not its child.
             composer.p(true);

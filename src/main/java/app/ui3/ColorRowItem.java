@@ -111,7 +111,7 @@ public final class ColorRowItem implements hc.g_2 {
             v3.b(label, null, ToolbarComponents.lightGray, a.a_2.S(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 24960, 241642);
             String sub = jSONObject.optString("sub");
-            v3.b(sub, null, ToolbarComponents.dimGray, a.a_2.S(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            v3.b(sub, null, ToolbarComponents.disabledAlpha, a.a_2.S(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 24960, 241642);
             // The two p(true) calls match the two f0() openings above, and p(false) matches b0.
             // Adding or removing a nesting level means changing both sides.

@@ -122,7 +122,7 @@ class ComposeLambda(
                     // The callback is rebuilt only when state changes, so the button does not get
                     // a new lambda on every pass.
                     if (stateChanged || onCountry === empty) {
-                        onCountry = CountryAction(state, 7)
+                        onCountry = NavActions(state, 7)
                         composer.m0(onCountry)
                     }
                     r0.t2_2.j(

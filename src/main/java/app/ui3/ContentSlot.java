@@ -35,7 +35,7 @@ public final class ContentSlot implements hc.f_2 {
                     // The colour follows qc.h_2.f0 on the current state string: secondaryColor
                     // when it returns true, accentColor otherwise.
                     v3.b(this.viewModel.localize("验证并解锁", "Verify and unlock", "確認してアンロック"), null,
-                            qc.h_2.f0((String) this.state.getValue()) ? ToolbarComponents.secondaryColor : ToolbarComponents.accentColor, 0L, null,
+                            qc.h_2.f0((String) this.state.getValue()) ? ToolbarComponents.hoverAlpha : ToolbarComponents.offWhite, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();
@@ -66,7 +66,7 @@ public final class ContentSlot implements hc.f_2 {
                     }
                     // localize takes Chinese, English and Japanese in that order, the same order
                     // as every localize call in these files.
-                    v3.b(viewModel.localize(chinese, english, japanese), null, ToolbarComponents.secondaryColor, a.a_2.R(13.5), null,
+                    v3.b(viewModel.localize(chinese, english, japanese), null, ToolbarComponents.hoverAlpha, a.a_2.R(13.5), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.U();

@@ -72,7 +72,7 @@ public final class DialogContent implements hc.e_2 {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     v3.b(this.viewModel.localize("删除这条收藏或记录？", "Delete this saved item or record?",
-                            "このお気に入りまたは履歴を削除しますか？"), null, ToolbarComponents.textColor, 0L, null, null, 0L, null, null,
+                            "このお気に入りまたは履歴を削除しますか？"), null, ToolbarComponents.lightGray, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
@@ -84,7 +84,7 @@ public final class DialogContent implements hc.e_2 {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     v3.b(this.viewModel.localize("清空最近听过的电台？", "Clear recently played stations?",
-                            "最近聴いたラジオ局の履歴を消去しますか？"), null, ToolbarComponents.textColor, 0L, null, null, 0L, null, null,
+                            "最近聴いたラジオ局の履歴を消去しますか？"), null, ToolbarComponents.lightGray, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
@@ -130,7 +130,7 @@ public final class DialogContent implements hc.e_2 {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Shows lastRoute as stored. NavActions kind 6 sets it to the empty string.
-                    v3.b((String) this.viewModel.lastRoute.getValue(), null, ToolbarComponents.textColor, 0L, null, null, 0L, null,
+                    v3.b((String) this.viewModel.lastRoute.getValue(), null, ToolbarComponents.lightGray, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();

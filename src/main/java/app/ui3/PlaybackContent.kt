@@ -89,7 +89,7 @@ class PlaybackContent(
             u0.c_2.g(refreshEffect as hc.e_2, diving, composer)
             val now = PlayerScreenKt.readMillis(currentTime)
             val lastTap = state.lastTap
-            val wokeAt = state.wokeAt
+            val wokeAt = state.lastPoke
             val lastTapValue = lastTap.e()
             // Controls count as shown while now is before lastTap's value, and always when
             // dismissed is set.
@@ -350,7 +350,7 @@ class PlaybackContent(
                         val globeChanged = composer.h(state)
                         var onGlobe = composer.O()
                         if (globeChanged || onGlobe === empty) {
-                            onGlobe = ViewModelAction(state, 13)
+                            onGlobe = NavAction(state, 13)
                             composer.m0(onGlobe)
                         }
                         ToolbarComponents.ActionChip(globeIcon, globeLabel, globeModifier, false, 20f, 0L, false, onGlobe as hc.a_2, composer, 24576, 104)
@@ -392,7 +392,7 @@ class PlaybackContent(
                     val libraryChanged = composer.h(state)
                     var onLibrary = composer.O()
                     if (libraryChanged || onLibrary === empty) {
-                        onLibrary = ViewModelAction(state, 14)
+                        onLibrary = NavAction(state, 14)
                         composer.m0(onLibrary)
                     }
                     ToolbarComponents.ActionChip(menuIcon, libraryLabel, libraryModifier, false, 22f, 0L, false, onLibrary as hc.a_2, composer, 24576, 104)
@@ -450,12 +450,12 @@ class PlaybackContent(
                     composer.b0(1329187182)
                 }
                 composer.s()
-                if (state.trialItem().length > 0) {
+                if (state.getPreviewId().length > 0) {
                     composer.b0(1336526060)
                     // Rounds up to whole seconds: 1001 ms left shows 2 and 1000 shows 1. Division
                     // truncates toward zero, so anything down to -999 ms already yields 0. The
                     // clamp catches anything more overdue.
-                    var secondsLeft = (state.trialEndsAt.e() - PlayerScreenKt.readMillis(currentTime) + 999) / 1000
+                    var secondsLeft = (state.previewStart.e() - PlayerScreenKt.readMillis(currentTime) + 999) / 1000
                     if (secondsLeft < 0L) {
                         secondsLeft = 0L
                     }
@@ -484,11 +484,11 @@ class PlaybackContent(
                     // Below 260 the banner shows only the countdown and drops the Unlock button.
                     // Below 120 it is not drawn at all.
                     val compact = c3.f_2.b(panelWidth, 260f) < 0
-                    val name = state.trialItem().replaceFirstChar { it.uppercase(Locale.ROOT) }
+                    val name = state.getPreviewId().replaceFirstChar { it.uppercase(Locale.ROOT) }
                     // The key is built from "df" and the item name with its first letter
                     // upper-cased using the root locale. The raw item is passed as the second
                     // argument.
-                    val title = state.getLocalized(a8.c_2.k("df", name), state.trialItem())
+                    val title = state.getLocalized(a8.c_2.k("df", name), state.getPreviewId())
                     if (c3.f_2.b(panelWidth, 120f) >= 0) {
                         composer.b0(1337351125)
                         val rowBase = androidx.compose.foundation.layout.a_2.n(
@@ -556,7 +556,7 @@ class PlaybackContent(
                             val unlockChanged = composer.h(state)
                             var onUnlock = composer.O()
                             if (unlockChanged || onUnlock === empty) {
-                                onUnlock = ViewModelAction(state, 15)
+                                onUnlock = NavAction(state, 15)
                                 composer.m0(onUnlock)
                             }
                             val unlockModifier = androidx.compose.foundation.a_2.g(unlockBase, false, null, null, onUnlock as hc.a_2, 15)
@@ -600,7 +600,7 @@ class PlaybackContent(
                         val endChanged = composer.h(state)
                         var onEnd = composer.O()
                         if (endChanged || onEnd === empty) {
-                            onEnd = ViewModelAction(state, 16)
+                            onEnd = NavAction(state, 16)
                             composer.m0(onEnd)
                         }
                         ToolbarComponents.ActionChip(endIcon, endLabel, endModifier, false, 16f, endTint, false, onEnd as hc.a_2, composer, 221184, 72)
@@ -671,13 +671,13 @@ class PlaybackContent(
             composer.s()
             // The panel needs both the sleep state and visible. Its full-size scrim sends taps to
             // action 26.
-            if (state.showsSleepPanel() && visible) {
+            if ((state.isHolding() && state.sleepMenu.value as Boolean) && visible) {
                 composer.b0(1341529522)
                 val scrim = PlayerScreenKt.withRegion(androidx.compose.foundation.layout.d_2.d(modifier), "modal", tags)
                 val scrimChanged = composer.h(state)
                 var onScrim = composer.O()
                 if (scrimChanged || onScrim === empty) {
-                    onScrim = ViewModelAction(state, 26)
+                    onScrim = NavAction(state, 26)
                     composer.m0(onScrim)
                 }
                 u.m_2.a(androidx.compose.foundation.a_2.g(scrim, false, null, null, onScrim as hc.a_2, 15), composer, 0)
@@ -705,12 +705,12 @@ class PlaybackContent(
             }
             composer.s()
             // The sheet host is drawn whether or not visible is set.
-            if (state.activeSheet().length > 0) {
+            if (state.getScreen().length > 0) {
                 composer.b0(-1896295001)
                 // The sheet is tagged "modal" in every case except the pro sheet while status is
                 // "live" and play is on.
                 val sheetModifier = androidx.compose.foundation.layout.d_2.d(modifier).f(
-                    if (state.activeSheet() != "pro" || config.optString("status") != "live" || !config.optBoolean("play")) {
+                    if (state.getScreen() != "pro" || config.optString("status") != "live" || !config.optBoolean("play")) {
                         PlayerScreenKt.withRegion(modifier, "modal", tags)
                     } else {
                         modifier
@@ -742,13 +742,13 @@ class PlaybackContent(
             composer.s()
             // The dialog appears for any non-empty dialogMessage. Its dismiss handler is rebuilt
             // only when state changes.
-            if ((state.dialogMessage.value as String).length > 0) {
+            if ((state.lastRoute.value as String).length > 0) {
                 composer.b0(1344672891)
                 val containerColor = ToolbarComponents.backgroundColor()
                 val dialogChanged = composer.h(state)
                 var onDismiss = composer.O()
                 if (dialogChanged || onDismiss === empty) {
-                    onDismiss = ViewModelHandler(state, 6)
+                    onDismiss = NavActions(state, 6)
                     composer.m0(onDismiss)
                 }
                 r0.t2_2.a(

@@ -25,7 +25,7 @@ import r0.v3;
 import app.callbacks.LayerLambda;
 import app.callbacks.ScrollLambda;
 import app.callbacks.SuspendLambdaTask;
-import app.dialogs.MyNumberDialogCallback;
+import alarm.ui.RingScreenLambda;
 import app.playback.CoverHit;
 import app.playback.SongArtwork;
 import app.util.HashUtils;
@@ -122,7 +122,7 @@ public abstract class PlayerScreenKt {
                 placeLabel = mainViewModel.localize("你这里现在", "Your time", "現在地");
             }
             v3.b(placeLabel, androidx.compose.foundation.layout.a_2.o(base, 7, 0.0F, 0.0F, 0.0F, 14),
-                    ToolbarComponents.dimText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     25008, 0, 262120);
             composer.p(true);
             String time = stationTime.format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -155,7 +155,7 @@ public abstract class PlayerScreenKt {
                     composer.m0(songClick);
                 }
                 v3.b(songText, androidx.compose.foundation.a_2.g(songModifier, false, null, null, (hc.a_2) songClick, 15),
-                        n1.r_2.b(0.85F, ToolbarComponents.mainText), a.a_2.R(13.5), null, null, 0L, null, null, 0L, 2,
+                        n1.r_2.b(0.85F, ToolbarComponents.lightGray), a.a_2.R(13.5), null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, composer, 24960, 24960, 241640);
             } else {
                 composer.b0(-1909634524);
@@ -165,7 +165,7 @@ public abstract class PlayerScreenKt {
             v3.b(HashUtils.joinLabel(mainViewModel.localize("你这里 ", "YOUR TIME ", "現在地 "),
                     Instant.ofEpochMilli(nowMillis).atZone(ZoneId.systemDefault())
                             .format(DateTimeFormatter.ofPattern("HH:mm"))),
-                    androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), ToolbarComponents.subText,
+                    androidx.compose.foundation.layout.a_2.o(base, 0.0F, 14, 0.0F, 0.0F, 13), ToolbarComponents.hoverAlpha,
                     a.a_2.R(12.5), null, u2.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                     261992);
             composer.p(true);
@@ -247,7 +247,7 @@ public abstract class PlayerScreenKt {
             // identification is busy.
             ControlButton(mainViewModel, regions, identifying, pulse, "identify", jd.l_2.u(),
                     mainViewModel.localize("识别这首歌", "Identify song", "この曲を認識"), 26,
-                    state.optBoolean("idAvail") && !ic.l_2.b(state.optString("idState"), "busy"), ToolbarComponents.dimText,
+                    state.optBoolean("idAvail") && !ic.l_2.b(state.optString("idState"), "busy"), ToolbarComponents.hoverAlpha,
                     null, composer, 1575942, 144);
             u.c_2.d(u.c1_2.a(), composer);
             u.b1_2 centerPolicy = u.a1_2.a(u.i_2.g(12), vertical, composer, 54);
@@ -468,7 +468,7 @@ public abstract class PlayerScreenKt {
             // and calls onShare instead of a ButtonAction.
             ControlButton(mainViewModel, regions, identifying, pulse, "share", share,
                     mainViewModel.localize("分享这个台", "Share station", "この局をシェア"), 24, false,
-                    n1.r_2.b(0.85F, ToolbarComponents.mainText), onShare, composer, 0x1c00000 & dirty << 12 | 0x180c06, 48);
+                    n1.r_2.b(0.85F, ToolbarComponents.lightGray), onShare, composer, 0x1c00000 & dirty << 12 | 0x180c06, 48);
             u.c_2.d(androidx.compose.foundation.layout.d_2.q(base, edge), composer);
             composer.p(true);
         } else {
@@ -476,7 +476,7 @@ public abstract class PlayerScreenKt {
         }
         u0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MyNumberDialogCallback(mainViewModel, modifier, regions, onShare, changed, 1);
+            scope.d = new RingScreenLambda(mainViewModel, modifier, regions, onShare, changed, 1);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class PlayerScreenKt {
         if ((defaults & 0x20) != 0) {
             enabled = true;
         }
-        long color = (defaults & 0x40) != 0 ? ToolbarComponents.mainText : tint;
+        long color = (defaults & 0x40) != 0 ? ToolbarComponents.lightGray : tint;
         int useDefaultClick = defaults & 0x80;
         Object empty = u0.o_2.a;
         hc.a_2 click;
@@ -724,7 +724,7 @@ public abstract class PlayerScreenKt {
                     String name = station.optString("name");
                     float textSize = index == selected ? 14.5F : 13.0F;
                     ToolbarComponents.FallbackText(name, textSize, null,
-                            n1.r_2.b(index == selected ? 0.95F : 0.4F, ToolbarComponents.mainText), 1, true, false,
+                            n1.r_2.b(index == selected ? 0.95F : 0.4F, ToolbarComponents.lightGray), 1, true, false,
                             composer, 221184, 68);
                     composer.p(true);
                 } else {
@@ -872,7 +872,7 @@ public abstract class PlayerScreenKt {
                 g1.p_2 layeredDot = androidx.compose.ui.graphics.a_2.a(dotModifier, (hc.c_2) dotLayer);
                 // Empty slots use dimText, and non-empty slots use MUTED_COLOR.
                 u.m_2.a(androidx.compose.foundation.a_2.b(layeredDot,
-                        preset.length() == 0 ? ToolbarComponents.dimText : MUTED_COLOR, a0.e_2.a), composer, 0);
+                        preset.length() == 0 ? ToolbarComponents.hoverAlpha : MUTED_COLOR, a0.e_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -897,7 +897,7 @@ public abstract class PlayerScreenKt {
                 | (composer.f(modifier) ? 256 : 128) | (composer.h(regions) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             JSONObject state = mainViewModel.getState();
-            u0.d1_2 songSince = mainViewModel.songSince;
+            u0.d1_2 songSince = mainViewModel.songStart;
             JSONObject current = state.optJSONObject("cur");
             if (current == null) {
                 current = new JSONObject();
@@ -979,12 +979,12 @@ public abstract class PlayerScreenKt {
             u0.c_2.z(setModifier, topRowNodeModifier, composer);
             String status = state.optString("status");
             SettingsScreens.showStatusDot(status, composer, 0);
-            String placeLine = HashUtils.joinLabel(SettingsScreens.statusPrefix(state, mainViewModel.getLanguage()),
+            String placeLine = HashUtils.joinLabel(SettingsScreens.statusPrefix(state, mainViewModel.getLang()),
                     current.optString("place"));
             g1.p_2 placeWeight = u.c1_2.a();
             float gap = 8;
             v3.b(placeLine, androidx.compose.foundation.layout.a_2.o(placeWeight, gap, 0.0F, 0.0F, 0.0F, 14),
-                    ToolbarComponents.dimText, a.a_2.R(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ToolbarComponents.hoverAlpha, a.a_2.R(12.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 24960, 24960, 241640);
             g1.p_2 moreModifier = androidx.compose.foundation.layout.a_2.j(base, gap, 0.0F, 2);
             float buttonSize = 44;
@@ -995,15 +995,15 @@ public abstract class PlayerScreenKt {
             composer.p(true);
             // "quickFav" counts as true when it is absent.
             boolean quickFav = state.optBoolean("quickFav", true);
-            SongArtwork artwork = (SongArtwork) mainViewModel.artwork.getValue();
+            SongArtwork artwork = (SongArtwork) mainViewModel.songInfo.getValue();
             CoverHit cover;
             // Artwork is dropped unless it matches the current station id, artist and title, its
             // cover is ready, and "showCover" is not false. Art from a previous song is never
             // shown for a new one.
-            if (artwork == null || (!ic.l_2.b(artwork.stationId, current.optString("id"))
+            if (artwork == null || (!ic.l_2.b(artwork.station, current.optString("id"))
                     || !ic.l_2.b(artwork.artist, state.optString("songA"))
                     || !ic.l_2.b(artwork.title, state.optString("songT")))
-                    || (cover = artwork.cover) == null || !cover.isReady() || !state.optBoolean("showCover", true)) {
+                    || (cover = artwork.hit) == null || !cover.isPrimary() || !state.optBoolean("showCover", true)) {
                 artwork = null;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -1127,7 +1127,7 @@ public abstract class PlayerScreenKt {
                 u0.c_2.z(setModifier, songRowNodeModifier, composer);
                 t1.f_2 nowIcon = x1.c_2.o();
                 String nowLabel = mainViewModel.localize("正在放", "Now", "再生中");
-                long subColor = ToolbarComponents.subText;
+                long subColor = ToolbarComponents.hoverAlpha;
                 ToolbarComponents.LabeledIcon(nowIcon, nowLabel, 12, subColor, composer, 3456, 0);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1169,7 +1169,7 @@ public abstract class PlayerScreenKt {
                 v3.b(song,
                         androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.ui.draw.a_2.c(base, (hc.c_2) fadeDrawer), gap, 0.0F, 0.0F, 0.0F, 14),
-                        n1.r_2.b(0.85F, ToolbarComponents.mainText), a.a_2.S(15), null, null, 0L, null, null, 0L, 2, false,
+                        n1.r_2.b(0.85F, ToolbarComponents.lightGray), a.a_2.S(15), null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, composer, 24960, 24960, 241640);
                 composer.p(true);
                 // The save button shows once the song is saved, or after it has played for 8 seconds with quick favorites on.
@@ -1188,7 +1188,7 @@ public abstract class PlayerScreenKt {
                     String saveLabel = mainViewModel.localize("收藏歌曲", "Save song", "曲を保存");
                     g1.p_2 saveModifier = ToolbarComponents.withRegions(
                             androidx.compose.foundation.layout.d_2.k(base, buttonSize), "songFav", regions);
-                    long saveColor = state.optBoolean("songSaved") ? ToolbarComponents.accent : subColor;
+                    long saveColor = state.optBoolean("songSaved") ? ToolbarComponents.offWhite : subColor;
                     boolean saveChanged = composer.h(mainViewModel) | composer.h(state);
                     Object saveClick = composer.O();
                     if (saveChanged || saveClick == empty) {
@@ -1256,7 +1256,7 @@ public abstract class PlayerScreenKt {
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             JSONObject state = c.getState();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SongArtwork artwork = (SongArtwork) c.artwork.getValue();
+            SongArtwork artwork = (SongArtwork) c.songInfo.getValue();
             JSONObject extras = c.getExtras();
             boolean artworkEffectChanged = composer.h(c) | composer.h(context);
             Object artworkEffect = composer.O();
@@ -1270,7 +1270,7 @@ public abstract class PlayerScreenKt {
             boolean started = state.optBoolean("started");
             boolean controlsVisible;
             // Controls show only when the menu is closed and neither "sheet" nor "standby" is set.
-            if (!(Boolean) c.menuOpen.getValue() && !state.optBoolean("sheet") && !state.optBoolean("standby")) {
+            if (!(Boolean) c.holding.getValue() && !state.optBoolean("sheet") && !state.optBoolean("standby")) {
                 controlsVisible = true;
             } else {
                 controlsVisible = false;
@@ -1343,7 +1343,7 @@ public abstract class PlayerScreenKt {
         ToolbarComponents.LabeledIcon(icon, null, 19, 0L, composer, 432, 8);
         g1.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(g1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14);
         long fontSize = a.a_2.S(16);
-        v3.b(text, textModifier, ToolbarComponents.mainText, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        v3.b(text, textModifier, ToolbarComponents.lightGray, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 25008, 0, 262120);
         composer.p(true);
     }
@@ -1351,7 +1351,7 @@ public abstract class PlayerScreenKt {
     public static final void Divider(u0.s_2 composer) {
         u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, 0.0F, 6, 1), 1),
-                n1.r_2.b(0.08F, ToolbarComponents.mainText), n1.i0_2.a), composer, 6);
+                n1.r_2.b(0.08F, ToolbarComponents.lightGray), n1.i0_2.a), composer, 6);
     }
 
     // Station-local time, or null when the station has no valid time zone.

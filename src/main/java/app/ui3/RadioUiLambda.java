@@ -71,13 +71,13 @@ public final class RadioUiLambda implements hc.f_2 {
             // that call must stay after the if/else.
             if (!this.viewModel.isReady()) {
                 composer.b0(-1754900396);
-                ToolbarComponents.LabeledIcon(o5.e_2.F(), null, 11, ToolbarComponents.disabled, composer, 3504, 0);
+                ToolbarComponents.LabeledIcon(o5.e_2.F(), null, 11, ToolbarComponents.disabledAlpha, composer, 3504, 0);
             } else {
                 composer.b0(1427327288);
             }
             composer.p(false);
             // This runs after p(false), outside whatever b0 opened, in both states.
-            AlarmScreens.LoadingIndicator(0, composer);
+            SettingsScreens.LoadingIndicator(0, composer);
         } else {
             composer.U();
         }
@@ -104,7 +104,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 // 262138. Calls passing a.a_2.S(...) use 24960 or 24576 with 262122. Case 22 also
                 // sets the sixth argument and uses 261994. Change each set as a unit.
                 if (composer.R(flags & 1, ((flags & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u79fb\u9664\u8bbf\u95ee\u7801", "Remove access code", "\u30a2\u30af\u30bb\u30b9\u30b3\u30fc\u30c9\u3092\u524a\u9664"), null, ToolbarComponents.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u79fb\u9664\u8bbf\u95ee\u7801", "Remove access code", "\u30a2\u30af\u30bb\u30b9\u30b3\u30fc\u30c9\u3092\u524a\u9664"), null, ToolbarComponents.hoverAlpha, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.U();
                 }
@@ -115,7 +115,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags2 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope2, "$this$TextButton");
                 if (composer2.R(flags2 & 1, ((flags2 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u5151\u6362\u8bbf\u95ee\u7801", "Redeem access code", "\u30a2\u30af\u30bb\u30b9\u30b3\u30fc\u30c9\u3092\u4f7f\u3046"), null, ToolbarComponents.secondaryText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    v3.b(mainViewModel.localize("\u5151\u6362\u8bbf\u95ee\u7801", "Redeem access code", "\u30a2\u30af\u30bb\u30b9\u30b3\u30fc\u30c9\u3092\u4f7f\u3046"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                 } else {
                     composer2.U();
                 }
@@ -127,7 +127,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 ic.l_2.f(scope3, "$this$TextButton");
                 if (composer3.R(flags3 & 1, ((flags3 & 17) ^ 16) != 0)) {
                     t1.f_2 settingsIcon = qd.a_2.q();
-                    long textColor = ToolbarComponents.secondaryText;
+                    long textColor = ToolbarComponents.hoverAlpha;
                     ToolbarComponents.LabeledIcon(settingsIcon, null, 16, textColor, composer3, 3504, 0);
                     v3.b(mainViewModel.localize("\u8bbe\u7f6e", "Settings", "\u8a2d\u5b9a"), null, textColor, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                 } else {
@@ -156,7 +156,7 @@ public final class RadioUiLambda implements hc.f_2 {
                     // Cases 4, 13 and 14 draw the same unsized Cancel label, and case 11 differs
                     // only by size 15. Each index still has to stay, since this switch is the only
                     // mapping from number to content.
-                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.hoverAlpha, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
                 } else {
                     composer5.U();
                 }
@@ -167,7 +167,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags6 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope6, "$this$TextButton");
                 if (composer6.R(flags6 & 1, ((flags6 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u5b58\u50a8", "Save", "\u4fdd\u5b58"), null, ToolbarComponents.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u5b58\u50a8", "Save", "\u4fdd\u5b58"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
                     composer6.U();
                 }
@@ -178,8 +178,8 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags7 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope7, "$this$AlarmStationRow");
                 if (composer7.R(flags7 & 1, ((flags7 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u6362", "Change", "\u5909\u66f4"), null, ToolbarComponents.secondaryText, a.a_2.S(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 24960, 0, 262122);
-                    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 16, ToolbarComponents.disabled, composer7, 3504, 0);
+                    v3.b(mainViewModel.localize("\u6362", "Change", "\u5909\u66f4"), null, ToolbarComponents.hoverAlpha, a.a_2.S(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 24960, 0, 262122);
+                    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 16, ToolbarComponents.disabledAlpha, composer7, 3504, 0);
                 } else {
                     composer7.U();
                 }
@@ -190,7 +190,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags8 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope8, "$this$TextButton");
                 if (composer8.R(flags8 & 1, ((flags8 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u5141\u8bb8\u95f9\u949f\u4e0e\u63d0\u9192", "Allow Alarms & reminders", "\u30a2\u30e9\u30fc\u30e0\u3068\u30ea\u30de\u30a4\u30f3\u30c0\u30fc\u3092\u8a31\u53ef"), null, ToolbarComponents.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u5141\u8bb8\u95f9\u949f\u4e0e\u63d0\u9192", "Allow Alarms & reminders", "\u30a2\u30e9\u30fc\u30e0\u3068\u30ea\u30de\u30a4\u30f3\u30c0\u30fc\u3092\u8a31\u53ef"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 384, 0, 262138);
                 } else {
                     composer8.U();
                 }
@@ -201,7 +201,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags9 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope9, "$this$TextButton");
                 if (composer9.R(flags9 & 1, ((flags9 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u5141\u8bb8\u901a\u77e5", "Allow notifications", "\u901a\u77e5\u3092\u8a31\u53ef"), null, ToolbarComponents.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u5141\u8bb8\u901a\u77e5", "Allow notifications", "\u901a\u77e5\u3092\u8a31\u53ef"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262138);
                 } else {
                     composer9.U();
                 }
@@ -212,7 +212,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags10 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope10, "$this$TextButton");
                 if (composer10.R(flags10 & 1, ((flags10 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u5220\u9664\u95f9\u949f", "Delete alarm", "\u30a2\u30e9\u30fc\u30e0\u3092\u524a\u9664"), null, ToolbarComponents.accent, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 24960, 0, 262122);
+                    v3.b(mainViewModel.localize("\u5220\u9664\u95f9\u949f", "Delete alarm", "\u30a2\u30e9\u30fc\u30e0\u3092\u524a\u9664"), null, ToolbarComponents.offWhite, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 24960, 0, 262122);
                 } else {
                     composer10.U();
                 }
@@ -225,7 +225,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 if (composer11.R(flags11 & 1, ((flags11 & 17) ^ 16) != 0)) {
                     // The leading character is repeated inside each variant, unlike the shared
                     // prefix in case 3.
-                    v3.b(mainViewModel.localize("\u2039 \u65e9\u4e00\u70b9", "\u2039 Earlier", "\u2039 \u5c11\u3057\u65e9\u304f"), null, ToolbarComponents.secondaryText, a.a_2.S(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 24960, 0, 262122);
+                    v3.b(mainViewModel.localize("\u2039 \u65e9\u4e00\u70b9", "\u2039 Earlier", "\u2039 \u5c11\u3057\u65e9\u304f"), null, ToolbarComponents.hoverAlpha, a.a_2.S(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 24960, 0, 262122);
                 } else {
                     composer11.U();
                 }
@@ -236,7 +236,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags12 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope12, "$this$TextButton");
                 if (composer12.R(flags12 & 1, ((flags12 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.secondaryText, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 24960, 0, 262122);
+                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.hoverAlpha, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 24960, 0, 262122);
                 } else {
                     composer12.U();
                 }
@@ -249,7 +249,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 if (composer13.R(flags13 & 1, ((flags13 & 17) ^ 16) != 0)) {
                     // Same label as case 18, but this one uses accent at the default size, while
                     // 18 uses secondaryText at 13.
-                    v3.b(mainViewModel.localize("\u6e05\u7a7a", "Clear", "\u6d88\u53bb"), null, ToolbarComponents.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u6e05\u7a7a", "Clear", "\u6d88\u53bb"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
                 } else {
                     composer13.U();
                 }
@@ -260,7 +260,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags14 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope14, "$this$TextButton");
                 if (composer14.R(flags14 & 1, ((flags14 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.hoverAlpha, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 384, 0, 262138);
                 } else {
                     composer14.U();
                 }
@@ -271,7 +271,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags15 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope15, "$this$TextButton");
                 if (composer15.R(flags15 & 1, ((flags15 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.hoverAlpha, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 384, 0, 262138);
                 } else {
                     composer15.U();
                 }
@@ -282,7 +282,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags16 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope16, "$this$TextButton");
                 if (composer16.R(flags16 & 1, ((flags16 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u5220\u9664", "Delete", "\u524a\u9664"), null, ToolbarComponents.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 384, 0, 262138);
+                    v3.b(mainViewModel.localize("\u5220\u9664", "Delete", "\u524a\u9664"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 384, 0, 262138);
                 } else {
                     composer16.U();
                 }
@@ -306,7 +306,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags18 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope17, "$this$TextButton");
                 if (composer18.R(flags18 & 1, ((flags18 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u665a\u4e00\u70b9 \u203a", "Later \u203a", "\u5c11\u3057\u9045\u304f \u203a"), null, ToolbarComponents.secondaryText, a.a_2.S(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 24960, 0, 262122);
+                    v3.b(mainViewModel.localize("\u665a\u4e00\u70b9 \u203a", "Later \u203a", "\u5c11\u3057\u9045\u304f \u203a"), null, ToolbarComponents.hoverAlpha, a.a_2.S(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 24960, 0, 262122);
                 } else {
                     composer18.U();
                 }
@@ -317,7 +317,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags19 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope18, "$this$TextButton");
                 if (composer19.R(flags19 & 1, ((flags19 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u6e05\u7a7a", "Clear", "\u6d88\u53bb"), null, ToolbarComponents.secondaryText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 24960, 0, 262122);
+                    v3.b(mainViewModel.localize("\u6e05\u7a7a", "Clear", "\u6d88\u53bb"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 24960, 0, 262122);
                 } else {
                     composer19.U();
                 }
@@ -400,7 +400,7 @@ public final class RadioUiLambda implements hc.f_2 {
                         }
                     }
                     // Size 18 and the disabled tint apply to whichever icon was picked.
-                    ToolbarComponents.LabeledIcon(expandIcon, null, 18, ToolbarComponents.disabled, composer21, 3504, 0);
+                    ToolbarComponents.LabeledIcon(expandIcon, null, 18, ToolbarComponents.disabledAlpha, composer21, 3504, 0);
                 } else {
                     composer21.U();
                 }
@@ -422,7 +422,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 ic.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // This case has no R gate and no U call, so the text is emitted on every call. The
                 // leading symbol is repeated inside each variant.
-                v3.b(mainViewModel.localize("\u03df \u63d2\u7740\u7535 \u00b7 \u5c4f\u5e55\u4e0d\u4f1a\u81ea\u52a8\u9501", "\u03df Plugged in \u00b7 screen stays on", "\u03df \u5145\u96fb\u4e2d \u00b7 \u753b\u9762\u306f\u30b9\u30ea\u30fc\u30d7\u3057\u307e\u305b\u3093"), null, ToolbarComponents.disabled, a.a_2.S(11), null, u2.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.s_2) composerArg, 24960, 0, 261994);
+                v3.b(mainViewModel.localize("\u03df \u63d2\u7740\u7535 \u00b7 \u5c4f\u5e55\u4e0d\u4f1a\u81ea\u52a8\u9501", "\u03df Plugged in \u00b7 screen stays on", "\u03df \u5145\u96fb\u4e2d \u00b7 \u753b\u9762\u306f\u30b9\u30ea\u30fc\u30d7\u3057\u307e\u305b\u3093"), null, ToolbarComponents.disabledAlpha, a.a_2.S(11), null, u2.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.s_2) composerArg, 24960, 0, 261994);
                 return unit;
             case 23:
                 u.c1_2 scope22 = (u.c1_2) receiver;
@@ -430,7 +430,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags24 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope22, "$this$TextButton");
                 if (composer23.R(flags24 & 1, ((flags24 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u6062\u590d\u8d26\u53f7\u6743\u76ca", "Restore account access", "\u30a2\u30ab\u30a6\u30f3\u30c8\u6a29\u9650\u3092\u5fa9\u5143"), null, ToolbarComponents.secondaryText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 24576, 0, 262122);
+                    v3.b(mainViewModel.localize("\u6062\u590d\u8d26\u53f7\u6743\u76ca", "Restore account access", "\u30a2\u30ab\u30a6\u30f3\u30c8\u6a29\u9650\u3092\u5fa9\u5143"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 24576, 0, 262122);
                 } else {
                     composer23.U();
                 }
@@ -441,7 +441,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags25 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope23, "$this$TextButton");
                 if (composer24.R(flags25 & 1, ((flags25 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u767b\u5f55\u8d26\u53f7", "Sign in", "\u30b5\u30a4\u30f3\u30a4\u30f3"), null, ToolbarComponents.secondaryText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 24576, 0, 262122);
+                    v3.b(mainViewModel.localize("\u767b\u5f55\u8d26\u53f7", "Sign in", "\u30b5\u30a4\u30f3\u30a4\u30f3"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 24576, 0, 262122);
                 } else {
                     composer24.U();
                 }
@@ -452,7 +452,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 int flags26 = ((Integer) changedArg).intValue();
                 ic.l_2.f(scope24, "$this$TextButton");
                 if (composer25.R(flags26 & 1, ((flags26 & 17) ^ 16) != 0)) {
-                    v3.b(mainViewModel.localize("\u9690\u79c1\u653f\u7b56", "Privacy", "\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc"), null, ToolbarComponents.secondaryText, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24576, 0, 262122);
+                    v3.b(mainViewModel.localize("\u9690\u79c1\u653f\u7b56", "Privacy", "\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24576, 0, 262122);
                 } else {
                     composer25.U();
                 }
@@ -467,7 +467,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 if (composer26.R(flags27 & 1, ((flags27 & 17) ^ 16) != 0)) {
                     // Java evaluates localize before getLocalized runs, so the three-way text is
                     // always built, whether or not getLocalized ends up using it.
-                    v3.b(mainViewModel.getLocalized("phDone", mainViewModel.localize("\u5b8c\u6210", "Done", "\u5b8c\u4e86")), null, ToolbarComponents.secondaryText, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24960, 0, 262122);
+                    v3.b(mainViewModel.getLocalized("phDone", mainViewModel.localize("\u5b8c\u6210", "Done", "\u5b8c\u4e86")), null, ToolbarComponents.hoverAlpha, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24960, 0, 262122);
                 } else {
                     composer26.U();
                 }
@@ -514,13 +514,13 @@ public final class RadioUiLambda implements hc.f_2 {
                     }
                     f2.h_2 setModifier = f2.j_2.d;
                     u0.c_2.z(setModifier, titleModifier, composer27);
-                    long proColor = ToolbarComponents.proColor;
+                    long proColor = ToolbarComponents.offWhite;
                     // The logo text and the badge text below are literals that bypass localize, so
                     // they look the same in every language.
                     ToolbarComponents.FallbackText("BelneLio", 26.0F, null, proColor, 0, false, false, composer27, 3126, 116);
                     // proColor is shared by the logo, the badge background and the status label
                     // below, so changing it recolours all three.
-                    v3.b("PRO", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(jd.l_2.j(modifier, ToolbarComponents.badgeShape), proColor, n1.i0_2.a), 8, 3), ToolbarComponents.nearBlack, a.a_2.S(10), u2.m_2.p, null, a.a_2.S(1), null, null, 0L, 0, false, 0, 0, null, composer27, 102261174, 0, 261800);
+                    v3.b("PRO", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(jd.l_2.j(modifier, ToolbarComponents.cornerShape), proColor, n1.i0_2.a), 8, 3), ToolbarComponents.nearBlack, a.a_2.S(10), u2.m_2.p, null, a.a_2.S(1), null, null, 0L, 0, false, 0, 0, null, composer27, 102261174, 0, 261800);
                     composer27.p(true);
                     // Second row: check icon with the "unlocked" label
                     g1.p_2 statusPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 7, 1);
@@ -542,7 +542,7 @@ public final class RadioUiLambda implements hc.f_2 {
                     }
                     u0.c_2.z(setModifier, statusModifier, composer27);
                     // The icon is tinted with accent, while the label beside it uses proColor.
-                    ToolbarComponents.LabeledIcon(kc.a_2.u(), null, 14, ToolbarComponents.accent, composer27, 3504, 0);
+                    ToolbarComponents.LabeledIcon(kc.a_2.u(), null, 14, ToolbarComponents.offWhite, composer27, 3504, 0);
                     v3.b(mainViewModel.localize("\u5df2\u89e3\u9501", "Unlocked", "\u30a2\u30f3\u30ed\u30c3\u30af\u6e08\u307f"), null, proColor, a.a_2.S(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24960, 0, 262122);
                     composer27.p(true);
                 } else {

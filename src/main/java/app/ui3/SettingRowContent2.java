@@ -105,7 +105,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 if (composer5.R(flags5 & 1, (flags5 & 17) != 16)) {
                     // Reset label is highlighted only while there are unsaved changes
                     v3.b(this.viewModel.getLocalized("phReset", "phReset"), null,
-                            this.item.optBoolean("dirty") ? ToolbarComponents.accentColor : n1.r_2.b(0.35F, ToolbarComponents.textColor), 0L, null, null, 0L,
+                            this.item.optBoolean("dirty") ? ToolbarComponents.offWhite : n1.r_2.b(0.35F, ToolbarComponents.lightGray), 0L, null, null, 0L,
                             b3.l_2.c, null, 0L, 0, false, 0, 0, null, composer5, 805306368, 0, 261626);
                 } else {
                     composer5.U();

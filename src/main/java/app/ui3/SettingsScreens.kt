@@ -16,6 +16,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,6 +31,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -77,6 +79,7 @@ import java.util.TimeZone
 import android.graphics.Color as AndroidColor
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.NumberPicker
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -157,7 +160,18 @@ import app.ui3.AlarmScreens.submitAccessCode
 
 var cachedTitle: String = ""
 
+// The screens' callbacks are the function types the Java classes pass (hc.a_2 / hc.c_2).
+typealias Callback = hc.a_2
+typealias ValueCallback2 = hc.c_2
+
 object SettingsScreens {
+// Trailing chevron of a settings row, the same icon as AlarmScreens.iconSaved. The Java rows call
+// it with (changed, composer), as they call ToolbarComponents.Divider.
+@JvmStatic
+fun LoadingIndicator(changed: Int, composer: u0.s_2) {
+    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 16, ToolbarComponents.disabledAlpha, composer, 3504, 0)
+}
+
 @JvmStatic
 @Composable
 fun settingsScreen(c: AppState, export: Callback, import: Callback, external: ValueCallback2) {
@@ -393,7 +407,7 @@ fun spinningCover(
             // The action is rebuilt only when appState differs or nothing is stored yet. The close
             // action below follows the same rule.
             if (saveKey || saveAction === empty) {
-                saveAction = AppStateAction(appState, 11)
+                saveAction = NavAction(appState, 11)
                 composer.m0(saveAction)
             }
             ToolbarComponents.ActionChip(saveIcon, saveLabel, null, false, 18, saveTint, false, saveAction as hc.a_2, composer, 24576, 76)
@@ -403,7 +417,7 @@ fun spinningCover(
             val closeChanged = composer.h(appState)
             var closeAction = composer.O()
             if (closeChanged || closeAction === empty) {
-                closeAction = AppStateAction(appState, 12)
+                closeAction = NavAction(appState, 12)
                 composer.m0(closeAction)
             }
             ToolbarComponents.ActionChip(closeIcon, closeLabel, null, false, 18, closeTint, false, closeAction as hc.a_2, composer, 221184, 76)
@@ -422,14 +436,14 @@ fun spinningCover(
             // Artwork is shown only when it belongs to this exact song. The station id, artist and
             // title must all match, the image must report loaded, and "showCover" must not be
             // false (a missing key counts as true). In every other case the header gets null.
-            val artwork = appState.pendingArtworkUrl.value as SongArtwork?
+            val artwork = appState.songInfo.value as SongArtwork?
             if (artwork != null &&
-                artwork.photoUrl == currentStation.optString("id") &&
-                artwork.artistKey == nowPlayingDatabase &&
-                artwork.songTitle == detail.optString("title")
+                artwork.station == currentStation.optString("id") &&
+                artwork.artist == nowPlayingDatabase &&
+                artwork.title == detail.optString("title")
             ) {
-                val image = artwork.artworkUrl
-                if (image != null && image.isLoaded() && appState.getState().optBoolean("showCover", true)) {
+                val image = artwork.hit
+                if (image != null && image.isPrimary() && appState.getState().optBoolean("showCover", true)) {
                     artworkToShow = artwork
                 }
             }
@@ -517,7 +531,7 @@ fun spinningCover(
                     androidx.compose.foundation.layout.a_2.o(modifier, 0f, mediumGap, 0f, 0f, 13),
                     44f
                 ),
-                ToolbarComponents.pillShape
+                ToolbarComponents.cornerShape
             )
             // True when onAction's slot holds exactly 256 or when detail differs. saved is not
             // compared, so a change to saved alone does not rebuild this action.
@@ -552,8 +566,8 @@ fun spinningCover(
                 jd.l_2.i(
                     androidx.compose.foundation.layout.d_2.f(modifier, 36f),
                     1f,
-                    n1.r_2.b(0.22f, ToolbarComponents.foreground),
-                    ToolbarComponents.pillShape
+                    n1.r_2.b(0.22f, ToolbarComponents.lightGray),
+                    ToolbarComponents.cornerShape
                 ),
                 horizontalPadding,
                 0f,
@@ -634,7 +648,7 @@ fun spinningCover(
             v3.b(
                 copyLabel,
                 androidx.compose.foundation.layout.a_2.o(modifier, smallGap, 0f, 0f, 0f, 14),
-                n1.r_2.b(0.85f, ToolbarComponents.foreground),
+                n1.r_2.b(0.85f, ToolbarComponents.lightGray),
                 a.a_2.S(13),
                 null,
                 null,
@@ -795,7 +809,7 @@ fun spinningCover(
                 v3.b(
                     linkLabel,
                     rowCenter.f(LayoutWeightElement(1.0f, true)),
-                    n1.r_2.b(0.85f, ToolbarComponents.foreground),
+                    n1.r_2.b(0.85f, ToolbarComponents.lightGray),
                     a.a_2.S(15),
                     null,
                     null,
@@ -873,7 +887,7 @@ fun spinningCover(
                 3072,
                 2
             )
-            if (appState.lyricsVisible()) {
+            if (appState.isLyricsOpen()) {
                 composer.b0(865616040)
                 // Only appState's slot (mask 0xe) is passed to lyricsContent.
                 lyricsContent(appState, composer, flags and 0xe)
@@ -957,7 +971,7 @@ fun spinningCover(
                 // "dt" is preferred, and "title" is used only when "dt" is absent. "da" and
                 // "artist" below work the same way.
                 val durationLabel = history.optString("dt", history.optString("title"))
-                v3.b(durationLabel, null, n1.r_2.b(0.85f, ToolbarComponents.foreground), a.a_2.S(15), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642)
+                v3.b(durationLabel, null, n1.r_2.b(0.85f, ToolbarComponents.lightGray), a.a_2.S(15), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642)
                 val historyArtist = history.optString("da", history.optString("artist"))
                 v3.b(historyArtist, null, ToolbarComponents.disabledAlpha, a.a_2.S(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738)
                 composer.r()
@@ -1008,7 +1022,7 @@ fun spinningCover(
                 if (trailingChanged || trailingValue === empty) {
                     // Each history row has its own action, rebuilt when appState or that entry
                     // differs.
-                    trailingValue = HistoryEntryAction(appState, history, 1)
+                    trailingValue = SettingAction(appState, history, 1)
                     composer.m0(trailingValue)
                 }
                 ToolbarComponents.ActionChip(trailingIcon, trailingLabel, null, false, 15, trailingTint, false, trailingValue as hc.a_2, composer, 24576, 76)
@@ -1079,30 +1093,29 @@ fun showDetails(s: AppState, onShareStation: () -> Unit) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             showStatusDot(st.optString("status"))
             Text(
-                statusText(st, s.getLang()).trimEnd(' ', '·'),
+                statusPrefix(st, s.getLang()).trimEnd(' ', '·'),
                 Modifier.weight(1f).padding(start = 8.dp),
-                color = ToolbarComponents.textDim,
+                color = Color(ToolbarComponents.hoverAlpha.toULong()),
                 fontSize = 12.5.sp
             )
             ToolbarComponents.ActionChip(
                 if (st.optBoolean("fav")) Icons.Filled.Star else Icons.Outlined.StarBorder,
                 s.localize("收藏电台", "Save station", "局を保存"),
-                size = 20.dp,
-                tint = if (st.optBoolean("fav")) ToolbarComponents.accent else ToolbarComponents.textDim
-            ) {
+                null, false, 20.dp.value.toInt(),
+                if (st.optBoolean("fav")) ToolbarComponents.offWhite else ToolbarComponents.hoverAlpha, false, {
                 s.send(JSONObject().put("t", "toggleFavorite"))
-            }
+            }, currentComposer as u0.s_2, 0, 12)
             ToolbarComponents.ActionChip(
-                icon = Icons.Filled.Close,
-                contentDescription = s.localize("关闭", "Close", "閉じる"),
-                size = 18.dp,
-                tint = ToolbarComponents.textDim
-            ) { s.send(JSONObject().put("t", "openPicker")) }
+                Icons.Filled.Close,
+                s.localize("关闭", "Close", "閉じる"),
+                null, false, 18.dp.value.toInt(),
+                ToolbarComponents.hoverAlpha, false,
+            { s.send(JSONObject().put("t", "openPicker")) }, currentComposer as u0.s_2, 0, 12)
         }
         ToolbarComponents.FallbackText(
             stD.optString("name"), 34f,
-            Modifier.padding(top = 12.dp, bottom = 24.dp),
-            maxLines = 3
+            Modifier.padding(top = 12.dp, bottom = 24.dp), 0L,
+            3, false, false, currentComposer as u0.s_2, 0, 104
         )
         // No "ext" object means a built-in station; otherwise a custom one with its own URL, which
         // can be edited but not reported or opened in record view.
@@ -1124,33 +1137,33 @@ fun showDetails(s: AppState, onShareStation: () -> Unit) {
             if (about.isNotEmpty()) {
                 Text(
                     stD.optString("about"), Modifier.padding(bottom = 24.dp),
-                    color = ToolbarComponents.textDim,
+                    color = Color(ToolbarComponents.hoverAlpha.toULong()),
                     fontSize = 15.sp,
                     lineHeight = 22.sp
                 )
             }
             ToolbarComponents.SectionHeader(
-                s.localize("分享这个台", "Share station", "この局を共有"),
-                onClick = onShareStation
+                s.localize("分享这个台", "Share station", "この局を共有"), null,
+                onShareStation, null, currentComposer as u0.s_2, 0, 10
             )
         } else {
             infoRow(s.localize("地区", "Region", "地域"), stD.optString("place"))
             infoRow(s.localize("地址", "URL", "URL"), ext.optString("url"))
             ToolbarComponents.SectionHeader(
-                s.localize("编辑名称和地址", "Edit name and URL", "名前と URL を編集"),
-                onClick = {
+                s.localize("编辑名称和地址", "Edit name and URL", "名前と URL を編集"), null,
+                {
                     s.send(JSONObject().put("t", "editStation").put("id", id))
-                }
+                }, null, currentComposer as u0.s_2, 0, 10
             )
             // Removal is offered only while the station is saved.
             if (st.optBoolean("fav")) {
                 ToolbarComponents.SectionHeader(
-                    s.localize("从收藏删除", "Remove from saved", "お気に入りから削除"),
-                    onClick = {
+                    s.localize("从收藏删除", "Remove from saved", "お気に入りから削除"), null,
+                    {
                         s.send(
                             JSONObject().put("t", "deleteStation").put("id", "ext:" + id)
                         )
-                    }
+                    }, null, currentComposer as u0.s_2, 0, 10
                 )
             }
         }
@@ -1161,7 +1174,7 @@ fun showDetails(s: AppState, onShareStation: () -> Unit) {
                 "Keep listening while exploring",
                 "地球を動かしても選局を変えません"
             ),
-            trailing = {
+            null, c1.e_2(0, @Composable { _: Any? ->
                 TvToggle(stD.optBoolean("pin")) {
                     // The pin switch reuses the toggleFavorite message and sends the opposite of
                     // the current pin flag, so the new value comes from the state that was shown,
@@ -1171,7 +1184,7 @@ fun showDetails(s: AppState, onShareStation: () -> Unit) {
                             .put("pin", !stD.optBoolean("pin"))
                     )
                 }
-            }
+            }, true), currentComposer as u0.s_2, 0, 4
         )
         if (ext == null) {
             ToolbarComponents.SectionHeader(
@@ -1179,8 +1192,8 @@ fun showDetails(s: AppState, onShareStation: () -> Unit) {
                     s.localize("离开唱片视图", "Leave record view", "レコード画面を閉じる")
                 } else {
                     s.localize("进入唱片视图", "Enter record view", "レコード画面を開く")
-                },
-                onClick = { s.send(JSONObject().put("t", "divePick")) }
+                }, null,
+                { s.send(JSONObject().put("t", "divePick")) }, null, currentComposer as u0.s_2, 0, 10
             )
             ToolbarComponents.SectionHeader(
                 if (stD.optBoolean("fbDone")) {
@@ -1189,9 +1202,9 @@ fun showDetails(s: AppState, onShareStation: () -> Unit) {
                     s.localize("反馈这个台", "Report station", "この局を報告")
                 },
                 // Feedback can be sent only once per station
-                onClick = if (stD.optBoolean("fbDone")) null else {
-                    { s.send(JSONObject().put("t", "reportStation").put("id", id)) }
-                }
+                null, if (stD.optBoolean("fbDone")) null else {
+                    hc.a_2 { s.send(JSONObject().put("t", "reportStation").put("id", id)) }
+                }, null, currentComposer as u0.s_2, 0, 10
             )
         }
     }
@@ -1200,7 +1213,7 @@ fun showDetails(s: AppState, onShareStation: () -> Unit) {
 @Composable
 fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
     Column(modifier.padding(bottom = 20.dp)) {
-        Text(label, color = ToolbarComponents.textDim, fontSize = 12.5.sp)
+        Text(label, color = Color(ToolbarComponents.hoverAlpha.toULong()), fontSize = 12.5.sp)
         // Lets the user select and copy the value, such as a station URL.
         SelectionContainer { Text(value) }
     }
@@ -1395,7 +1408,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                                     ),
                             ),
                     ).border(1.dp, lightGray.copy(alpha = 0.14f), shape)
-                    .clickable(onClickLabel = label, role = Role.Button, onClick = { state.openBenefits() })
+                    .clickable(onClickLabel = label, role = Role.Button, onClick = { state.openPaywall("settings") })
                     .padding(18.dp),
         ) {
             FlowRow(
@@ -1421,23 +1434,23 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
         viewType: Int,
         idx: Int,
         kind: String,
-        callbacks: (View) -> Unit,
+        callbacks: (Int) -> Unit,
     ) {
-        // idx is inflated as a layout resource with no parent, so layout_ attributes on its root
-        // are ignored.
+        // A two-digit number picker from 0 to idx showing viewType; each change hands the new
+        // value to callbacks.
         AndroidView(
             factory = { context ->
-                LayoutInflater.from(context).inflate(idx, null).apply {
+                NumberPicker(context).apply {
                     contentDescription = kind
-                    // callbacks runs here and again in every update, so it must tolerate repeated
-                    // calls on the same view.
-                    callbacks(this)
+                    minValue = 0
+                    maxValue = idx
+                    setFormatter(TwoDigitFormatter())
+                    setOnValueChangedListener(NumberPickerListener(callbacks, 0))
                 }
             },
             modifier = Modifier.width(100.dp).fillMaxHeight(),
             update = { view ->
-                view.tag = viewType
-                callbacks(view)
+                view.value = viewType
             },
         )
     }
@@ -1696,7 +1709,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                             .weight(1f).aspectRatio(1f)
                             .clip(RoundedCornerShape(10.dp)).background(Color(0xFF091210))
                             .border(width = if (active) 2.dp else 1.dp, color = if (active) TextPrimary else BorderSubtle, shape = RoundedCornerShape(10.dp))
-                            .clickable { appState.onTap(f, isPro) }) {
+                            .clickable { PreviewStartAction(isPro, appState, f).invoke() }) {
                             if (preview != null) {
                                 Image(bitmap = preview, contentDescription = null, modifier = Modifier.fillMaxWidth())
                             }
@@ -1722,11 +1735,11 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
             // The counts 8 and 3 are written into the text and do not follow the sizes of forms or
             // proForms.
             Text(appState.localize(
-                zh = if (settings.optBoolean("pro")) "按流派、随机会在全部 8 种里挑。"
+                if (settings.optBoolean("pro")) "按流派、随机会在全部 8 种里挑。"
                 else "带锁的是 Pro 样式，点一下可以在正在放的台上试看 30 秒。没解锁时，按流派、随机只在 3 个免费样式里挑。",
-                en = if (settings.optBoolean("pro")) "Genre and Random choose from all 8 styles."
+                if (settings.optBoolean("pro")) "Genre and Random choose from all 8 styles."
                 else "Locked styles are Pro. Tap one to try it for 30 seconds on what's playing. Without Pro, Genre and Random use the 3 free styles.",
-                ja = if (settings.optBoolean("pro")) "ジャンル別・ランダムは全8種類から選ばれます。"
+                if (settings.optBoolean("pro")) "ジャンル別・ランダムは全8種類から選ばれます。"
                 else "鍵マークは Pro スタイルです。タップすると再生中の局で30秒間試せます。未アンロック時は、ジャンル別・ランダムは3つの無料スタイルから選ばれます。"
             ), color = TextSecondary, fontSize = 12.sp, lineHeight = 16.sp)
         }
@@ -1812,7 +1825,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
             if (!hasSearch) {
                 // Tab bar
-                SegmentedRow(
+                ToolbarComponents.SegmentedRow(
                     listOf(
                         0 to app.localize("电台 ${favs.size}", "Stations ${favs.size}", "ラジオ局 ${favs.size}"),
                         1 to app.localize("歌曲 ${songs.size}", "Songs ${songs.size}", "曲 ${songs.size}"),
@@ -1825,9 +1838,9 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                     {
                         // The local index drives this screen. The app-level value remembers the
                         // tab once this composable leaves composition.
-                        libTabIdx = it
+                        libTabIdx = it as Int
                         app.libraryTab.intValue = it
-                    }
+                    }, currentComposer as u0.s_2, 0, 0
                 )
             }
 
@@ -1912,7 +1925,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
     @Composable
     fun showLoadState(app: AppState) {
-        val lyrics = app.lyrics.value
+        val lyrics = app.lyricsData.value as JSONObject
         Column(
             Modifier.fillMaxWidth().padding(vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -1926,8 +1939,8 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                     TitleText(lyrics.optString("l1"), 24f)
                     Text(lyrics.optString("l2"), color = TextMuted, fontSize = 14.sp)
                     Row {
-                        TextButton(onClick = { app.retry() }) { ActionPlain() }
-                        TextButton(onClick = { app.cancel() }) { ActionPlain() }
+                        TextButton(onClick = { NavAction(app, 6).invoke() }) { ActionPlain() }
+                        TextButton(onClick = { NavAction(app, 7).invoke() }) { ActionPlain() }
                     }
                 }
                 "plain" -> {
@@ -1945,7 +1958,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                     // The retry text doubles as the button label. An empty value means no button
                     // is shown.
                     if (lyrics.optString("retry").isNotEmpty()) {
-                        TextButton(onClick = { app.retry() }) { Text(lyrics.optString("retry")) }
+                        TextButton(onClick = { NavAction(app, 9).invoke() }) { Text(lyrics.optString("retry")) }
                     }
                 }
             }
@@ -1997,7 +2010,7 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
                 titleSize = 40.0f,
                 modifier = Modifier.weight(1f)
             )
-            IconButton(onClick = viewModel::close) {
+            IconButton(onClick = viewModel::goBack) {
                 Icon(Icons.Filled.Close, contentDescription = null)
             }
         }
@@ -2018,7 +2031,7 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
                     "One-time purchase: cloud sync, more song IDs, all styles and more",
                     "\u8cb7\u3044\u5207\u308a\uff1a\u30af\u30e9\u30a6\u30c9\u540c\u671f\u3001\u66f2\u306e\u8a8d\u8b58\u56de\u6570\u306e\u5897\u52a0\u3001\u3059\u3079\u3066\u306e\u30b9\u30bf\u30a4\u30eb\u306a\u3069"
                 ),
-                onClick = { viewModel.upgrade() },
+                onClick = { viewModel.openPaywall("settings") },
                 trailing = actionLambda
             )
         }
@@ -2076,7 +2089,7 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
         SectionHeader(
             title = viewModel.localize("\u7535\u53f0\u95f9\u949f", "Radio alarm", "\u30e9\u30b8\u30aa\u30a2\u30e9\u30fc\u30e0"),
             subtitle = summary,
-            onClick = { viewModel.navTo(NavState.Alarm) },
+            onClick = { NavActions(viewModel, 13).invoke() },
             trailing = {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
             }
@@ -2109,28 +2122,28 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
             val sleepMinute = s.optInt("sleepMin")
             // Segment values come from optInt, so the cast to Int holds for every segment built
             // above.
-            SegmentedRow(sleeps, sleepMinute) { value: Any? ->
-                viewModel.setSleep(value as Int)
-            }
+            ToolbarComponents.SegmentedRow(sleeps, sleepMinute, null, false, { value: Any? ->
+                viewModel.setSetting(value as Int, "sleep")
+            }, currentComposer as u0.s_2, 0, 12)
         }
-        Divider()
+        ToolbarComponents.Divider(0, currentComposer as u0.s_2)
         // Each key drives its title text(k), its subtitle text(k + "Sub") such as "fxSub", and the
         // settings flag of the same name.
         listOf("norm", "fx", "quickFav").forEach {
             SectionHeader(viewModel.getLocalized(it, it), viewModel.getLocalized(it + "Sub", it + "Sub"), null) {
-                Switch(checked = s.optBoolean(it), onCheckedChange = { checked -> viewModel.setFlag(it, checked) })
+                Switch(checked = s.optBoolean(it), onCheckedChange = { checked -> viewModel.setSetting(checked, it) })
             }
         }
         GroupLabel(viewModel.getLocalized("phGrpScreen", viewModel.localize("画面", "Display", "画面")))
         SectionHeader(viewModel.getLocalized("autoDive", "autoDive"), viewModel.getLocalized("autoDiveSub", "autoDiveSub"), null) {
-            Switch(checked = s.optBoolean("autoDive"), onCheckedChange = { checked -> viewModel.setFlag("autoDive", checked) })
+            Switch(checked = s.optBoolean("autoDive"), onCheckedChange = { checked -> viewModel.setSetting(checked, "autoDive") })
         }
         SectionHeader(viewModel.getLocalized("showCover", "showCover"), viewModel.getLocalized("showCoverSub", "showCoverSub"), null) {
-            Switch(checked = s.optBoolean("showCover"), onCheckedChange = { checked -> viewModel.setFlag("showCover", checked) })
+            Switch(checked = s.optBoolean("showCover"), onCheckedChange = { checked -> viewModel.setSetting(checked, "showCover") })
         }
-        content(viewModel = viewModel)
+        FormTabs(viewModel)
         SectionHeader(viewModel.getLocalized("eco", "eco"), viewModel.getLocalized("phEcoSub", "phEcoSub"), null) {
-            Switch(checked = s.optBoolean("eco"), onCheckedChange = { checked -> viewModel.setFlag("eco", checked) })
+            Switch(checked = s.optBoolean("eco"), onCheckedChange = { checked -> viewModel.setSetting(checked, "eco") })
         }
         GroupLabel(viewModel.localize("\u6536\u85cf", "Saved", "\u304a\u6c17\u306b\u5165\u308a"))
         val accountEmail = s.optString("accountEmail")
@@ -2145,7 +2158,7 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
                 !s.optBoolean("accountPro") && !viewModel.isReady -> accountEmail + viewModel.localize(" \u00b7 \u514d\u8d39\u7248\uff08\u5347\u7ea7 Pro \u5f00\u542f\u4e91\u540c\u6b65\uff09", " \u00b7 Free (upgrade to Pro for cloud sync)", " \u00b7 \u7121\u6599\uff08Pro \u3067\u30af\u30e9\u30a6\u30c9\u540c\u671f\uff09")
                 else -> accountEmail + viewModel.localize(" \u00b7 Pro \u00b7 \u8de8\u7aef\u4e91\u540c\u6b65\u5df2\u5f00\u542f", " \u00b7 Pro \u00b7 Cloud sync on", " \u00b7 Pro \u00b7 \u540c\u671f\u30aa\u30f3")
             },
-            { viewModel.navTo(NavState.Account) },
+            { NavActions(viewModel, 7).invoke() },
             iconSaved
         )
         SectionHeader(
@@ -2175,17 +2188,17 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
                 fontSize = 15.sp
             )
             val langs = listOf("zh" to "\u4e2d\u6587", "en" to "English", "ja" to "\u65e5\u672c\u8a9e")
-            SegmentedRow(
+            ToolbarComponents.SegmentedRow(
                 langs,
                 s.optString("uiLang"),
-                Modifier.width(if (LocalDensity.current.fontScale > 1.3f) 240.dp else 192.dp)
-            ) { value: Any? -> viewModel.setLang(value as? String ?: "zh") }
+                Modifier.width(if (LocalDensity.current.fontScale > 1.3f) 240.dp else 192.dp), false,
+            { value: Any? -> viewModel.setSetting(value as? String ?: "zh", "uiLang") }, currentComposer as u0.s_2, 0, 8)
         }
-        Divider()
+        ToolbarComponents.Divider(0, currentComposer as u0.s_2)
         SectionHeader(
             viewModel.getLocalized("aboutRow", "aboutRow"),
             viewModel.getLocalized("aboutRowSub", "aboutRowSub"),
-            { viewModel.navTo(NavState.About) },
+            { NavActions(viewModel, 11).invoke() },
             footerLambda
         )
     }
@@ -2197,10 +2210,10 @@ fun SearchField(
     q: String,
     placeholder: String,
     modifier: Modifier,
-    onFocusChange: (Boolean) -> Unit = {},
-    height: Dp = 48.dp,
+    onFocusChange: (Boolean) -> Any? = {},
+    height: Float = 48f,
     filled: Boolean = true,
-    change: (String) -> Unit
+    change: (String) -> Any?
 ) {
     // A filled field gets a background, otherwise only a border.
     val fieldModifier = if (filled) {
@@ -2211,17 +2224,17 @@ fun SearchField(
     Row(
         modifier
             .fillMaxWidth()
-            .height(height)
+            .height(height.dp)
             .then(fieldModifier)
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The filled style uses a larger icon and text (21 and 16sp) than the bordered style (19
         // and 15sp).
-        TintedIcon(Icons.Filled.Search, null, if (filled) 21 else 19, MutedText)
+        ToolbarComponents.LabeledIcon(Icons.Filled.Search, null, if (filled) 21 else 19, MutedText.value.toLong(), currentComposer as u0.s_2, 0, 0)
         BasicTextField(
             value = q,
-            onValueChange = change,
+            onValueChange = { change(it) },
             modifier = Modifier
                 .padding(start = 10.dp)
                 .weight(1f)
@@ -2323,7 +2336,7 @@ fun UnlockContent(state: AppState) {
                     "Pro unlocked with an access code",
                     "アクセスコードで Pro をアンロック済み"
                 ),
-                color = ToolbarComponents.offWhite,
+                color = Color(ToolbarComponents.offWhite.toULong()),
                 fontSize = 13.sp
             )
             Text(
@@ -2332,7 +2345,7 @@ fun UnlockContent(state: AppState) {
                     "After reinstalling or changing devices, enter the same access code. Sign in to restore web purchases.",
                     "再インストールや機種変更後は同じアクセスコードを入力してください。ウェブ購入は元のアカウントで復元できます。"
                 ),
-                color = ToolbarComponents.disabledAlpha,
+                color = Color(ToolbarComponents.disabledAlpha.toULong()),
                 fontSize = 12.sp
             )
             // This clears the old code and error before reopening entry. The field renders only in
@@ -2362,7 +2375,7 @@ fun UnlockContent(state: AppState) {
                         "Already have a free access code? Enter it here. No sign-in or payment is required.",
                         "無料のアクセスコードをお持ちですか？ここに入力してください。ログインや支払いは不要です。"
                     ),
-                    color = ToolbarComponents.disabledAlpha,
+                    color = Color(ToolbarComponents.disabledAlpha.toULong()),
                     fontSize = 12.sp
                 )
                 OutlinedTextField(
@@ -2379,13 +2392,13 @@ fun UnlockContent(state: AppState) {
                         submitAccessCode(state, focusManager, keyboard, code, error)
                     }),
                     colors = OutlinedTextFieldDefaults.colors(
-                        focusedTextColor = ToolbarComponents.lightGray,
-                        unfocusedTextColor = ToolbarComponents.lightGray,
-                        cursorColor = ToolbarComponents.lightGray,
-                        focusedBorderColor = ToolbarComponents.hoverAlpha,
-                        unfocusedBorderColor = ToolbarComponents.disabledAlpha,
-                        focusedLabelColor = ToolbarComponents.hoverAlpha,
-                        unfocusedLabelColor = ToolbarComponents.hoverAlpha,
+                        focusedTextColor = Color(ToolbarComponents.lightGray.toULong()),
+                        unfocusedTextColor = Color(ToolbarComponents.lightGray.toULong()),
+                        cursorColor = Color(ToolbarComponents.lightGray.toULong()),
+                        focusedBorderColor = Color(ToolbarComponents.hoverAlpha.toULong()),
+                        unfocusedBorderColor = Color(ToolbarComponents.disabledAlpha.toULong()),
+                        focusedLabelColor = Color(ToolbarComponents.hoverAlpha.toULong()),
+                        unfocusedLabelColor = Color(ToolbarComponents.hoverAlpha.toULong()),
                     ),
                 )
 
@@ -2394,10 +2407,10 @@ fun UnlockContent(state: AppState) {
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp).heightIn(min = 48.dp),
                     enabled = code.value.isNotBlank(),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = ToolbarComponents.lightGray,
-                        contentColor = ToolbarComponents.nearBlack,
-                        disabledContainerColor = ToolbarComponents.lightGray.copy(alpha = 0.12f),
-                        disabledContentColor = ToolbarComponents.hoverAlpha,
+                        containerColor = Color(ToolbarComponents.lightGray.toULong()),
+                        contentColor = Color(ToolbarComponents.nearBlack.toULong()),
+                        disabledContainerColor = Color(ToolbarComponents.lightGray.toULong()).copy(alpha = 0.12f),
+                        disabledContentColor = Color(ToolbarComponents.hoverAlpha.toULong()),
                     ),
                 ) {
                     Text(state.localize("解锁", "Unlock", "アンロック"))
@@ -2413,9 +2426,62 @@ fun UnlockContent(state: AppState) {
                     "The code is invalid or couldn't be saved. Check it and try again.",
                     "アクセスコードが無効か、保存できませんでした。確認してもう一度お試しください。"
                 ),
-                color = ToolbarComponents.offWhite,
+                color = Color(ToolbarComponents.offWhite.toULong()),
                 fontSize = 12.sp
             )
         }
     }
+}
+
+// The screens' named colours and shapes: all taken from ToolbarComponents' palette (lightGray is
+// the text colour, offWhite the orange accent, nearBlack the background, hoverAlpha/disabledAlpha
+// the 58%/40% text, pressedAlpha the 9% hairline).
+private fun tc(packed: Long): Color = Color(packed.toULong())
+val TextColor = tc(ToolbarComponents.lightGray)
+val TextPrimary = TextColor
+val PrimaryText = TextColor
+val TextSecondary = tc(ToolbarComponents.hoverAlpha)
+val SecondaryText = TextSecondary
+val SubTextColor = TextSecondary
+val SubtleColor = TextSecondary
+val ASoft = TextSecondary
+val MutedColor = tc(ToolbarComponents.disabledAlpha)
+val MutedText = MutedColor
+val TextMuted = MutedColor
+val AMute = MutedColor
+val AccentColor = tc(ToolbarComponents.offWhite)
+val AAmber = AccentColor
+val NoticeColor = AccentColor
+val deleteBackgroundColor = AccentColor
+val OnAccentColor = tc(ToolbarComponents.nearBlack)
+val ADim = OnAccentColor
+val DialogBackground = OnAccentColor
+val deleteContentColor = OnAccentColor
+val rowBackgroundColor = OnAccentColor
+val BorderColor = tc(ToolbarComponents.pressedAlpha)
+val BorderSubtle = BorderColor
+val ChipShape: androidx.compose.ui.graphics.Shape = ToolbarComponents.cornerShape
+val PillShape = ChipShape
+val FieldShape = ChipShape
+
+// The pin switch of the station sheet.
+@Composable
+fun TvToggle(checked: Boolean, onToggle: () -> Unit) {
+    Switch(checked = checked, onCheckedChange = { onToggle() })
+}
+
+// The filled search field's background: the 9% hairline tint in the field's shape.
+fun Modifier.filledBackground(shape: androidx.compose.ui.graphics.Shape): Modifier =
+    background(BorderColor, shape)
+
+// Kotlin forms of ToolbarComponents.SectionHeader: the trailing content is a ComposableLambda the
+// files build (hc.f_2) or a composable lambda over the row.
+@Composable
+fun SectionHeader(title: String, subtitle: String? = null, onClick: (() -> Unit)? = null, trailing: hc.f_2? = null) {
+    ToolbarComponents.SectionHeader(title, subtitle, onClick?.let { hc.a_2 { it() } }, trailing, currentComposer as u0.s_2, 0, 0)
+}
+
+@Composable
+fun SectionHeader(title: String, subtitle: String?, onClick: (() -> Unit)?, trailing: @Composable RowScope.() -> Unit) {
+    SectionHeader(title, subtitle, onClick, c1.e_2(0, trailing, true))
 }

@@ -151,7 +151,7 @@ public abstract class SongRowViews {
                 composer.p(false);
             } else {
                 composer.b0(-887727797);
-                g1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), n1.r_2.b(0.06f, ToolbarComponents.placeholderColor), a0.e_2.a(radius));
+                g1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), n1.r_2.b(0.06f, ToolbarComponents.disabledAlpha), a0.e_2.a(radius));
                 d2.o0 innerPolicy = u.m_2.d(alignment, false);
                 int innerKeyHash = Long.hashCode(composer.T);
                 u0.k1_2 innerLocals = composer.l();
@@ -168,7 +168,7 @@ public abstract class SongRowViews {
                     HashUtils.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 u0.c_2.z(setModifier, innerModifier, composer);
-                ToolbarComponents.LabeledIcon(x1.c_2.o(), null, 18, ToolbarComponents.iconTint, composer, 3504, 0);
+                ToolbarComponents.LabeledIcon(x1.c_2.o(), null, 18, ToolbarComponents.hoverAlpha, composer, 3504, 0);
                 composer.p(true);
                 composer.p(false);
             }

@@ -32,7 +32,7 @@ public final class StatusIndicator implements hc.c_2 {
          float radius = scope.A(3);
          String state = this.state;
          if (state.equals("failed")) {
-            p1.d_2.G(scope, ToolbarComponents.secondaryColor, radius, center, new p1.h_2(scope.A((float)1.3), 0.0F, 0, 0, 30), 104);
+            p1.d_2.G(scope, ToolbarComponents.hoverAlpha, radius, center, new p1.h_2(scope.A((float)1.3), 0.0F, 0, 0, 30), 104);
          } else {
             boolean live = state.equals("live");
             boolean animated = this.animated;
@@ -46,7 +46,7 @@ public final class StatusIndicator implements hc.c_2 {
                }
 
                if (ringProgress > 0.0F && ringProgress < 1.0F) {
-                  p1.d_2.G(scope, n1.r_2.b((1.0F - ringProgress) * 0.45F, ToolbarComponents.accentColor), scope.A((float)3.5) * ringProgress + radius, center,
+                  p1.d_2.G(scope, n1.r_2.b((1.0F - ringProgress) * 0.45F, ToolbarComponents.offWhite), scope.A((float)3.5) * ringProgress + radius, center,
                         new p1.h_2(scope.A(7) * ringProgress, 0.0F, 0, 0, 30), 104);
                }
             }
@@ -54,7 +54,7 @@ public final class StatusIndicator implements hc.c_2 {
             // Pulses between 0.3 and 1.0 (0.65 ± 0.35), one full cosine cycle per 1.0 of progress.
             float dotAlpha = state.equals("connecting") && animated
                   ? (float)Math.cos(progress * 2.0F * 3.1415927F) * 0.35F + 0.65F : alpha;
-            long color = y7.f_2.Y(new String[]{"live", "connecting"}).contains(state) ? ToolbarComponents.accentColor : ToolbarComponents.outlineColor;
+            long color = y7.f_2.Y(new String[]{"live", "connecting"}).contains(state) ? ToolbarComponents.offWhite : ToolbarComponents.disabledAlpha;
             p1.d_2.G(scope,
                   n1.r_2.b(!y7.f_2.Y(new String[]{"live", "connecting"}).contains(state) ? 0.4F : dotAlpha, color), radius,
                   center, null, 120);

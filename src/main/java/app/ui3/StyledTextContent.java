@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Renders ToolbarComponents.AppIcon from the captured fields. The incoming change value is only cast and
+ * Renders ToolbarComponents.LabeledIcon from the captured fields. The incoming change value is only cast and
  * null-checked, never used.
  */
 public final class StyledTextContent implements hc.e_2 {

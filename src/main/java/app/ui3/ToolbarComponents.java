@@ -25,6 +25,7 @@ public abstract class ToolbarComponents {
    public static final long white = n1.i0_2.d(4294308328L);
    public static final long offWhite = n1.i0_2.d(4294142789L);
    public static final long nearBlack = n1.i0_2.d(4279114008L);
+   public static final long successColor = n1.i0_2.d(4286301311L);
    public static final long pressedAlpha;
    public static final long hoverAlpha;
    public static final long disabledAlpha;
@@ -61,6 +62,28 @@ public abstract class ToolbarComponents {
 
    public static final long getWhite() {
       return white;
+   }
+
+   // Role names the screens use for the palette above: muted text, background, foreground text,
+   // the orange accent and the pill shape.
+   public static final long mutedColor() {
+      return disabledAlpha;
+   }
+
+   public static final long backgroundColor() {
+      return nearBlack;
+   }
+
+   public static final long foregroundColor() {
+      return lightGray;
+   }
+
+   public static final long accentColor() {
+      return offWhite;
+   }
+
+   public static final a0.d_2 pillShape() {
+      return cornerShape;
    }
 
    public static final long getOffWhite() {

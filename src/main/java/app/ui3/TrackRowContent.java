@@ -159,7 +159,7 @@ public final class TrackRowContent implements hc.e_2 {
             }
             if (intState.e() == 1) {
                 composer.b0(-1232755624);
-                v3.b(strOptString, null, ToolbarComponents.textPrimary, a.a_2.S(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960,
+                v3.b(strOptString, null, ToolbarComponents.lightGray, a.a_2.S(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960,
                         24960, 241642);
                 composer.p(false);
             } else {

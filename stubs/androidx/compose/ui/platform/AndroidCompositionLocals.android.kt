@@ -1,4 +1,5 @@
-/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration (a), LocalContext (b), LocalView (c), provided by the ComposeView (g2.q1_2). */
+/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt's locals under the real Kotlin names (LocalConfiguration, LocalContext, LocalView): the same locals as the Java class AndroidCompositionLocals_androidKt (a, b, c), which Java and Kotlin files both name. */
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -6,18 +7,6 @@ import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-@JvmField
-val a: ProvidableCompositionLocal<Configuration> =
-    u0.n2_2<Configuration> { android.content.res.Resources.getSystem().configuration }
-
-@JvmField
-val b: ProvidableCompositionLocal<Context> =
-    u0.n2_2<Context> { throw IllegalStateException("CompositionLocal LocalContext not present") }
-
-@JvmField
-val c: ProvidableCompositionLocal<View> =
-    u0.n2_2<View> { throw IllegalStateException("CompositionLocal LocalView not present") }
-
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a
-val LocalContext: ProvidableCompositionLocal<Context> get() = b
-val LocalView: ProvidableCompositionLocal<View> get() = c
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.a
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.b
+val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.c

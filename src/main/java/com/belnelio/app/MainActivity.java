@@ -50,7 +50,7 @@ import app.favorites.FavoriteEdits;
 
 import app.belnelio.RadioApiClient;
 
-import app.stats.Analytics;
+import b9.Analytics;
 
 import app.playback.CurrentTimeMillisRef;
 import app.playback.ReviewGate;
@@ -244,10 +244,10 @@ public final class MainActivity extends p_2 {
 		if (this.pendingRamp) {
 			PlaybackService playbackService = this.playbackService;
 			if (playbackService != null) {
-				((Analytics) playbackService.getReviewStats().store.host).record("alarmAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
+				((Analytics) playbackService.getReviewStats().store.host).putLong("alarmAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
 				playbackService.startRamp();
 				// elapsedRealtime is monotonic, unlike the wall-clock alarmAt recorded above.
-				playbackService.rampStart = SystemClock.elapsedRealtime();
+				playbackService.resumeElapsed = SystemClock.elapsedRealtime();
 			}
 			this.pendingRamp = false;
 		}
@@ -282,7 +282,7 @@ public final class MainActivity extends p_2 {
 				if (playbackService3 != null) {
 					// Active, queued or watchdog-running counts as playing and is stopped.
 					// Anything else starts.
-					if (playbackService3.getPlayback().active || playbackService3.queueMgr.busy || playbackService3.watchdog.running) {
+					if (playbackService3.getPlayback().active || playbackService3.stationTracker.playing || playbackService3.focusController.active) {
 						SessionPlayer sessionPlayerN = playbackService3.sessionPlayer;
 						if (sessionPlayerN != null) {
 							sessionPlayerN.setActive(false);
@@ -646,7 +646,7 @@ public final class MainActivity extends p_2 {
 		// proClosed is recorded only when done was set, and done is always reset.
 		ReviewGate store = getStore().store;
 		if (store.done) {
-			((Analytics) store.host).record("proClosed", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
+			((Analytics) store.host).putLong("proClosed", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
 		}
 		store.done = false;
 		PendingCheckView pendingCheckView = this.splashOverlay;
@@ -808,10 +808,10 @@ public final class MainActivity extends p_2 {
 			PlaybackService playbackService2 = this.playbackService;
 			if (playbackService2 != null) {
 				// Resumes only a session that is active, queued or watched.
-				if (playbackService2.getPlayback().active || playbackService2.queueMgr.busy || playbackService2.watchdog.running) {
-					playbackService2.resumeSession();
+				if (playbackService2.getPlayback().active || playbackService2.stationTracker.playing || playbackService2.focusController.active) {
+					playbackService2.emitPlaybackState();
 				}
-				playbackService2.refreshState();
+				playbackService2.emitCover();
 			}
 		}
 		TiltSensorListener tiltListener = this.sensors;
@@ -864,7 +864,7 @@ public final class MainActivity extends p_2 {
 		if (tiltListener != null) {
 			tiltListener.sensorManager.unregisterListener(tiltListener);
 			// The smoothing state is replaced, so the next start begins from a new instance.
-			tiltListener.smoothing = new y7.f0_2(15);
+			tiltListener.smoothing = new app.bridge.TiltSmoothing(15);
 		}
 		if (!this.webDead) {
 			WebView view = this.web;
@@ -957,7 +957,7 @@ public final class MainActivity extends p_2 {
 				if (0L > sinceRing || sinceRing >= 120001L) {
 					return;
 				}
-				((Analytics) getStore().store.host).record("alarmAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
+				((Analytics) getStore().store.host).putLong("alarmAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
 				this.pendingRamp = alarm.ramp;
 				// An alarm with a station becomes a go link with that id, otherwise a random link.
 				// alarm=1 makes handlePendingLink require pro.

@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compose runtime: the composition stack trace of a group in a slot writer (the f1.b_2 source locations leading to group); the one composer keeps no slot table (u0.b2_2 only keeps a position), so there are none. */
+    public static java.util.List<Object> h(u0.b2_2 writer, Object child, int group, Integer parent) {
+        return java.util.Collections.emptyList();
+    }
+
     /** MediaType.get(string) ("toMediaType"): throws IllegalArgumentException when it is not a media type. */
     public static bd.v_2 z(String mediaType) {
         return new bd.v_2(okhttp3.MediaType.get(mediaType));
@@ -152,4 +157,15 @@ public final class b_2 {
     public static <T> java.util.Set<T> O(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // ---- Compose material icon caches (filled by the files) ----
+
+    /** Cache of Icons.Filled.Add. */
+    public static t1.f_2 b;
+    /** Cache of Icons.Filled.ExpandLess. */
+    public static t1.f_2 c;
+    /** Cache of Icons.Outlined.ContentCopy. */
+    public static t1.f_2 e;
+    /** Cache of Icons.Rounded.SkipPrevious. */
+    public static t1.f_2 f;
 }

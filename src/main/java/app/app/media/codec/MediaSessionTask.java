@@ -9,7 +9,7 @@ import android.os.HandlerThread;
 import android.os.Trace;
 import android.view.Surface;
 
-import app.callbacks.k1_2;
+import b0.k1_2;
 
 import app.runtime.c0_2;
 

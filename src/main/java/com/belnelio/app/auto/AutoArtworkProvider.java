@@ -117,7 +117,7 @@ public final class AutoArtworkProvider extends ContentProvider {
                      File file = new File(cacheDir, fileName);
                      // A zero-length file counts as missing and is rendered again.
                      if (!file.isFile() || file.length() == 0L) {
-                        Bitmap bitmap = LogoRenderer.renderIcon((String) ArtKey.genreNames.get(key.genre), 320, 4, null);
+                        Bitmap bitmap = LogoRenderer.renderIcon((String) ArtKey.palette.get(key.genre), 320, 4, null);
                         try {
                            Bitmap flag;
                            String flagCountry = key.country;
@@ -215,12 +215,12 @@ public final class AutoArtworkProvider extends ContentProvider {
       Context context = this.getContext();
       if (Objects.equals(authority, (context != null ? context.getPackageName() : null) + ".auto.art")
             && uri.getQuery() == null && uri.getFragment() == null) {
-         List genres = ArtKey.genreNames;
+         List genres = ArtKey.palette;
          List<String> segments = uri.getPathSegments();
          String indexText = CollectionsKt.getOrNull(segments, 1);
          if (indexText != null) {
             Integer index = StringsKt.toIntOrNull(indexText);
-            if (index != null && index >= 0 && index < ArtKey.genreNames.size()) {
+            if (index != null && index >= 0 && index < ArtKey.palette.size()) {
                int genre = index;
                if (segments.size() == 2 && Objects.equals(segments.get(0), "genre")) {
                   return new ArtKey((String) null, genre);

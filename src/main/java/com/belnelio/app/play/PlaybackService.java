@@ -25,10 +25,10 @@ import kotlinx.coroutines.ParentJob;
 import async.Scopes;
 
 import app.auto.AutoBrowser;
-import auto.AutoSlot;
+import app.auto.AutoSessionController;
 import app.auto.AutoSnapshot;
 import auto.DispatchTask;
-import auto.LastMeta;
+import com.belnelio.app.auto.NowSource;
 import app.auto.PendingRequest;
 import app.auto.Station;
 import app.auto.StationRepository;
@@ -85,7 +85,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import json.JsonUtils;
+import json.JsonHelpers;
 
 import lists.EntryArray;
 import lists.EntryCollection;
@@ -99,6 +99,7 @@ import media.Handlers;
 import media.Logger;
 
 import meta.MetaStore;
+import app.favorites.FavoriteEdits;
 
 import app.metrics.EventTracker;
 
@@ -112,6 +113,7 @@ import app.playback.DelayedUpdateTask;
 import playback.FocusType;
 import app.playback.ListeningTimeTracker;
 import app.playback.LoadStreamsTask;
+import app.playback.MetadataFetchTask;
 import app.playback.NetworkStateCallback;
 import app.playback.NoiseGenerator;
 import app.playback.PeriodicServiceTask;
@@ -193,7 +195,7 @@ public final class PlaybackService extends Service {
     public boolean staticOn;
     public long pendingStart;
     public long resumeElapsed;
-    public LastMeta lastMeta;
+    public NowSource lastMeta;
     public String lastPrefetchId;
     public AutoBrowser autoLibrary;
     public ErrorMessage pendingError;
@@ -331,10 +333,10 @@ public final class PlaybackService extends Service {
             // Locking on the repository class serializes the read-modify-write of the favorite
             // edits within this process.
             synchronized (StationRepository.class) {
-                String edits = repository.prefs.getString("auto.favoriteEdits", null);
-                MetaStore store = new MetaStore(edits);
+                String edits = repository.nativePrefs.getString("auto.favoriteEdits", null);
+                FavoriteEdits store = new FavoriteEdits(edits);
                 store.record(station, !repository.isFavorite(station.id), System.currentTimeMillis());
-                SharedPreferences.Editor editor = repository.prefs.edit();
+                SharedPreferences.Editor editor = repository.nativePrefs.edit();
                 String snapshot = store.snapshot().toString();
                 // commit writes synchronously. If it fails, the method returns false, and the
                 // favorite list, widget and review counts are left as they were.
@@ -353,7 +355,7 @@ public final class PlaybackService extends Service {
                     JSONArray empty = new JSONArray();
                     JSONArray merged = store.applyTo((JSONArray) (parsed instanceof Failure ? empty : parsed));
                     repository.autoPrefs.edit().putString("auto.favorites", merged.toString()).apply();
-                    Context widgetContext = repository.widgetContext;
+                    Context widgetContext = repository.appContext;
                     JSONObject payload = new JSONObject().put("favs", merged);
                     WidgetUpdater.updateFavorites(widgetContext, payload);
                     saved = 1;
@@ -366,15 +368,25 @@ public final class PlaybackService extends Service {
             // was actually stored.
             service.favorite = service.getAppStore().isFavorite(station.id);
             ReviewManager reviews = service.getReviewStats();
-            reviews.recordCounts(service.getAppStore().favorites().length(), reviews.prefs.getInt("review.songs", 0));
+            reviews.saveCounts(service.getAppStore().loadFavoriteEdits().length(), reviews.prefs.getInt("review.songs", 0));
             if (service.favorite) {
-                service.getReviewStats().recordAction("fav");
+                service.getReviewStats().requestReview("fav");
             }
             service.updateCustomLayout();
             return true;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * The favourite button of the session: the station now playing is looked up in the catalog on
+     * autoIo, and StationCheckTask toggles it on the playback handler and answers with errorFor.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture favoriteCommand() {
+        cb.h0_2 result = new cb.h0_2();
+        autoIo.execute(new MetadataFetchTask(this, getPlayback().streamId, result, commandSeq));
+        return result;
     }
 
     public static final List parseStreams(JSONObject message) {
@@ -550,7 +562,7 @@ public final class PlaybackService extends Service {
                     SharedPreferences autoPrefs = repository.autoPrefs;
                     // The new id goes first in the stored recent list, which is cut to at most 30
                     // entries.
-                    JSONArray merged = JsonUtils.merge(latest, JsonUtils.parse(autoPrefs.getString("auto.recent", "[]")));
+                    JSONArray merged = JsonHelpers.merge(latest, JsonHelpers.parseArray(autoPrefs.getString("auto.recent", "[]")));
                     IndexRange range = MathUtils.until(0, Math.min(30, merged.length()));
                     ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
@@ -587,7 +599,7 @@ public final class PlaybackService extends Service {
         }
         Station station = stationTracker.station;
         if (station == null) {
-            station = getAppStore().find(getPlayback().streamId);
+            station = getAppStore().stationById(getPlayback().streamId);
         }
         List streams = getPlayback().streams;
         StreamSource streamSource = (StreamSource) ListOf.getOrNull(getPlayback().streamIndex, streams);
@@ -602,12 +614,12 @@ public final class PlaybackService extends Service {
             String id = lastPrefetchId = getPlayback().streamId;
             autoIo.execute(new PreferenceChangeTask(this, id, 0));
         }
-        LastMeta meta;
+        NowSource meta;
         // Stream metadata is published only for a live, non-HLS source of the current station
         // whose id does not start with "x". Everything else publishes null.
         if (live && station != null && Objects.equals(getPlayback().streamId, station.id)
                 && !Strings.startsWith(station.id, "x", false) && streamSource != null && !streamSource.hls) {
-            meta = new LastMeta(station.id, streamSource.url);
+            meta = new NowSource(station.id, streamSource.url);
         } else {
             meta = null;
         }
@@ -615,7 +627,7 @@ public final class PlaybackService extends Service {
         // are not cleared on every refresh.
         if (meta != null && !Objects.equals(lastMeta, meta)) {
             lastMeta = meta;
-            updateMetadata(station.name, station.subtitle(getAppStore().language()), "", "", "", station.color, station.cc);
+            updateMetadata(station.name, station.subtitle(getAppStore().currentLanguage()), "", "", "", station.color, station.cc);
         }
         getAutoSlot().publish(meta);
     }
@@ -695,7 +707,7 @@ public final class PlaybackService extends Service {
             request.generation += 1L;
             getPlayback().pause(false);
             stationName = station.name;
-            stationPlace = station.subtitle(getAppStore().language());
+            stationPlace = station.subtitle(getAppStore().currentLanguage());
             favorite = getAppStore().isFavorite(station.id);
             String key = songKey = "auto|" + station.id + "|" + station.color + "|" + station.cc;
             artworkBytes = null;
@@ -703,7 +715,7 @@ public final class PlaybackService extends Service {
             sessionExecutor.execute(new TaskRunnable(this, station, key, 2));
             JSONObject state = new JSONObject()
                     .put("cur", new JSONObject().put("id", station.id).put("name", station.name).put("place", stationPlace).put("color", station.color))
-                    .put("lang", getAppStore().language()).put("status", "paused");
+                    .put("lang", getAppStore().currentLanguage()).put("status", "paused");
             WidgetUpdater.applyNowPlaying(this, state);
             updateCustomLayout();
             emitAutoState();
@@ -770,7 +782,7 @@ public final class PlaybackService extends Service {
                     // Once the deadline has passed without reaching the foreground, playback gives
                     // up, pauses, and surfaces error code 1000 with a localized message.
                     pausePlayback(false);
-                    pendingError = new ErrorMessage(pickByLanguage(getAppStore().language(),
+                    pendingError = new ErrorMessage(pickByLanguage(getAppStore().currentLanguage(),
                             "\u8bf7\u91cd\u65b0\u8fde\u63a5 Android Auto \u540e\u64ad\u653e\u3002",
                             "Reconnect Android Auto and try again.",
                             "Android Auto \u306b\u518d\u63a5\u7d9a\u3057\u3066\u304b\u3089\u3082\u3046\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002"), 1000);
@@ -845,7 +857,7 @@ public final class PlaybackService extends Service {
     public final void updateCustomLayout() {
         SessionPlayer player = sessionPlayer;
         player.invalidateState();
-        String language = getAppStore().language();
+        String language = getAppStore().currentLanguage();
         String favoriteLabel = favorite
                 ? pickByLanguage(language, "\u53d6\u6d88\u6536\u85cf", "Remove favorite",
                 "\u304a\u6c17\u306b\u5165\u308a\u3092\u89e3\u9664")
@@ -948,7 +960,7 @@ public final class PlaybackService extends Service {
         if (!getPlayback().active && !focusController.transientLoss) {
             ((AudioManager) audioManagerLazy.getValue()).abandonAudioFocusRequest((AudioFocusRequest) focusRequestLazy.getValue());
         }
-        pendingError = new ErrorMessage(pickByLanguage(getAppStore().language(),
+        pendingError = new ErrorMessage(pickByLanguage(getAppStore().currentLanguage(),
                 "\u8fd9\u4e2a\u7535\u53f0\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u6362\u4e00\u4e2a\u53f0\u3002",
                 "This station is unavailable. Try another station.",
                 "\u3053\u306e\u30e9\u30b8\u30aa\u5c40\u306f\u73fe\u5728\u518d\u751f\u3067\u304d\u307e\u305b\u3093\u3002\u5225\u306e\u5c40\u3092\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002"), 2001);
@@ -987,6 +999,15 @@ public final class PlaybackService extends Service {
         resumeElapsed = 0L;
         playbackHandler.removeCallbacks(progressTicker);
         applyVolume();
+    }
+
+    /**
+     * Starts the fade-in of a station an alarm opened the app for: progressTicker raises the
+     * player volume from resumeElapsed on, which the caller sets right after this call.
+     */
+    public final void startRamp() {
+        playbackHandler.removeCallbacks(progressTicker);
+        playbackHandler.post(progressTicker);
     }
 
     public final float scaledVolume(float factor) {
@@ -1335,8 +1356,8 @@ public final class PlaybackService extends Service {
         stopSelf();
     }
 
-    public final AutoSlot getAutoSlot() {
-        return (AutoSlot) autoSlotLazy.getValue();
+    public final AutoSessionController getAutoSlot() {
+        return (AutoSessionController) autoSlotLazy.getValue();
     }
 
     public final StreamSession getPlayback() {
@@ -1471,7 +1492,7 @@ public final class PlaybackService extends Service {
                         // Outside static mode, once refreshNowPlaying has set metadata for the
                         // current stream, bridge metadata for that stream is ignored.
                         if (!staticMode) {
-                            LastMeta meta = lastMeta;
+                            NowSource meta = lastMeta;
                             if (Objects.equals(meta != null ? meta.id : null, getPlayback().streamId)) {
                                 return;
                             }
@@ -1488,7 +1509,7 @@ public final class PlaybackService extends Service {
                         String color = message.optString("color", "#6b8f78");
                         String name = message.optString("title", "BelneLio");
                         String place = message.optString("artist");
-                        Station station = getAppStore().find(getPlayback().streamId);
+                        Station station = getAppStore().stationById(getPlayback().streamId);
                         if (station != null) {
                             stationCountry = station.cc;
                         }
@@ -1547,7 +1568,7 @@ public final class PlaybackService extends Service {
                     // requested id is a different stream. In static mode it is never replaced.
                     if (stationTracker.station == null) {
                         if (!staticMode) {
-                            LastMeta meta = lastMeta;
+                            NowSource meta = lastMeta;
                             if (!Objects.equals(meta != null ? meta.id : null, getPlayback().streamId)
                                     || Objects.equals(message.optString("id"), getPlayback().streamId)) {
                                 showStation = false;
@@ -1573,7 +1594,7 @@ public final class PlaybackService extends Service {
                         lastMeta = null;
                         StationRepository repository = getAppStore();
                         String id = message.optString("id");
-                        Station station = repository.find(id);
+                        Station station = repository.stationById(id);
                         StationRepository favorites = getAppStore();
                         String favoriteId = message.optString("id");
                         favorite = favorites.isFavorite(favoriteId);
@@ -1582,7 +1603,7 @@ public final class PlaybackService extends Service {
                         }
                         String place;
                         if (station != null) {
-                            place = station.subtitle(getAppStore().language());
+                            place = station.subtitle(getAppStore().currentLanguage());
                         } else {
                             place = null;
                         }

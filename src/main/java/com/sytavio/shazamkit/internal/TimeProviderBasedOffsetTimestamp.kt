@@ -16,7 +16,7 @@ class TimeProviderBasedOffsetTimestamp(
     }
 
     override val timePassedSinceTimestampInMs: Long
-        get() = timestampInMs - timeProvider.nowMs
+        get() = timeProvider.nowMs - timestampInMs
 
     override fun add(offsetInMs: Double): OffsetTimestamp {
         // The fractional offset is truncated toward zero: 1.9 adds 1 ms, -1.9 adds -1 ms.

@@ -5,12 +5,14 @@ import com.sytavio.shazamkit.CreateSuccess
 import com.sytavio.shazamkit.ErrorDetail
 import com.sytavio.shazamkit.ErrorResult
 import com.sytavio.shazamkit.MatchResult
+import com.sytavio.shazamkit.MatchedMediaItem
 import com.sytavio.shazamkit.MatchesResult
 import com.sytavio.shazamkit.NoMatchResult
 import com.sytavio.shazamkit.Signature
 import com.sytavio.shazamkit.internal.catalog.RecognitionUseCase
 import com.sytavio.shazamkit.internal.catalog.TagId
 import com.sytavio.shazamkit.internal.catalog.model.Match
+import com.sytavio.shazamkit.internal.catalog.model.RecognitionError
 import com.sytavio.shazamkit.internal.catalog.model.RecognitionResult
 import java.util.UUID
 
@@ -27,8 +29,8 @@ class RecognitionUseCaseBasedSessionMatcher(
         val result = recognitionUseCase.recognize(sig, tagId)
 
         return when (result) {
-            is CreateFailure -> ErrorResult(
-                errorDetail = mapRecognitionErrorToShazamKitMatchException(result.error),
+            is CreateFailure<*> -> ErrorResult(
+                errorDetail = mapRecognitionErrorToShazamKitMatchException(result.error as RecognitionError),
                 querySignature = sig
             )
             is CreateSuccess -> {

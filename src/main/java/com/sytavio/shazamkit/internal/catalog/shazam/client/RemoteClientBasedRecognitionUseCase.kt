@@ -1,6 +1,7 @@
 package com.sytavio.shazamkit.internal.catalog.shazam.client
 
-import com.sytavio.shazamkit.internal.catalog.RecognitionResult
+import com.sytavio.shazamkit.internal.catalog.model.RecognitionResult
+import com.sytavio.shazamkit.internal.catalog.model.RecognitionError
 import com.sytavio.shazamkit.internal.catalog.RecognitionUseCase
 import com.sytavio.shazamkit.internal.catalog.TagId
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ResponseBody
@@ -25,7 +26,7 @@ internal class RemoteClientBasedRecognitionUseCase(
     ): CreateResult<RecognitionResult> {
         // The original signature goes to the success mapper along with the server's body.
         return when (val result = recognitionClient.recognize(signature, id)) {
-            is CreateFailure -> CreateFailure(mapRecognitionClientErrorToRecognitionError(result.error))
+            is CreateFailure<*> -> CreateFailure(mapRecognitionClientErrorToRecognitionError(result.error as RecognitionClientError))
             is CreateSuccess -> CreateSuccess(
                 mapResponseBodyToRecognitionResult(signature, result.value)
             )

@@ -1,6 +1,7 @@
 package com.sytavio.shazamkit.internal.catalog.shazam.client;
 
 import com.sytavio.shazamkit.internal.catalog.TagId;
+import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ResponseBody;
 
 import com.sytavio.shazamkit.CreateResult;
 import com.sytavio.shazamkit.Signature;
@@ -11,5 +12,5 @@ public interface RemoteRecognitionClient {
   /**
    * The result arrives through the continuation, and tagId labels this attempt.
    */
-  Object recognize(Signature signature, TagId tagId, Continuation<? super CreateResult> continuation);
+  Object recognize(Signature signature, TagId tagId, Continuation<? super CreateResult<ResponseBody>> continuation);
 }

@@ -1,7 +1,6 @@
 package com.sytavio.shazamkit.internal.catalog.shazam.client
 
 import android.util.Base64
-import auth.DeveloperTokenProviderImpl
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.sytavio.shazamkit.internal.catalog.TagId
@@ -129,7 +128,7 @@ internal class RetrofitBasedRemoteRecognitionClient(
             val requestSignature = Signature("data:audio/vnd.shazam.sig;base64,$signatureData")
 
             val r = try {
-                val developerToken = (developerTokenProvider as DeveloperTokenProviderImpl).provideDeveloperToken().token
+                val developerToken = developerTokenProvider.provideDeveloperToken().token
                 val storeFront = storeFrontProvider.provideStoreFront()
                 endpoint.recognize(
                     "Bearer $developerToken",

@@ -223,9 +223,9 @@ class MatcherBasedStreamingSession internal constructor(
                         ),
                         signatureProducer
                     ),
-                    timelineFactory = TimeRangesBasedTimelineFactoryInjector.INSTANCE.timeRangesBasedTimelineFactory(),
-                    filterTimeRangedMatch = TimeRangedMatchFilterInjector.INSTANCE.timeRangedMatchFilter(),
-                    filterFrequencySkewedMatch = FrequencySkewedMatchFilterInjector.INSTANCE.frequencySkewedMatchFilter()
+                    timelineFactory = TimeRangesBasedTimelineFactoryInjector.INSTANCE.timeRangesBasedTimelineFactory() as (MatchResult) -> Timeline,
+                    filterTimeRangedMatch = TimeRangedMatchFilterInjector.INSTANCE.timeRangedMatchFilter() as (MatchResult) -> MatchResult,
+                    filterFrequencySkewedMatch = FrequencySkewedMatchFilterInjector.INSTANCE.frequencySkewedMatchFilter() as (MatchesResult) -> MatchResult
                 )
             )
         }

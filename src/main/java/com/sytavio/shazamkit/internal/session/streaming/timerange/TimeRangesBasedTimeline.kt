@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
+import com.sytavio.shazamkit.MatchResult
 import com.sytavio.shazamkit.MatchesResult
 
 /**
@@ -16,14 +17,14 @@ internal class TimeRangesBasedTimeline(
     private val matchResult: MatchesResult,
     private val timelineEvents: TimelineEvents,
     private val updateMatchOffset: (MatchesResult, Double) -> MatchesResult,
-    private val delayMatchAudioStartTimestamp: (MatchesResult, Double) -> Any
+    private val delayMatchAudioStartTimestamp: (MatchesResult, Double) -> MatchResult
 ) : Timeline {
 
     private val creationOffset: Double? =
         matchResult.matchedMediaItems.firstOrNull()?.offsetMs?.toDouble()
     private val sigDurationInMs: Long = matchResult.querySignature.durationInMs
 
-    override fun delayedResults(): Flow<Any> {
+    override fun delayedResults(): Flow<MatchResult> {
         // Without a matched item there is no offset to anchor the timeline, so the flow completes
         // without emitting.
         if (creationOffset == null) {

@@ -25,6 +25,6 @@ public final class RecognitionErrorToShazamKitMatchExceptionMapper implements c_
    */
   public ErrorDetail invoke(RecognitionError recognitionError) {
     l_2.f(recognitionError, "recognitionError");
-    return new ErrorDetail(recognitionError.getMatchError(), recognitionError.getCause());
+    return new ErrorDetail(recognitionError.getCode(), recognitionError.getCause());
   }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (readable name of the text-selection files) (short name d2.DrawEvent). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+package d2;
+
+public class DrawEvent {
+}

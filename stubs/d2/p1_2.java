@@ -1,0 +1,5 @@
+/** Stand-in for a Compose UI layout internal (short name d2.p1_2). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+package d2;
+
+public class p1_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (readable name) (short name f2.OwnerLookup). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+package f2;
+
+public class OwnerLookup {
+}

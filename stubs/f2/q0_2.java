@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.node.NodeCoordinator (short name f2.q0_2). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+package f2;
+
+public class q0_2 {
+}

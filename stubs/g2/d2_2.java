@@ -1,0 +1,5 @@
+/** Stand-in for a Compose UI platform internal (short name g2.d2_2). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+package g2;
+
+public class d2_2 {
+}

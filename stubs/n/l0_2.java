@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.MutatePriority (short name n.l0_2). */
+package n;
+
+public enum l0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

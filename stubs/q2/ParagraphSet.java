@@ -1,0 +1,7 @@
+/** Readable name the files give androidx.compose.ui.text.MultiParagraph (the short q2.p_2 extends it): lineForOffset. */
+package q2;
+
+public abstract class ParagraphSet {
+    /** getLineForOffset(offset). */
+    public abstract int lineForOffset(int offset);
+}

@@ -1,0 +1,28 @@
+/** Stand-in for androidx.compose.ui.text.MultiParagraph (short name q2.p_2): one line (f), every offset on line 0 (d); painting (i, j) draws nothing. */
+package q2;
+
+public final class p_2 extends ParagraphSet {
+    /** lineCount. */
+    public final int f = 1;
+
+    public p_2() {
+    }
+
+    /** getLineForOffset(offset). */
+    public int d(int offset) {
+        return 0;
+    }
+
+    @Override
+    public int lineForOffset(int offset) {
+        return d(offset);
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): nothing is drawn. */
+    public static void i(p_2 paragraph, Object canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn. */
+    public static void j(p_2 paragraph, Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
+    }
+}

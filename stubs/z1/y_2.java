@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter (short name z1.y_2): the onTouchEvent handler a ((MotionEvent) -> Boolean). */
+package z1;
+
+public class y_2 {
+    /** onTouchEvent (lateinit). */
+    public kotlin.jvm.functions.Function1<Object, Object> a;
+}
