@@ -25,4 +25,21 @@ public final class a_2 {
     /** VelocityTracker.addPointerInputChange(tracker, change, offset): no input arrives, nothing is tracked. */
     public static void l(a2.e_2 tracker, z1.s_2 change, long offset) {
     }
+
+    // ---- Compose units ----
+
+    /** Int.sp: a TextUnit packed as the sp type bits over the float bits. */
+    public static long S(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Double.sp: a TextUnit packed as the sp type bits over the float bits. */
+    public static long R(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** TextUnit(value, type): the type bits (4294967296 = sp) over the float bits. */
+    public static long c0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -2,6 +2,10 @@
 package a2;
 
 public class e_2 {
+    /** resetTracking(): nothing is tracked. */
+    public void c() {
+    }
+
     /** calculateVelocity(maximumVelocity): packed Velocity (zero). */
     public long b(long maximumVelocity) {
         return 0L;

@@ -33,4 +33,16 @@ public class w_2 {
             return new o5.k_2[0];
         }
     }
+    /** DrawContext.transform's holder as the outline cut-out reads it (m: a t9.i_2 whose m is this context). */
+    public Object m;
+
+    /** DrawContext.size (packed; nothing is laid out: zero). */
+    public long y() {
+        return 0L;
+    }
+
+    /** DrawContext.canvas (app/background/SwitchLambda kind 1). */
+    public n1.p_2 v() {
+        return null;
+    }
 }

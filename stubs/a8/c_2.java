@@ -65,4 +65,13 @@ public final class c_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    // ---- Compose ----
+
+    /** Updater.set's outlined step for SetCompositeKeyHash: remember the hash and apply setter(node, hash). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(int hash, u0.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -7,6 +7,10 @@ public final class t1_2 {
     private t1_2() {
     }
 
+    /** endInputSession(state): the stand-in starts no input session, so there is none to end. */
+    public static void o(Object state) {
+    }
+
     public static boolean k(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }

@@ -15,8 +15,32 @@ public class x1_2 extends app.callbacks.LegacyFieldState {
     /** selectionPreviewHighlightRange and deletionPreviewHighlightRange (boxed q2.n0). */
     public final MutableState<Object> A = SnapshotStateKt.mutableStateOf(new q2.n0(0L), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Object> B = SnapshotStateKt.mutableStateOf(new q2.n0(0L), SnapshotStateKt.structuralEqualityPolicy());
-    /** highlightPaint (the platform Paint stand-in is another family's; until then null). */
-    public Object y;
+    /** keyboardActionRunner's owner chain as TextFieldKeyInput reads it: x.m.r.b(imeAction) runs the IME action and tells whether it was handled. */
+    public final ActionOwner x = new ActionOwner();
+
+    public static final class ActionOwner {
+        public final ActionHolder m = new ActionHolder();
+    }
+
+    public static final class ActionHolder {
+        public final ActionRunner r = new ActionRunner();
+    }
+
+    /** KeyboardActionRunner: b(imeAction) runs the field's keyboard action; with none set (the default), the action is not handled. */
+    public static final class ActionRunner {
+        public kotlin.jvm.functions.Function1<Object, Object> onAction;
+
+        public boolean b(int imeAction) {
+            if (onAction == null) {
+                return false;
+            }
+            onAction.invoke(imeAction);
+            return true;
+        }
+    }
+
+    /** highlightPaint. */
+    public h7.t_2 y = new h7.t_2();
     /** selectionBackgroundColor. */
     public long z;
 

@@ -3,12 +3,12 @@ package c3
 
 import androidx.compose.ui.unit.TextUnit
 
-interface c_2 {
+interface c_2 : theme.AppTheme {
     /** getDensity: pixels per dp. */
     fun c(): Float
 
     val fontScale: Float get() = 1f
-    val density: Float get() = c()
+    override val density: Float get() = c()
 
     /** Dp.toPx. */
     fun A(dp: Float): Float = dp * c()

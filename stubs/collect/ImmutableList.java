@@ -40,4 +40,6 @@ public abstract class ImmutableList extends AbstractList implements RandomAccess
         }
         return length == 0 ? RegularImmutableList.EMPTY : new SubImmutableList(this, fromIndex, length);
     }
+    /** Guava ImmutableList.EMPTY_ITR: the iterator over an empty list (read by app/runtime/CanvasRenderer). */
+    public static final java.util.ListIterator EMPTY_ITERATOR = java.util.Collections.emptyListIterator();
 }

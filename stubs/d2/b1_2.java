@@ -2,4 +2,18 @@
 package d2;
 
 public class b1_2 {
+    /** Where the placement scope last put it (px). */
+    public int placedX;
+    public int placedY;
+
+    /** width, height (px) and apparentToRealOffset (packed IntOffset). */
+    public int l;
+    public int m;
+    public long p;
+
+    /** placeAt(position, zIndex, layerBlock): keeps the packed position. */
+    public void g0(long position, float zIndex, Object layerBlock) {
+        placedX = (int) (position >> 32);
+        placedY = (int) position;
+    }
 }

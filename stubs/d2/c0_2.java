@@ -2,4 +2,13 @@
 package d2;
 
 public class c0_2 {
+    /** Read by app.runtime.BackgroundTask kind 2: a boolean state (g), an optional callback (c, run with m()), and a dirty flag (d, kind 3). */
+    public androidx.compose.runtime.State<Object> g;
+    public Callback c;
+    public boolean d;
+
+    /** The optional callback kind 2 runs. */
+    public interface Callback {
+        void m();
+    }
 }

@@ -2,4 +2,20 @@
 package d2;
 
 public class h1_2 {
+    /** The rulers state read by app/background/DispatchLambda kind 1: z.r (count e()), z.s (rect states), z.t (their edges). */
+    public Rulers z;
+
+    /** The rulers state. */
+    public static class Rulers {
+        public Count r;
+        public k.i0_2<Object> s;
+        public java.util.List<Object> t;
+    }
+
+    /** A counted collection: e() = size. */
+    public static class Count {
+        public int e() {
+            return 0;
+        }
+    }
 }

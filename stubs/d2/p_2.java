@@ -2,4 +2,20 @@
 package d2;
 
 public class p_2 {
+    /** The bottom, left, right and top rulers (a, b, c, d; app/background/DispatchLambda kind 1). */
+    public Object a() {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
 }

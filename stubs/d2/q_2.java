@@ -2,4 +2,6 @@
 package d2;
 
 public class q_2 {
+    /** The ruler values by key (app/background/DispatchLambda kind 1). */
+    public k.m0_2<Object, Object> q;
 }

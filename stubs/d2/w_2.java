@@ -2,4 +2,16 @@
 package d2;
 
 public class w_2 {
+    /** localBoundingBoxOf(source, clipBounds): nothing is laid out, so the box is empty at the origin. */
+    public m1.c_2 k(w_2 source, boolean clipBounds) {
+        return new m1.c_2(0f, 0f, 0f, 0f);
+    }
+    /** localToRoot(offset) and the packed size (app/background/DispatchLambda kind 1). */
+    public long b(long offset) {
+        return 0L;
+    }
+
+    public long O() {
+        return 0L;
+    }
 }

@@ -2,4 +2,12 @@
 package d2;
 
 public class y1_2 {
+    /** The visibility state b and the ruler values f to k (app/background/DispatchLambda kind 1). */
+    public androidx.compose.runtime.State<Object> b;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
 }

@@ -64,4 +64,8 @@ public final class a_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+    /** The suspend function app.background.TimeoutSuspendState re-enters with its frame; plain: nothing in the build resumes it. */
+    public static Object s(kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
 }

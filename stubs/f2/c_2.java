@@ -2,4 +2,9 @@
 package f2;
 
 public class c_2 {
+    /** app.runtime.BackgroundTask kind 4: y (attached) and K0() (invalidate). */
+    public boolean y;
+
+    public void K0() {
+    }
 }

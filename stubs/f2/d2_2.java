@@ -2,4 +2,7 @@
 package f2;
 
 public class d2_2 {
+    /** TraversableNode.TraverseDescendantsAction values app/background/SwitchLambda kind 2 returns. */
+    public static final d2_2 ContinueTraversal = new d2_2();
+    public static final d2_2 CancelTraversal = new d2_2();
 }

@@ -2,4 +2,6 @@
 package f2;
 
 public interface e2_2 {
+    /** getTraverseKey: nodes with the same key are found by the traversal helpers (f2.f_2.j). */
+    Object q();
 }

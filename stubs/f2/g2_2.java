@@ -2,4 +2,8 @@
 package f2;
 
 public class g2_2 {
+    /** The referenced session (app/background/DispatchLambda kind 6). */
+    public Object get() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package f2;
 
 public class h1_2 {
+    /** The shared recorder app.runtime.BackgroundTask kind 7 hands to its block. */
+    public static n1.j0_2 U;
 }

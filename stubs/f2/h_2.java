@@ -1,7 +1,7 @@
 /** Stand-in for the ComposeUiNode setter lambdas (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under the short name f2.h_2: each writes one field of a g1.UiNode. */
 package f2;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter {
     /** Which field: 0 modifier, 1 measure policy, 2 locals, 3 composite key hash. */
     public final int field;
 

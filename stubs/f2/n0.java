@@ -2,4 +2,12 @@
 package f2;
 
 public class n0 {
+    /** Placement-scope fields and the ruler setter read by app/background/DispatchLambda kind 1. */
+    public boolean l;
+    public q0_2 o;
+    public long m;
+    public long n;
+
+    public void a(Object ruler, int value) {
+    }
 }

@@ -2,4 +2,12 @@
 package f2;
 
 public class q0_2 {
+    /** The coordinates and the layout node of this coordinator (app/background/DispatchLambda kind 1). */
+    public d2.w_2 v0() {
+        return null;
+    }
+
+    public i0_2 x0() {
+        return null;
+    }
 }

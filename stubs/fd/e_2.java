@@ -10,6 +10,16 @@ public class e_2 {
     public e_2() {
     }
 
+    /** Also the Material ripple StateLayer (CollectorSwitch kind 2): a bounded, b rippleAlpha, c animatedAlpha, d interactions, e currentInteraction. */
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
+    public e_2(int unused) {
+    }
+
     public boolean e() {
         synchronized (lock) {
             return complete && exception == null;

@@ -28,6 +28,12 @@ public final class c_2 implements h_2, g_2, f_2 {
         this.verticalBias = verticalBias;
     }
 
+    /** Alignment.Horizontal.align(size, space, layoutDirection) by the horizontal bias (mirrored for Rtl). */
+    public int a(int size, int space, c3.m_2 layoutDirection) {
+        float bias = layoutDirection == c3.m_2.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
     @Override
     public String toString() {
         return "Alignment." + name;

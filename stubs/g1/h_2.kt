@@ -24,5 +24,7 @@ interface h_2 {
 /** Alignment.Vertical (short name g1.g_2). */
 interface g_2
 
-/** Alignment.Horizontal (short name g1.f_2). */
-interface f_2
+/** Alignment.Horizontal (short name g1.f_2): a(size, space, layoutDirection) is align, the offset of a size within the space. */
+interface f_2 {
+    fun a(size: Int, space: Int, layoutDirection: c3.m_2): Int
+}

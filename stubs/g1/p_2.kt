@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.Modifier (short name g1.p_2; Kotlin `Modifier` is a typealias of it): an ordered chain of elements, nothing is drawn or measured. */
 package g1
 
-interface p_2 {
+interface p_2 : ui.Modifier {
     /** then: this chain followed by [other]. */
     fun f(other: p_2): p_2 = then(other)
 

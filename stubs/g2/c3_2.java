@@ -2,4 +2,8 @@
 package g2;
 
 public class c3_2 {
+    /** The animator-duration-scale flow for a context (app/background/SuspendTask.kt syncCount reads its value). */
+    public static kotlinx.coroutines.flow.StateFlow<Float> a(android.content.Context context) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package g2;
 
 public class d2_2 {
+    /** The motion duration scale app/background/SuspendTask.kt syncCount sets (f = scaleFactor setter). */
+    public Scale l;
+
+    /** MotionDurationScaleImpl: f sets the scale factor. */
+    public interface Scale {
+        void f(float factor);
+    }
 }

@@ -2,4 +2,10 @@
 package g2;
 
 public class l1_2 {
+    /** clipData. */
+    public final android.content.ClipData a;
+
+    public l1_2(android.content.ClipData clipData) {
+        this.a = clipData;
+    }
 }

@@ -2,4 +2,8 @@
 package g2;
 
 public class n0 {
+    /** Finds a matching view under a parent, skipping one child (app/background/DispatchLambda kind 9). */
+    public static android.view.View g(android.view.View parent, w_2 matcher, android.view.View skip) {
+        return null;
+    }
 }

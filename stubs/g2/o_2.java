@@ -2,4 +2,6 @@
 package g2;
 
 public class o_2 {
+    /** The lifecycle owner (app/background/DispatchLambda kind 10). */
+    public androidx.lifecycle.w_2 a;
 }

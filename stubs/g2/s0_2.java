@@ -2,4 +2,15 @@
 package g2;
 
 public class s0_2 {
+    /** The scope app.runtime.BackgroundTask kind 9 cancels. */
+    public kotlinx.coroutines.CoroutineScope n;
+    /** The view the session belongs to (StreamFeedCoroutine kind 4). */
+    public android.view.View l;
+
+    /** startInputMethod(request): the session runs until it is cancelled; no stand-in keyboard is shown. */
+    public Object a(Object request, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+    /** The input-session holder kind 6 of app/background/DispatchLambda resets. */
+    public v2.x_2 m;
 }

@@ -10,6 +10,11 @@ public class t1_2 implements l2_2 {
         hide();
     }
 
+    /** show (b0.h1_2 kind 1, the D-pad centre key). */
+    public void b() {
+        show();
+    }
+
     @Override
     public void hide() {
         shown = false;

@@ -2,4 +2,7 @@
 package g2;
 
 public class w0_2 {
+    /** The lock p and the frame receivers r (app/background/DispatchLambda kind 7). */
+    public final Object p = new Object();
+    public final java.util.List<Object> r = new java.util.ArrayList<>();
 }

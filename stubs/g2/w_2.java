@@ -2,4 +2,12 @@
 package g2;
 
 public class w_2 {
+    /** A view matcher by id and kind (app/background/DispatchLambda kind 9). */
+    public final int id;
+    public final int kind;
+
+    public w_2(int id, int kind) {
+        this.id = id;
+        this.kind = kind;
+    }
 }

@@ -2,4 +2,6 @@
 package g2;
 
 public class y0_2 {
+    /** The Choreographer (app/background/DispatchLambda kind 8). */
+    public Object m;
 }

@@ -2,4 +2,8 @@
 package g2;
 
 public interface y_2 {
+    /** The views handler and the drag-and-drop manager (app/background/SwitchLambda kinds 1 and 2). */
+    Object getAndroidViewsHandler$ui_release();
+
+    Object getDragAndDropManager();
 }

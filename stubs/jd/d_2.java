@@ -33,4 +33,12 @@ public final class d_2 {
     public static t1.f_2 z() {
         return t1.f_2.icon("Outlined.FavoriteBorder");
     }
+    /** The Glance composition runner app.background.ChainContinuation re-enters with its frame (five arguments and the continuation); plain: nothing in the build resumes it. */
+    public static Object g(Object first, Object second, Object third, Object fourth, Object fifth, kotlin.coroutines.Continuation<?> continuation) {
+        return null;
+    }
+    /** Whether a drag-and-drop target contains a packed position (app/background/SwitchLambda kind 2); the stand-in targets have no bounds. */
+    public static boolean f(Object target, long position) {
+        return false;
+    }
 }

@@ -2,6 +2,16 @@
 package kc;
 
 public class a_2 {
+    /** androidx.tracing.Trace.isEnabled, on android.os.Trace. */
+    public static boolean A() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace.beginSection, on android.os.Trace. */
+    public static void f(String label) {
+        android.os.Trace.beginSection(label);
+    }
+
     /** kotlin.math.roundToInt(Float). */
     public static int H(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -9,4 +9,15 @@ public final class a0_2 {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }
+    /** targetContentZIndex (app/background/DispatchLambda kind 13 reads c.e()). */
+    public final ZIndex c = new ZIndex();
+
+    /** The z-index state: e() = its float value. */
+    public static final class ZIndex {
+        public float value;
+
+        public float e() {
+            return value;
+        }
+    }
 }

@@ -31,6 +31,52 @@ public class s1_2 extends ScopeCallback {
             new v2.w_2(new q2.g_2(""), 0L, null), SnapshotStateKt.structuralEqualityPolicy());
     private boolean showToolbar;
 
+    /** copy(cancelSelection): puts the selected text on the platform clipboard; cancelSelection collapses the selection to its end. */
+    public void d(boolean cancelSelection) {
+        v2.w_2 current = m();
+        int start = Math.min((int) (current.b >> 32), (int) current.b);
+        int end = Math.max((int) (current.b >> 32), (int) current.b);
+        if (start == end) {
+            return;
+        }
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", current.a.m.substring(start, end)));
+        }
+        if (cancelSelection) {
+            onValueChange.invoke(new v2.w_2(current.a, ((long) end << 32) | (end & 0xffffffffL), null));
+        }
+    }
+
+    /** cut(): copies the selection, then removes it from the text. */
+    public void f() {
+        v2.w_2 current = m();
+        int start = Math.min((int) (current.b >> 32), (int) current.b);
+        int end = Math.max((int) (current.b >> 32), (int) current.b);
+        if (start == end || !(Boolean) l.getValue()) {
+            return;
+        }
+        d(false);
+        String text = current.a.m.substring(0, start) + current.a.m.substring(end);
+        onValueChange.invoke(new v2.w_2(new q2.g_2(text), ((long) start << 32) | (start & 0xffffffffL), null));
+    }
+
+    /** paste(): replaces the selection with the clipboard's text. */
+    public void o() {
+        if (clipboard == null || !clipboard.hasPrimaryClip() || !(Boolean) l.getValue()) {
+            return;
+        }
+        CharSequence pasted = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (pasted == null) {
+            return;
+        }
+        v2.w_2 current = m();
+        int start = Math.min((int) (current.b >> 32), (int) current.b);
+        int end = Math.max((int) (current.b >> 32), (int) current.b);
+        String text = current.a.m.substring(0, start) + pasted + current.a.m.substring(end);
+        int cursor = start + pasted.length();
+        onValueChange.invoke(new v2.w_2(new q2.g_2(text), ((long) cursor << 32) | (cursor & 0xffffffffL), null));
+    }
+
     /** enabled. */
     public boolean j() {
         return enabled;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt (short name n1.i0_2): RectangleShape and Color(long) packing. */
+/** Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt (short name n1.i0_2): RectangleShape, Color(long) packing and Paint() (g). */
 package n1;
 
 public final class i0_2 {
@@ -7,6 +7,11 @@ public final class i0_2 {
 
     /** RectangleShape. */
     public static final h0_2 a = new h0_2();
+
+    /** Paint(): a new paint. */
+    public static h7.t_2 g() {
+        return new h7.t_2();
+    }
 
     /** Color(argb long) as packed colour bits (ARGB in the high 32 bits). */
     public static long d(long argb) {

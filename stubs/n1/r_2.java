@@ -8,6 +8,8 @@ public final class r_2 {
     public static final long c = i0_2.d(0xFFFFFFFFL);
     /** Transparent. */
     public static final long f = i0_2.d(0x00000000L);
+    /** Transparent, under the second name UpdateWebViewContent uses for the outlined button's container. */
+    public static final long g = f;
 
     public final long a;
 
@@ -20,6 +22,11 @@ public final class r_2 {
         int argb = (int) (color >>> 32);
         int al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return i0_2.d(((long) al << 24) | (argb & 0xffffffL));
+    }
+
+    /** alpha(color), 0 to 1. */
+    public static float d(long color) {
+        return ((toArgb(color) >>> 24) & 0xff) / 255f;
     }
 
     /** The colour as an ARGB int. */

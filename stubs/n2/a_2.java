@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.semantics.AccessibilityAction (short name n2.a_2): a label and its action. */
 package n2;
 
-public final class a_2 {
+public class a_2 {
     public final String label;
     public final Object action;
 

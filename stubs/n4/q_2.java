@@ -34,7 +34,7 @@ public class q_2 {
     }
 
     /** retrieveFontInfo: no font provider answers here. */
-    public Object c() {
+    public q3.f_2 c() {
         throw new IllegalStateException("fetchFonts failed (no font provider)");
     }
 }

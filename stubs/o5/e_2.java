@@ -4,6 +4,19 @@ package o5;
 import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 {
+    /** datatransport Logging.e(tag, message, e): logged under "TRuntime." + tag. */
+    public static void y(String tag, String message, Exception e) {
+        android.util.Log.e("TRuntime." + tag, message, e);
+    }
+
+    /** datatransport Logging.d(tag, message, arg): logged under "TRuntime." + tag when debug logging is on. */
+    public static void w(String tag, String message, Object arg) {
+        String logTag = "TRuntime." + tag;
+        if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(logTag, String.format(message, arg));
+        }
+    }
+
     private e_2() {
     }
 

@@ -2,6 +2,12 @@
 package p1;
 
 public interface d_2 {
+    /** layoutDirection: the default locale's direction. */
+    default c3.m_2 getLayoutDirection() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
+                ? c3.m_2.Rtl : c3.m_2.Ltr;
+    }
+
     /** Dp.toPx(): dp times the display density. */
     default float A(float dp) {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;

@@ -5,7 +5,7 @@ public class Engine {
     public Object blockStatus;
     public Object frame;
     public final q5.e0_2 handler;
-    public Object transport;
+    public analytics.Transport transport;
 
     public Engine(q5.e0_2 handler) {
         this.handler = handler;

@@ -8,6 +8,10 @@ public final class f0_2 {
     public final long b;
     /** fontWeight. */
     public final u2.m_2 c;
+    /** fontStyle. */
+    public final FontStyle d;
+    /** fontSynthesis. */
+    public final FontSynthesis e;
     /** fontFamily. */
     public final u2.f_2 f;
     /** letterSpacing. */
@@ -20,12 +24,14 @@ public final class f0_2 {
      * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
      * background, textDecoration, shadow, defaults mask); the unused slots are null here.
      */
-    public f0_2(long color, long fontSize, u2.m_2 fontWeight, Object fontStyle, Object fontSynthesis, u2.f_2 fontFamily,
+    public f0_2(long color, long fontSize, u2.m_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, u2.f_2 fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
         this.f = fontFamily;
         this.h = letterSpacing;
         this.l = background;
@@ -37,12 +43,30 @@ public final class f0_2 {
             return this;
         }
         return new f0_2(other.a != 16L ? other.a : a, (other.b & 0xFF00000000L) != 0 ? other.b : b,
-                other.c != null ? other.c : c, null, null, other.f != null ? other.f : f, null,
+                other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f, null,
                 (other.h & 0xFF00000000L) != 0 ? other.h : h, null, null, null, other.l != 16L ? other.l : l, null, null, 0);
     }
 
     @Override
     public String toString() {
         return "SpanStyle(fontWeight=" + c + ", fontFamily=" + f + ")";
+    }
+
+    /** FontStyle, boxed: a is its value (0 normal, 1 italic). */
+    public static final class FontStyle {
+        public final int a;
+
+        public FontStyle(int value) {
+            this.a = value;
+        }
+    }
+
+    /** FontSynthesis, boxed: a is its value (0 none, 0xffff all). */
+    public static final class FontSynthesis {
+        public final int a;
+
+        public FontSynthesis(int value) {
+            this.a = value;
+        }
     }
 }

@@ -24,6 +24,11 @@ public final class k0_2 extends TextLayout {
         return 0;
     }
 
+    /** hasVisualOverflow (nothing is measured, so nothing overflows). */
+    public boolean d() {
+        return false;
+    }
+
     /** getPathForRange(start, end): nothing is drawn, so no path. */
     public Object i(int start, int end) {
         return null;

@@ -19,4 +19,20 @@ public final class o0 {
         this.lineHeight = lineHeight;
     }
 
+    /** The span-style part text drawing reads (spanStyle). */
+    public final SpanPart a = new SpanPart();
+
+    /** color. */
+    public long b() {
+        return color;
+    }
+
+    /** SpanStyle's drawing parts: a the foreground, m the decoration, n_3 the shadow, p the draw style (null for the defaults). */
+    public static final class SpanPart {
+        public b3.n_2 a = b3.n_2.a;
+        public b3.l_2 m;
+        public n1.l0_2 n_3;
+        public p1.g_2 p;
+    }
+
 }

@@ -4,6 +4,8 @@ package q2;
 public final class p_2 extends ParagraphSet {
     /** lineCount. */
     public final int f = 1;
+    /** width (nothing is measured). */
+    public final float d = 0f;
 
     public p_2() {
     }

@@ -1,9 +1,24 @@
-/** Stand-in for the Kotlin stdlib helpers (kotlin.ResultKt, kotlin.io.CloseableKt) under the short name the files use; also Guava Preconditions index checks (Q, R, S) for collect/; androidx.webkit feature check (z) and boundary cast (e). */
+/** Stand-in for the Kotlin stdlib helpers (kotlin.ResultKt, kotlin.io.CloseableKt) under the short name the files use; also Guava Preconditions index checks (Q, R, S) for collect/; androidx.webkit feature check (z) and boundary cast (e); androidx.core TypefaceCompatUtil.mmap (B). */
 package qd;
 
 import java.io.Closeable;
 
 public class a_2 {
+    /** androidx.core TypefaceCompatUtil.mmap(context, null, uri): the file behind the Uri mapped read-only, or null when it cannot be opened. */
+    public static java.nio.MappedByteBuffer B(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream fis = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = fis.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** kotlin.ResultKt.createFailure: wraps the exception as a failed Result value. */
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

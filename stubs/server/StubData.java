@@ -112,7 +112,7 @@ final class StubData {
         final List<Song> songs = new ArrayList<>();
         String dead; // "404" or "html", or null for a live stream
         int channels = 1;
-        int rate = 22050;
+        int rate = 44100; // a rate the app's recogniser takes (ChannelDownmixer.SUPPORTED_RATES)
     }
 
     static final class Station {

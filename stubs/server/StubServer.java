@@ -55,6 +55,7 @@ public final class StubServer {
     public static final String COVER_SEARCH_URL = "belnelio.coverSearchUrl";
     public static final String ARTWORK_PREFIX = "belnelio.artworkPrefix";
     public static final String RECOGNITION_BASE = "belnelio.recognitionBase";
+    public static final String RECOGNITION_TOKEN = "belnelio.recognitionToken";
 
     static final int ICY_METAINT = 16000;
 
@@ -101,6 +102,7 @@ public final class StubServer {
         setting(COVER_SEARCH_URL, base + "search");
         setting(ARTWORK_PREFIX, base);
         setting(RECOGNITION_BASE, base);
+        setting(RECOGNITION_TOKEN, "stub-recognition-token");
         return base;
     }
 
@@ -165,7 +167,7 @@ public final class StubServer {
         String base = start(port);
         Runtime.getRuntime().addShutdownHook(new Thread(StubServer::stop));
         System.out.println(base);
-        for (String key : new String[]{API_BASE, LOG_URL, COVER_SEARCH_URL, ARTWORK_PREFIX, RECOGNITION_BASE}) {
+        for (String key : new String[]{API_BASE, LOG_URL, COVER_SEARCH_URL, ARTWORK_PREFIX, RECOGNITION_BASE, RECOGNITION_TOKEN}) {
             System.out.println("-D" + key + "=" + System.getProperty(key));
         }
         System.out.flush();

@@ -4,7 +4,7 @@ package u
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.b_2
 
-interface c1_2 {
+interface c1_2 : layout.RowScope {
     fun g1.p_2.weight(weight: Float, fill: Boolean = true): g1.p_2 = this.f(LayoutWeightElement(weight, fill))
     fun g1.p_2.align(alignment: g1.g_2): g1.p_2 = this.f(b_2.AlignElement(alignment))
 

@@ -14,6 +14,16 @@ public final class w0_2 {
         this.bottom = bottom;
     }
 
+    /** calculateStartPadding(layoutDirection). */
+    public float a(c3.m_2 layoutDirection) {
+        return layoutDirection == c3.m_2.Rtl ? end : start;
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public float b(c3.m_2 layoutDirection) {
+        return layoutDirection == c3.m_2.Rtl ? start : end;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof w0_2 && ((w0_2) o).start == start && ((w0_2) o).top == top && ((w0_2) o).end == end && ((w0_2) o).bottom == bottom;

@@ -127,7 +127,8 @@ public final class c_2 {
 
     /** snapshotFlow(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.flow.Flow A(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static vc.d_2 A(Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return flow::collect;
     }
 }

@@ -22,4 +22,10 @@ public final class o1_2 implements androidx.compose.runtime.RecomposeScope, andr
     public void updateScope(Function2 block) {
         this.d = block;
     }
+
+    /** updateScope(block) under its short name. */
+    @SuppressWarnings("rawtypes")
+    public void f(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for outlined Kotlin helpers (string template, data class hashCode and toString steps) under the readable name the files use (Kotlin members only). */
+/** Stand-in for outlined Kotlin helpers (string template, data class hashCode and toString steps) under the readable name the files use (Kotlin members only); also Compose's composite-key-hash setter step. */
 package util;
 
 public final class HashUtils {
@@ -21,5 +21,11 @@ public final class HashUtils {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** Compose's Updater.set step for SetCompositeKeyHash (a8.c_2.s): remember the hash and apply setter(node, hash). */
+    @SuppressWarnings("rawtypes")
+    public static void setKeyHash(int hash, u0.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a8.c_2.s(hash, composer, value, setter);
     }
 }

@@ -3,7 +3,7 @@ package util;
 import bounds.IndexRange;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for Kotlin's range and math helpers under the name the files use. */
+/** Stand-in for Kotlin's range and math helpers under the name the files use; also the check icon of a selected row (Icons.Filled.Check). */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -22,5 +22,10 @@ public final class MathUtils {
     /** CoroutineContext.plus. */
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Icons.Filled.Check, the mark of a selected settings row. */
+    public static t1.f_2 selectedIcon() {
+        return t1.f_2.icon("Filled.Check");
     }
 }

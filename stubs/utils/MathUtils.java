@@ -1,7 +1,10 @@
-/** Stand-in for kotlin.ranges coerceIn under the readable name the files use (clamp). The static audioManager cache the same file reads belongs to another family. */
+/** Stand-in for kotlin.ranges coerceIn under the readable name the files use (clamp). audioManager = the cached AudioManager (app/task/TaskRunnable case 23). */
 package utils;
 
 public final class MathUtils {
+    /** The audio manager cached before a start (app/task/TaskRunnable case 23). */
+    public static android.media.AudioManager audioManager;
+
     private MathUtils() {
     }
 

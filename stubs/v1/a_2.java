@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (short name v1.a_2): no vibrator here; the last feedback type asked for is kept. */
 package v1;
 
-public class a_2 {
+public class a_2 implements haptics.Haptics {
     /** Last feedback type performed (-1 for none). */
     public int last = -1;
 

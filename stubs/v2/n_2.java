@@ -3,7 +3,7 @@ package v2;
 
 public abstract class n_2 {
     /** The pending update (k0.q_2's family is not in the stand-ins yet). */
-    public Object b;
+    public k0.q_2 b;
 
     /** updateInputState(update). */
     public abstract void a(Object update);

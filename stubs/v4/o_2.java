@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.glance.session.Session under the short name the files use: one running widget
- * composition. run(context) composes provideGlance's content under the stand-in composer (u0.s_2)
+ * composition. run(context) composes provideGlance's content under the stand-in composer (runtime.Composer, a u0.s_2)
  * and hands the tree to download (processEmittableTree); d is receiveEvents, a is onCompositionError,
  * i is the state the content reads so a change recomposes it.
  */
@@ -33,7 +33,8 @@ public abstract class o_2 implements DownloadTask {
     public t4.Config run(Context context) {
         try {
             if (composer == null) {
-                composer = new u0.s_2();
+                // The readable runtime.Composer (a u0.s_2), which the widget lambdas cast the composer to.
+                composer = new runtime.Composer();
             }
             // The same composer each time, so what the content remembered is found again.
             composer.setContent(provideGlance(context));

@@ -12,9 +12,14 @@ public class n0 {
         return connection != null && connection.isConnected();
     }
 
-    /** sendCustomCommand(command, Bundle.EMPTY). */
-    public final com.google.common.util.concurrent.ListenableFuture<s3_2> G(o3 command) {
-        if (!o()) return com.google.common.util.concurrent.Futures.immediateFuture(new s3_2(-100));
-        return connection.sendCustomCommand(command, android.os.Bundle.EMPTY);
+    /** sendCustomCommand(command, Bundle.EMPTY), as the short ListenableFuture (cb.b0_2) the files add listeners to. */
+    public final cb.b0_2<s3_2> G(o3 command) {
+        cb.h0_2<s3_2> result = new cb.h0_2<>();
+        if (!o()) {
+            result.k(new s3_2(-100));
+        } else {
+            result.m(connection.sendCustomCommand(command, android.os.Bundle.EMPTY));
+        }
+        return result;
     }
 }

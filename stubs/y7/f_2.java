@@ -54,4 +54,9 @@ public abstract class f_2 {
     public static t1.f_2 b;
     /** Cache of Icons.Rounded.Pause. */
     public static t1.f_2 d;
+
+    /** Icons.Filled.Close (Compose material icons). */
+    public static t1.f_2 S() {
+        return t1.f_2.icon("Filled.Close");
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (short name z1.s_2; Kotlin `PointerInputChange` is a typealias of it): the position c (packed offset) and consume() a(); no input arrives in the stand-in. */
 package z1;
 
-public class s_2 {
+public class s_2 extends pointer.PointerChange {
     /** Pointer id. */
     public long id;
     /** Position (packed offset). */
@@ -21,6 +21,7 @@ public class s_2 {
     }
 
     /** consume() under its Kotlin name (Kotlin `PointerInputChange` is a typealias of this class). */
+    @Override
     public void consume() {
         a();
     }

@@ -3,5 +3,5 @@ package z1;
 
 public class y_2 {
     /** onTouchEvent (lateinit). */
-    public kotlin.jvm.functions.Function1<Object, Object> a;
+    public f3.e_2 a;
 }

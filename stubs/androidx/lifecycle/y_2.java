@@ -1,4 +1,4 @@
-/** Stand-in for androidx.lifecycle.LifecycleRegistry under the short name the files use: keeps the current state (d), the observers and the coroutine-scope reference (a). Observers are kept but not called, since the real observer interfaces are not on the class path. */
+/** Stand-in for androidx.lifecycle.LifecycleRegistry under the short name the files use: keeps the current state (d), the observers and the coroutine-scope reference (a). handleLifecycleEvent (d) passes the event on to each observer that is a real androidx.lifecycle.LifecycleEventObserver. */
 package androidx.lifecycle;
 
 import java.lang.ref.WeakReference;
@@ -22,9 +22,21 @@ public class y_2 {
         }
     }
 
+    /** removeObserver. */
+    public void c(Object observer) {
+        observers.remove(observer);
+    }
+
     /** handleLifecycleEvent: moves to the event's target state. */
     public void d(o_2 event) {
         d = event.a();
+        Object source = owner.get();
+        LifecycleOwner lifecycleOwner = source instanceof LifecycleOwner ? (LifecycleOwner) source : null;
+        for (Object observer : new ArrayList<>(observers)) {
+            if (observer instanceof LifecycleEventObserver) {
+                ((LifecycleEventObserver) observer).onStateChanged(lifecycleOwner, Lifecycle.Event.valueOf(event.name()));
+            }
+        }
     }
 
     /** removeObserver. */

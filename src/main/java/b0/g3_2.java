@@ -153,7 +153,7 @@ public final class g3_2 implements hc.f_2 {
                         // own keyed group, and p(false) closes whichever one was opened.
                         if (radioAlarm.station == null) {
                             composer.b0(-1757096167);
-                            ToolbarComponents.SmallIcon(o5.e_2.D(), null, 14, ToolbarComponents.iconTint, composer, 3504, 0);
+                            ToolbarComponents.LabeledIcon(o5.e_2.D(), null, 14, ToolbarComponents.offWhite, composer, 3504, 0);
                         }
                         else {
                             composer.b0(1356534293);
@@ -231,7 +231,7 @@ public final class g3_2 implements hc.f_2 {
                         final n1.r_2[] colors = new n1.r_2[2];
                         final long startColor = n1.r_2.f;
                         colors[0] = new n1.r_2(startColor);
-                        final long endColor = ToolbarComponents.scrimColor;
+                        final long endColor = ToolbarComponents.nearBlack;
                         colors[1] = new n1.r_2(endColor);
                         final List stops = y7.f_2.Y(colors);
                         // offsets are two floats packed into one long

@@ -31,6 +31,13 @@ fun g1.p_2.clickable(
 class ScrollState(initial: Int) {
     var value: Int = initial
     val maxValue: Int get() = Int.MAX_VALUE
+
+    /** scrollTo(value): jumps to the position; returns the distance moved. */
+    suspend fun scrollTo(value: Int): Float {
+        val moved = value - this.value
+        this.value = value
+        return moved.toFloat()
+    }
 }
 
 @Composable

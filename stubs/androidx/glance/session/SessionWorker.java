@@ -22,4 +22,6 @@ public final class SessionWorker {
         }
         return ((v4.o_2) session).run(context);
     }
+    /** SessionWorker.timeouts (read by app/app/background/SessionLambda kind 0 for the initial timeout). */
+    public final app.background.TimeoutOptions v = new app.background.TimeoutOptions();
 }

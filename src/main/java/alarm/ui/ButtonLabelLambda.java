@@ -11,13 +11,10 @@ import kotlin.Unit;
 
 import material.TextKt;
 
-import results.ResultKt;
-
 import runtime.Composer;
 
 import units.TextUnits;
 
-import vector.ImageVector;
 
 /**
  * Holds button label bodies and, for any other kind, a language picker. value is a language code
@@ -52,7 +49,7 @@ public final class ButtonLabelLambda implements TriCallback {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    TextKt.Text(RingActivity.pickLocalized(this.value, "停止", "Stop", "停止"), null, ToolbarComponents.textLight, TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                    TextKt.Text(RingActivity.pickLocalized(this.value, "停止", "Stop", "停止"), null, ToolbarComponents.hoverAlpha, TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,9 +59,9 @@ public final class ButtonLabelLambda implements TriCallback {
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // Kind 2 shows value as given, untranslated, after a 16-size icon.
-                    ImageVector icon = ResultKt.textButtonIcon();
-                    long color = ToolbarComponents.textLight;
-                    ToolbarComponents.LabeledIcon(icon, null, 16.0f, color, composer3, 3504, 0);
+                    t1.f_2 icon = x1.c_2.k();
+                    long color = ToolbarComponents.hoverAlpha;
+                    ToolbarComponents.LabeledIcon(icon, null, 16, color, composer3, 3504, 0);
                     long fontSize = TextUnits.sp(15);
                     TextKt.Text(this.value, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                 } else {

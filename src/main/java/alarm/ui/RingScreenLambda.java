@@ -26,11 +26,9 @@ import functions.BiCallback;
 import functions.Callback;
 import functions.ValueCallback2;
 
-import graphics.BasicShapes;
 
 import helpers.HashUtils;
 
-import interaction.InteractionHolder;
 
 import java.time.LocalTime;
 import java.util.Map;
@@ -42,10 +40,6 @@ import kotlin.Unit;
 
 import launch.WidgetAction;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ComposedFactory;
 
 import material.ButtonDefaults;
 import material.ButtonKt;
@@ -55,9 +49,6 @@ import material.Shapes;
 import material.TextKt;
 import material.Typography;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNodeSetters;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -68,10 +59,6 @@ import semantics.SemanticsModifier;
 
 import text.StringPadding;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import units.TextUnits;
 
@@ -145,15 +132,15 @@ public final class RingScreenLambda implements BiCallback {
                 // When the composer reports nothing to redo, the whole body is skipped through
                 // skipToGroupEnd; the else branch must stay to keep groups balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    g1.m_2 companion = g1.m_2.a;
+                    g1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     long background = ToolbarComponents.nearBlack;
-                    Modifier columnModifier = ComposedModifiers.composed(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth, background, BasicShapes.RECTANGLE), 32), new ComposedFactory(3));
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composer, 54);
+                    g1.p_2 columnModifier = g1.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth, background, n1.i0_2.a), 32), new u.l1_2(3));
+                    u.s_2 measurePolicy = u.q_2.a(u.i_2.b, g1.c_2.y, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
+                    f2.i_2 factory = f2.j_2.b;
                     // Starts a node that end(true) closes below. A new node is created while
                     // inserting; otherwise the existing one is reused.
                     composer.startReusableNode();
@@ -162,17 +149,17 @@ public final class RingScreenLambda implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtil.setNode(UiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                    ComposerUtil.setNode(UiNodeSetters.setLocals, locals, composer);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    ComposerUtil.setNode(f2.j_2.f, measurePolicy, composer);
+                    ComposerUtil.setNode(f2.j_2.e, locals, composer);
+                    f2.h_2 keyHashSetter = f2.j_2.g;
                     // The key hash is written only while inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        HashUtils.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                        HashUtils.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    ComposerUtil.setNode(UiNodeSetters.setModifier, materialized, composer);
+                    ComposerUtil.setNode(f2.j_2.d, materialized, composer);
                     // localized takes Chinese, English and Japanese text, in that order.
-                    TextKt.Text(RingActivity.pickLocalized(language, "电台闹钟", "Radio alarm", "ラジオアラーム"), null, ToolbarComponents.textLight, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.Text(RingActivity.pickLocalized(language, "电台闹钟", "Radio alarm", "ラジオアラーム"), null, ToolbarComponents.hoverAlpha, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Only the minute is padded to two characters, so 7:05 shows as "7:05" and
                     // 17:30 as "17:30".
                     ToolbarComponents.FallbackText(time.getHour() + ":" + StringPadding.padStart(String.valueOf(time.getMinute()), 2), 88.0f, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 24, 1), 0L, 1, false, true, composer, 1597872, 40);
@@ -188,7 +175,7 @@ public final class RingScreenLambda implements BiCallback {
                         composer.updateRememberedValue(onListen);
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(fillElement, 56);
+                    g1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(fillElement, 56);
                     ButtonKt.Button((Callback) onListen, buttonModifier, false, null, ButtonDefaults.buttonColors(ToolbarComponents.lightGray, background, 0L, 0L, composer, 12), null, null, null, ComposableLambdas.composableLambda(596887860, new ButtonLabelLambda(language, 0), composer), composer, 805306416, 492);
                     boolean changedActivity = composer.changedInstance(activity);
                     Object onStop = composer.rememberedValue();
@@ -206,9 +193,9 @@ public final class RingScreenLambda implements BiCallback {
                 return Unit.INSTANCE;
             case 1:
                 AppState st = (AppState) this.first;
-                Modifier modifier = (Modifier) this.second;
+                g1.p_2 modifier = (g1.p_2) this.second;
                 Map labels = (Map) this.third;
-                Callback onAction = (Callback) this.fourth;
+                hc.a_2 onAction = (hc.a_2) this.fourth;
                 Composer composer2 = (Composer) obj;
                 // Forwards to PlayerControls; the change flags passed in are not used.
                 PlayerScreenKt.PlayerControls(st, modifier, labels, onAction, composer2, ComposerUtil.updateChangedFlags(1));
@@ -255,9 +242,9 @@ public final class RingScreenLambda implements BiCallback {
             // Any kind other than 0 to 3 lands here.
             default:
                 Callback onClick = (Callback) this.first;
-                Modifier modifier2 = (Modifier) this.second;
+                g1.p_2 modifier2 = (g1.p_2) this.second;
                 ActionState state = (ActionState) this.third;
-                InteractionHolder holder = (InteractionHolder) this.fourth;
+                Object holder = this.fourth;
                 Composer composer5 = (Composer) obj;
                 ActionKt.Action(onClick, modifier2, state, holder, composer5, ComposerUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.callbacks.r1_2;
+import b0.r1_2;
 
 import com.belnelio.app.alarm.RingService;
 
@@ -469,7 +469,7 @@ public final class i0_2 implements Runnable {
                         synchronized (generator) {
                             generator.worker = null;
                             if (!generator.stopped && generator.level > 0.0F) {
-                                generator.start(generator.level / 0.08F, true);
+                                generator.setNoiseVolume(generator.level / 0.08F, true);
                             }
                         }
                     }

@@ -196,12 +196,12 @@ public final class AutoBrowser {
     }
     String countryCode = sanitizedCc == null ? "un" : sanitizedCc;
     ArtKey artworkKey = new ArtKey(countryCode, colorIndex);
-    metadata.m = CollectionUtils.artworkUri(service, artworkKey);
+    metadata.m = com.belnelio.app.auto.AutoArtworkProvider.artworkUri(service, artworkKey);
     metadata.q = false;
     metadata.r = true;
     metadata.G = 4;
     k0_2 nativeMetadata = new k0_2(metadata);
-    CollectionUtils.checkState((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+    com.google.common.base.Preconditions.checkState((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
     c0_2 mediaSource = uri != null
         ? new c0_2(uri, null, (UUID) drmBuilder.d != null ? new z_2(drmBuilder) : drmConfig, null,
             emptyList, null, emptyEntries, -9223372036854775807L)

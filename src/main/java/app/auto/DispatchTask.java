@@ -106,20 +106,20 @@ public final class DispatchTask implements Runnable
                 break;
             }
             case 1: {
-                var self = (web.ChromeBridge) first;
+                var self = (app.metrics.WebBridge) first;
                 final var method = (String) second;
                 final var arg = (String) third;
                 final var out = (hc.c_2) fourth;
 
-                if (self.disposed) return;
+                if (self.closed) return;
 
-                final var view = (WebView) self.webViewRef.get(); if (view == null) return;
+                final var view = (WebView) self.webRef.get(); if (view == null) return;
 
                 // The && guard makes the call evaluate to false instead of throwing when the page
                 // has not defined window.__rdChrome. arg is spliced in as JavaScript source, so it
                 // must already be a valid expression, for example a quoted string literal.
                 final var js = "window.__rdChrome&&window.__rdChrome." + method + "(" + arg + ")";
-                view.evaluateJavascript(js, new web.ChromeResultCallback(self, out));
+                view.evaluateJavascript(js, new app.metrics.ResultCallback(self, out));
                 break;
             }
             case 2: {

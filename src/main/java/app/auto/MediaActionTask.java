@@ -76,7 +76,7 @@ public final class MediaActionTask implements Function0 {
             boolean enabled = alarm.on;
             String error = scheduler.validateAndSave(RadioAlarm.copy(alarm, 0, 0, null, null, !enabled, false, null, 223));
             // "ok" is true only when validateAndSave returned no error.
-            viewModel.logEvent("alarm_toggle", MapsKt.mapOf(new Pair("enabled", !enabled), new Pair("ok", error == null)));
+            viewModel.sendEvent("alarm_toggle", MapsKt.mapOf(new Pair("enabled", !enabled), new Pair("ok", error == null)));
             messageState.setValue(SettingsScreens.messageFor(viewModel, error));
             // The alarm list is reloaded even when the save failed, so the state always reflects
             // what the scheduler holds.

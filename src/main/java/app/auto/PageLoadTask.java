@@ -159,7 +159,7 @@ public final class PageLoadTask implements Function0 {
                   PlaybackService service = browser.service;
                   genreItems.add(AutoBrowser.buildResourceItem(
                      browser, mediaId, title, R.drawable.ic_auto_genres,
-                     CollectionUtils.artworkUri(service, AlarmDecoder.genreKey(genre)), 16));
+                     com.belnelio.app.auto.AutoArtworkProvider.artworkUri(service, AlarmDecoder.genreKey(genre)), 16));
                }
 
                items = genreItems;

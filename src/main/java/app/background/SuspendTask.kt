@@ -67,7 +67,7 @@ class SuspendTask {
                 // Sets the current value before the updating job starts, so it is present from the
                 // first recomposition.
                 consumer.l.f(scale.value)
-                pending = scope.launch(block = b0.e1_2(scale, consumer, null, 6))
+                pending = sc.d0_2.t(scope, null, null, b0.e1_2(scale, consumer, null, 6), 3)
             }
             recomposer.H()
         } finally {

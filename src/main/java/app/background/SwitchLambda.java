@@ -158,26 +158,26 @@ public final class SwitchLambda extends ic.m_2 implements hc.c_2 {
                         if (ordinal != 2) {
                             throw new e1_2(0);
                         }
-                        v0_2 secondaryValue = secondary.a.c;
+                        v0_2 secondaryValue = secondary.data.scale;
                         if (secondaryValue != null) {
-                            result = new p0(secondaryValue.b);
+                            result = new p0(secondaryValue.transformOrigin);
                         } else {
-                            v0_2 primaryValue = primary.a.c;
+                            v0_2 primaryValue = primary.data.scale;
                             if (primaryValue != null) {
-                                result = new p0(primaryValue.b);
+                                result = new p0(primaryValue.transformOrigin);
                             }
                         }
                     } else {
                         result = (p0) this.first;
                     }
                 } else {
-                    v0_2 primaryValue = primary.a.c;
+                    v0_2 primaryValue = primary.data.scale;
                     if (primaryValue != null) {
-                        result = new p0(primaryValue.b);
+                        result = new p0(primaryValue.transformOrigin);
                     } else {
-                        v0_2 secondaryValue = secondary.a.c;
+                        v0_2 secondaryValue = secondary.data.scale;
                         if (secondaryValue != null) {
-                            result = new p0(secondaryValue.b);
+                            result = new p0(secondaryValue.transformOrigin);
                         }
                     }
                 }

@@ -26,6 +26,11 @@ public final class TimeoutCoroutine implements sc.b0_2 {
         this.deadline = new AtomicReference(null);
     }
 
+    /** The same, from the plain coroutine scopes and block StreamFeedCoroutine kind 2 holds. */
+    public TimeoutCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, a6.b_2 timeSource, kotlinx.coroutines.CoroutineScope parentScope, kotlin.jvm.functions.Function2<Object, Object, Object> block, AtomicReference job) {
+        this(coroutineScope::getCoroutineContext, timeSource, parentScope::getCoroutineContext, block::invoke, job);
+    }
+
     @Override
     public final kotlin.coroutines.CoroutineContext g() {
         return this.delegate.g();

@@ -16,7 +16,7 @@ import license.ProAccess;
 
 import org.json.JSONObject;
 
-import u0.f1_2;
+import state.MutableValue;
 
 import ub.v_2;
 import ub.y_2;
@@ -84,7 +84,7 @@ public final class MainActions implements hc.a_2 {
                 // the page itself.
                 app.ui3.AppState mainViewModel = mainActivity.vm;
                 mainViewModel.sendEvent("back", emptyMap);
-                f1_2 settingsPage = mainViewModel.settingsPage;
+                MutableValue settingsPage = mainViewModel.settingsPage;
                 if (mainViewModel.isHolding()) {
                     if (((Boolean) mainViewModel.sleepMenu.getValue()).booleanValue()) {
                         mainViewModel.setSleepMenu(false);

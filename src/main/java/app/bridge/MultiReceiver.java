@@ -64,7 +64,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 // true when the service is not in static mode.
                 EventTracker.appServices.trackEvent((PlaybackService) target, "app_route", y_2.o0(new Pair[]{new Pair<>("playing", Boolean.valueOf(((PlaybackService) target).getPlayback().active || ((PlaybackService) target).stationTracker.playing)), new Pair<>("bg", !((PlaybackService) target).staticMode)}));
                 // Stop only when something is playing or still active.
-                if (((PlaybackService) target).getPlayback().active || ((PlaybackService) target).stationTracker.playing || ((PlaybackService) target).focusController.active) {
+                if (((PlaybackService) target).getPlayback().active || ((PlaybackService) target).stationTracker.playing || ((PlaybackService) target).focusController.transientLoss) {
                     ((PlaybackService) target).pausePlayback(false);
                     return;
                 }

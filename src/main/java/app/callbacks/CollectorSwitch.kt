@@ -60,7 +60,7 @@ class CollectorSwitch(
 
         1 -> {
             val offset = (value as m1.b_2).a
-            val animatable = receiver as n.b_2<Any?, *>
+            val animatable = receiver as n.b_2
             // Masking each 32-bit half's sign bit makes the comparison ignore the sign of either
             // coordinate.
             val current = (animatable.d() as m1.b_2).a and 0x7fffffff7fffffffL

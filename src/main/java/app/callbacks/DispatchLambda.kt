@@ -30,8 +30,8 @@ import java.util.concurrent.CancellationException
 import org.json.JSONArray
 import permissions.PermissionState
 import r0.d4_2
-import ui.PermissionTexts
-import ui.ScreenModel
+import app.ui3.SettingsScreens as PermissionTexts
+import app.ui3.AppState as ScreenModel
 
 /**
  * The three capture slots have no fixed type; every branch of invoke casts them, so an instance
@@ -861,7 +861,7 @@ class DispatchLambda(
                         if (undoManager != null) {
                             val top = undoManager.a
                             val previous: v2.w_2?
-                            val next: a6.g_2?
+                            var next: a6.g_2? = null
                             if (top != null && (top.l as a6.g_2?).also { next = it } != null) {
                                 undoManager.a = next
                                 // c drops by the text length of the popped entry. Case 47 adds the
@@ -1116,7 +1116,7 @@ class DispatchLambda(
                 val permissionState = capturedThird as PermissionState
                 val message = capturedSecond as u0.x0_2
                 val granted = arg as Boolean
-                model.logEvent(
+                model.sendEvent(
                     "alarm_permission",
                     ub.y_2.o0(arrayOf(kotlin.Pair("target", "notifications"), kotlin.Pair("ok", granted))),
                 )
@@ -1125,13 +1125,13 @@ class DispatchLambda(
                 // A grant shows one of three strings passed to model.localized, one of them the
                 // English prompt. A denial shows PermissionTexts.deniedHint for notifications.
                 message.value = if (granted) {
-                    model.localized(
+                    model.localize(
                         "\u901a\u77e5\u5df2\u5f00\u542f\uff0c\u8bf7\u518d\u70b9\u5b58\u50a8",
                         "Notifications enabled. Tap Save again.",
                         "\u901a\u77e5\u304c\u30aa\u30f3\u306b\u306a\u308a\u307e\u3057\u305f\u3002\u3082\u3046\u4e00\u5ea6\u300c\u4fdd\u5b58\u300d\u3092\u30bf\u30c3\u30d7\u3057\u3066\u304f\u3060\u3055\u3044",
                     )
                 } else {
-                    PermissionTexts.deniedHint(model, "notifications")
+                    PermissionTexts.messageFor(model, "notifications")
                 }
                 return tb.n_2.a
             }

@@ -33,10 +33,10 @@ import app.panels.Panel;
 import app.playback.ReviewGate;
 import app.runtime.PathBuilder;
 import app.shortcuts.ShortcutRequest;
-import app.ui.Alignments;
+import ui.Alignments;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import app.ui3.AppState;
 import app.ui3.NavAction;
 import app.ui3.NavActions;
@@ -197,7 +197,7 @@ public final class StationMenuLambda implements Function2 {
                             backCallback = new NavAction(viewModel, 23);
                             $composer.updateRememberedValue(backCallback);
                         }
-                        PlayerScreenKt.LabeledIconRow(sleepLabel, backVector, (Function0) backCallback, $composer);
+                        PlayerScreenKt.LabeledIconRow(sleepLabel, backVector, (hc.a_2) backCallback, $composer);
                         // The list is fixed at four options, and each iteration reads one
                         // remembered slot with no group per item. The list length must stay the
                         // same between recompositions, or later slots would be matched to the
@@ -221,7 +221,7 @@ public final class StationMenuLambda implements Function2 {
                                 minuteCallback = new MinuteAction(option, 1, viewModel);
                                 $composer.updateRememberedValue(minuteCallback);
                             }
-                            PlayerScreenKt.LabeledIconRow(optionText, timerVector, (Function0) minuteCallback, $composer);
+                            PlayerScreenKt.LabeledIconRow(optionText, timerVector, (hc.a_2) minuteCallback, $composer);
                         }
                         // This closes the sleep submenu group. It must come after the loop so that
                         // all minute rows stay inside the group.
@@ -241,7 +241,7 @@ public final class StationMenuLambda implements Function2 {
                                 endValue = new NavAction(viewModel, 24);
                                 $composer.updateRememberedValue(endValue);
                             }
-                            PlayerScreenKt.LabeledIconRow(previewEndLabel, stopVector, (Function0) endValue, $composer);
+                            PlayerScreenKt.LabeledIconRow(previewEndLabel, stopVector, (hc.a_2) endValue, $composer);
                         } else {
                             // The same key marks the empty group for every optional row that is
                             // left out.
@@ -290,7 +290,7 @@ public final class StationMenuLambda implements Function2 {
                             infoCallback = new NavAction(viewModel, 25);
                             $composer.updateRememberedValue(infoCallback);
                         }
-                        PlayerScreenKt.LabeledIconRow(aboutLabel, infoVector, (Function0) infoCallback, $composer);
+                        PlayerScreenKt.LabeledIconRow(aboutLabel, infoVector, (hc.a_2) infoCallback, $composer);
                         JSONObject station = (JSONObject) capture2;
                         // optJSONObject returns null when "songD" is missing or is not an object,
                         // and then no song row is shown.
@@ -309,7 +309,7 @@ public final class StationMenuLambda implements Function2 {
                                 songCallback = new NavAction(viewModel, 27);
                                 $composer.updateRememberedValue(songCallback);
                             }
-                            PlayerScreenKt.LabeledIconRow(songLabel, musicVector, (Function0) songCallback, $composer);
+                            PlayerScreenKt.LabeledIconRow(songLabel, musicVector, (hc.a_2) songCallback, $composer);
                         } else {
                             $composer.startReplaceableGroup(1026827226);
                         }
@@ -326,7 +326,7 @@ public final class StationMenuLambda implements Function2 {
                             sleepCallback = new NavAction(viewModel, 28);
                             $composer.updateRememberedValue(sleepCallback);
                         }
-                        PlayerScreenKt.LabeledIconRow(sleepLabel2, timerVector2, (Function0) sleepCallback, $composer);
+                        PlayerScreenKt.LabeledIconRow(sleepLabel2, timerVector2, (hc.a_2) sleepCallback, $composer);
                         String pinLabel;
                         ImageVector lockVector;
                         // optBoolean is false when "pinned" is absent, so such stations get the
@@ -431,7 +431,7 @@ public final class StationMenuLambda implements Function2 {
                             pinCallback = new NavAction(viewModel, 29);
                             $composer.updateRememberedValue(pinCallback);
                         }
-                        PlayerScreenKt.LabeledIconRow(pinLabel, lockVector, (Function0) pinCallback, $composer);
+                        PlayerScreenKt.LabeledIconRow(pinLabel, lockVector, (hc.a_2) pinCallback, $composer);
                         String wakeLabel = viewModel.localize("\u7528\u8fd9\u4e2a\u53f0\u53eb\u9192\u6211", "Wake me with this station", "\u3053\u306e\u5c40\u3067\u76ee\u899a\u3081\u308b");
                         ImageVector alarmVector = AlarmDecoder.alarmIcon;
                         if (alarmVector == null) {
@@ -479,7 +479,7 @@ public final class StationMenuLambda implements Function2 {
                             alarmCallback = new NavActions(viewModel, 0);
                             $composer.updateRememberedValue(alarmCallback);
                         }
-                        PlayerScreenKt.LabeledIconRow(wakeLabel, alarmVector, (Function0) alarmCallback, $composer);
+                        PlayerScreenKt.LabeledIconRow(wakeLabel, alarmVector, (hc.a_2) alarmCallback, $composer);
                         // The second divider sets the report and settings rows apart from the rows
                         // above.
                         PlayerScreenKt.Divider($composer);
@@ -543,7 +543,7 @@ public final class StationMenuLambda implements Function2 {
                                 feedbackCallback = new NavActions(viewModel, 1);
                                 $composer.updateRememberedValue(feedbackCallback);
                             }
-                            PlayerScreenKt.LabeledIconRow(feedbackLabel, feedbackVector, (Function0) feedbackCallback, $composer);
+                            PlayerScreenKt.LabeledIconRow(feedbackLabel, feedbackVector, (hc.a_2) feedbackCallback, $composer);
                         }
                         $composer.endReplaceableGroup(false);
                         String settingsLabel = viewModel.localize("\u8bbe\u7f6e", "Settings", "\u8a2d\u5b9a");
@@ -555,7 +555,7 @@ public final class StationMenuLambda implements Function2 {
                             settingsCallback = new NavActions(viewModel, 2);
                             $composer.updateRememberedValue(settingsCallback);
                         }
-                        PlayerScreenKt.LabeledIconRow(settingsLabel, settingsVector, (Function0) settingsCallback, $composer);
+                        PlayerScreenKt.LabeledIconRow(settingsLabel, settingsVector, (hc.a_2) settingsCallback, $composer);
                         $composer.endReplaceableGroup(false);
                     }
                     // This closes the outer group after either menu variant. Every group opened

@@ -93,7 +93,7 @@ internal class StreamFeedCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
         requester: y.b_2,
         value: v2.w_2,
         state: b0.x1_2,
-        layout: b0.j3_2,
+        layout: app.callbacks.LayoutResultProxy,
         mapping: v2.q_2,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -139,7 +139,7 @@ internal class StreamFeedCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 second as y.b_2,
                 third as v2.w_2,
                 first as b0.x1_2,
-                fourth as b0.j3_2,
+                fourth as app.callbacks.LayoutResultProxy,
                 fifth as v2.q_2,
                 continuation,
             )
@@ -244,7 +244,7 @@ internal class StreamFeedCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         val requester = second as y.b_2
                         val value = third as v2.w_2
                         val delegate = (first as b0.x1_2).a
-                        val layout = (fourth as b0.j3_2).a
+                        val layout = (fourth as app.callbacks.LayoutResultProxy).a
                         val mapping = fifth as v2.q_2
                         label = 1
                         val offset = mapping.b(q2.n0.e(value.b))

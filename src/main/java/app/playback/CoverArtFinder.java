@@ -39,7 +39,7 @@ public final class CoverArtFinder {
      * Returns null when shouldContinue turns false, and that null is never cached. It also returns
      * null when nothing usable was found.
      */
-    public final CoverImage findCover(String artist, String title, hc.a_2 shouldContinue) {
+    public final CoverImage findCover(String artist, String title, kotlin.jvm.functions.Function0 shouldContinue) {
         ic.l_2.f(artist, "artist");
         ic.l_2.f(title, "title");
         String str = a8.c_2.o(new StringBuilder().append(artist), "\n", title);

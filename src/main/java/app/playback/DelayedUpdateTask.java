@@ -50,11 +50,11 @@ public final class DelayedUpdateTask implements java.lang.Runnable {
             break;
          default:
             // Only the request that is still current may look up and apply a cover.
-            if (Intrinsics.areEqual(this.album, this.service.currentAlbum)) {
+            if (Intrinsics.areEqual(this.album, this.service.songKey)) {
                CoverImage cover;
                // No lookup happens when artist or key is empty.
                if (this.artist.length() > 0 && this.key.length() > 0) {
-                  cover = ((CoverFinder)this.service.coverFinder.getValue()).findCover(this.artist, this.key, new LambdaDispatcher2(14, this.album, this.service));
+                  cover = ((CoverArtFinder)this.service.scratchLazy.getValue()).findCover(this.artist, this.key, new LambdaDispatcher2(14, this.album, this.service));
                } else {
                   cover = null;
                }

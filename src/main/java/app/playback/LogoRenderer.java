@@ -97,9 +97,9 @@ public final class LogoRenderer {
             throw new NoSuchElementException();
          }
 
-         float maxY = ((ColorSpot)iterator.next()).y;
+         float maxY = ((FlagTone)iterator.next()).y;
          while (iterator.hasNext()) {
-            maxY = Math.max(maxY, ((ColorSpot)iterator.next()).y);
+            maxY = Math.max(maxY, ((FlagTone)iterator.next()).y);
          }
 
          Iterator iterator1 = spotList.iterator();
@@ -107,9 +107,9 @@ public final class LogoRenderer {
             throw new NoSuchElementException();
          }
 
-         float minY = ((ColorSpot)iterator1.next()).y;
+         float minY = ((FlagTone)iterator1.next()).y;
          while (iterator1.hasNext()) {
-            minY = Math.min(minY, ((ColorSpot)iterator1.next()).y);
+            minY = Math.min(minY, ((FlagTone)iterator1.next()).y);
          }
 
          float spreadY = maxY - minY;
@@ -118,9 +118,9 @@ public final class LogoRenderer {
             throw new NoSuchElementException();
          }
 
-         float maxX = ((ColorSpot)iterator2.next()).x;
+         float maxX = ((FlagTone)iterator2.next()).x;
          while (iterator2.hasNext()) {
-            maxX = Math.max(maxX, ((ColorSpot)iterator2.next()).x);
+            maxX = Math.max(maxX, ((FlagTone)iterator2.next()).x);
          }
 
          Iterator iterator3 = spotList.iterator();
@@ -128,9 +128,9 @@ public final class LogoRenderer {
             throw new NoSuchElementException();
          }
 
-         float minX = ((ColorSpot)iterator3.next()).x;
+         float minX = ((FlagTone)iterator3.next()).x;
          while (iterator3.hasNext()) {
-            minX = Math.min(minX, ((ColorSpot)iterator3.next()).x);
+            minX = Math.min(minX, ((FlagTone)iterator3.next()).x);
          }
 
          // The gradient runs along the axis on which the spots are spread the most.
@@ -142,10 +142,10 @@ public final class LogoRenderer {
             vertical = false;
          }
 
-         SpotAxisKey axisKey = new SpotAxisKey(vertical);
+         ScoreComparator axisKey = new ScoreComparator(vertical);
          Iterable sorted = ub.n_2.I0(new ChainedComparator(2, axisKey), spotList);
          ArrayList toned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-         for (ColorSpot spot : (Iterable<ColorSpot>)sorted) {
+         for (FlagTone spot : (Iterable<FlagTone>)sorted) {
             int rgb = spot.color;
             int red = rgb >>> 16 & 0xff;
             int green = rgb >>> 8 & 0xff;

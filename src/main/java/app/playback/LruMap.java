@@ -3,7 +3,7 @@ package app.playback;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Variant 0 holds String keys and DecodedChunk values, up to 100 entries; any other variant holds up to 4 entries.
+// Variant 0 holds String keys and CoverImage values, up to 100 entries; any other variant holds up to 4 entries.
 public final class LruMap extends LinkedHashMap {
    /**
     * Chooses both the capacity limit and whether the type checks below apply.
@@ -32,7 +32,7 @@ public final class LruMap extends LinkedHashMap {
       switch (this.variant) {
          case 0:
             // A null value still passes through, so null values can be searched for.
-            return (value != null && !(value instanceof DecodedChunk)) ? false : super.containsValue(value);
+            return (value != null && !(value instanceof CoverImage)) ? false : super.containsValue(value);
          default:
             return super.containsValue(value);
       }
@@ -86,7 +86,7 @@ public final class LruMap extends LinkedHashMap {
       switch (this.variant) {
          case 0:
             // Applies the same key and value type rule as containsKey and containsValue.
-            return key instanceof String && (value == null || value instanceof DecodedChunk)
+            return key instanceof String && (value == null || value instanceof CoverImage)
                ? super.remove(key, value) : false;
          default:
             return super.remove(key, value);

@@ -9,10 +9,10 @@ import com.belnelio.app.play.PlaybackService;
 import java.util.Map;
 
 import b9.Analytics;
-import app.callbacks.MessageDispatcher;
+import app.tasks.ActionRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.bridge.EventChannel;
+import app.bridge.BridgeHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.auto.PendingRequest;
 import app.auto.Station;
@@ -45,7 +45,7 @@ public final class PlaybackCallback implements Function1 {
         PlaybackService service = this.service;
         boolean booleanValue = (Boolean) value;
         int flags = PlaybackService.NO_FLAGS;
-        ReviewGate gate = service.getReviewStats().reviewGate;
+        ReviewGate gate = service.getReviewStats().store;
         // When the flag goes from true to false the time is stored as carLeft.
         // ReviewGate.shouldAsk then holds prompts back for 2 minutes.
         if (gate.disabled && !booleanValue) {
@@ -66,7 +66,7 @@ public final class PlaybackCallback implements Function1 {
         Map map = (Map) value;
         int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(map, "it");
-        EventTracker.INSTANCE.track(service, "app_identify", map);
+        EventTracker.appServices.trackEvent(service, "app_identify", map);
         break;
       }
       case 3: {
@@ -74,7 +74,7 @@ public final class PlaybackCallback implements Function1 {
         Map map = (Map) value;
         int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(map, "it");
-        EventTracker.INSTANCE.track(service, "app_listen", map);
+        EventTracker.appServices.trackEvent(service, "app_listen", map);
         break;
       }
       case 4: {
@@ -89,7 +89,7 @@ public final class PlaybackCallback implements Function1 {
         Function0 action = (Function0) value;
         int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(action, "action");
-        service.sessionExecutor.execute(new MessageDispatcher(action, 6));
+        service.sessionExecutor.execute(new ActionRunnable(action, 6));
         break;
       }
       case 6: {
@@ -97,7 +97,7 @@ public final class PlaybackCallback implements Function1 {
         Function0 action = (Function0) value;
         int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(action, "action");
-        service.playbackHandler.post(new MessageDispatcher(action, 8));
+        service.playbackHandler.post(new ActionRunnable(action, 8));
         break;
       }
       case 7: {
@@ -114,14 +114,14 @@ public final class PlaybackCallback implements Function1 {
             service.pendingStart = 0L;
             service.resumeElapsed = SystemClock.elapsedRealtime();
             service.progressTicker.run();
-            EventChannel wakeChannel = service.eventSink;
+            BridgeHandler wakeChannel = service.eventSink;
             if (wakeChannel != null) {
               wakeChannel.invoke(MapsKt.mapOf(new Pair("ev", "wake"), new Pair("at", Long.valueOf(System.currentTimeMillis()))));
             }
           }
         }
         if (Intrinsics.areEqual(map.get("ev"), "dead")) {
-          ((Analytics) service.getReviewStats().reviewGate.host).putLong("failedAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
+          ((Analytics) service.getReviewStats().store.host).putLong("failedAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
         }
         if (Intrinsics.areEqual(map.get("ev"), "dead")) {
           Station station = pendingRequest.station;
@@ -135,7 +135,7 @@ public final class PlaybackCallback implements Function1 {
             }
           }
         }
-        EventChannel channel = service.eventSink;
+        BridgeHandler channel = service.eventSink;
         if (channel != null) {
           channel.invoke(map);
         }
@@ -164,7 +164,7 @@ public final class PlaybackCallback implements Function1 {
         service.streamRecognizer.refresh();
         // Focus is abandoned only when there is no player, the session is inactive, and
         // focusController is not holding it.
-        if (streamPlayer == null && !service.getPlayback().active && !service.focusController.holding) {
+        if (streamPlayer == null && !service.getPlayback().active && !service.focusController.transientLoss) {
           ((AudioManager) service.audioManagerLazy.getValue()).abandonAudioFocusRequest((AudioFocusRequest) service.focusRequestLazy.getValue());
         }
         if (streamPlayer instanceof StreamPlayer) {

@@ -114,7 +114,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
             if (name.equals("app_fail") || name.equals("play_failed")) {
                ((Analytics) service.getReviewStats().store.host).putLong("failedAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
             }
-            AppServices tracker = EventTracker.instance;
+            AppServices tracker = EventTracker.appServices;
             // "bg" is true whenever the service is not in staticMode.
             Boolean background = !service.staticMode;
             tracker.trackEvent(service, name, ub.y_2.q0(params, new kotlin.Pair("bg", background)));

@@ -74,7 +74,7 @@ public final class SavedSongArt {
 
    public final synchronized void saveSongArt(Context context, SongArtwork artwork) {
       try {
-         CoverHit cover = artwork.cover;
+         CoverHit cover = artwork.hit;
          // Only primary covers are stored. An existing file is never overwritten, so the first
          // save wins.
          if (cover != null && cover.isPrimary()) {
@@ -83,8 +83,8 @@ public final class SavedSongArt {
                return;
             }
 
-            JSONObject object = new JSONObject().put("url", cover.url).put("duration", cover.duration).put("album", cover.album)
-               .put("music", cover.music).put("bytes", Base64.encodeToString(artwork.imageBytes, 2));
+            JSONObject object = new JSONObject().put("url", cover.url).put("duration", cover.durationMs).put("album", cover.album)
+               .put("music", cover.musicUrl).put("bytes", Base64.encodeToString(artwork.bytes, 2));
             try {
                FileOutputStream stream = file.startWrite();
                try {

@@ -13,6 +13,6 @@ public final class ScoreComparator implements Comparator {
     boolean alt = this.useAltScore;
     // Scores are multiplied by 5 and truncated before comparing. For example, 1.1 and 1.15 both
     // become 5 and compare equal.
-    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf((int) ((alt ? flagTone.altScore : flagTone.score) * 5.0f)), Integer.valueOf((int) ((alt ? ((FlagTone) obj2).altScore : ((FlagTone) obj2).score) * 5.0f)));
+    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf((int) ((alt ? flagTone.y : flagTone.x) * 5.0f)), Integer.valueOf((int) ((alt ? ((FlagTone) obj2).y : ((FlagTone) obj2).x) * 5.0f)));
   }
 }

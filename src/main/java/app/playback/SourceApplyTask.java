@@ -12,11 +12,11 @@ public final class SourceApplyTask implements Runnable {
     public final long trackId;
     public final String uri;
     public final String mediaId;
-    public final DecodedChunk chunk;
+    public final CoverImage chunk;
     public final String artist;
     public final String album;
 
-    public SourceApplyTask(PlaybackService service, long trackId, String uri, String mediaId, DecodedChunk chunk, String artist, String album) {
+    public SourceApplyTask(PlaybackService service, long trackId, String uri, String mediaId, CoverImage chunk, String artist, String album) {
         this.service = service;
         this.trackId = trackId;
         this.uri = uri;
@@ -32,7 +32,7 @@ public final class SourceApplyTask implements Runnable {
         long trackId = this.trackId;
         String uri = this.uri;
         String mediaId = this.mediaId;
-        DecodedChunk art = chunk;
+        CoverImage art = chunk;
         String artist = this.artist;
         String album = this.album;
         // This task can run after playback has moved on. Artwork is applied only while the track
@@ -41,10 +41,10 @@ public final class SourceApplyTask implements Runnable {
             // The media id is checked as well, so artwork is not applied if the playback item
             // changed while the track id and key stayed the same.
             if (Intrinsics.areEqual(s.getPlayback().streamId, mediaId)) {
-                // artworkBytes and the TrackData built below share this same array.
+                // artworkBytes and the SongArtwork built below share this same array.
                 s.artworkBytes = art.bytes;
                 byte[] bytes = art.bytes;
-                s.setArtwork(new TrackData(mediaId, artist, album, bytes, art.mimeType));
+                s.setArtwork(new SongArtwork(mediaId, artist, album, bytes, art.hit));
                 s.refreshNowPlaying();
             }
         }

@@ -135,7 +135,7 @@ public final class StreamPlayer {
         if (deviceIdTracker != null && Build.VERSION.SDK_INT >= 34) {
             Context context = (Context)((WeakReference)deviceIdTracker.b).get();
             if (context != null) {
-                context.unregisterDeviceIdChangeListener((DeviceIdListener)deviceIdTracker.c);
+                context.unregisterDeviceIdChangeListener((IndexedIntConsumer)deviceIdTracker.c);
             }
         }
 

@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Wall-clock epoch milliseconds. The value jumps when the device time is changed.
  */
-public final class SystemTimeRef extends ic.j_2 implements hc.a_2 {
+public final class SystemTimeRef extends ic.j_2 implements kotlin.jvm.functions.Function0 {
    public static final SystemTimeRef INSTANCE = new SystemTimeRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
    public SystemTimeRef(int arity, Class owner, String name, String signature, int flags) {

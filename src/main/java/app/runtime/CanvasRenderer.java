@@ -39,9 +39,9 @@ import mediautil.MediaUtil;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import collect.EntryCollection;
-import collect.EntryIterator;
-import collect.EntryList;
+import collect.ImmutableList;
+import java.util.ListIterator;
+import collect.RegularImmutableList;
 import collect.FontRegistry;
 
 import mediasource.MediaPeriodKey;
@@ -110,7 +110,7 @@ public final class CanvasRenderer {
 		this.kind = 2;
 	}
 
-	public static MediaPeriodKey findMatchingEntry(PlayerState previousState, EntryCollection previousBlockedEntries, MediaPeriodKey bufferedMediaPeriodKey, PlaybackWindow playbackWindow) {
+	public static MediaPeriodKey findMatchingEntry(PlayerState previousState, ImmutableList previousBlockedEntries, MediaPeriodKey bufferedMediaPeriodKey, PlaybackWindow playbackWindow) {
 		Timeline2 previousTimeline = previousState.getCurrentTimeline();
 		int windowIndex = previousState.getCurrentPeriodIndex();
 		Object matchingWindowUid = previousTimeline.isEmpty()
@@ -460,7 +460,7 @@ public final class CanvasRenderer {
 		// With no blocked entries, the canvas, metadata and paint keys are each added once,
 		// skipping keys equal to one added before. Otherwise every blocked entry is added, plus
 		// the paint key if it is not among them.
-		if (((EntryCollection) this.label).isEmpty()) {
+		if (((ImmutableList) this.label).isEmpty()) {
 			addCandidate(builder, (MediaPeriodKey) this.canvas, timeline);
 			if (!Objects.equals((MediaPeriodKey) this.metadata, (MediaPeriodKey) this.canvas)) {
 				addCandidate(builder, (MediaPeriodKey) this.metadata, timeline);
@@ -470,10 +470,10 @@ public final class CanvasRenderer {
 				addCandidate(builder, (MediaPeriodKey) this.paint, timeline);
 			}
 		} else {
-			for (int i = 0; i < ((EntryCollection) this.label).size(); i++) {
-				addCandidate(builder, (MediaPeriodKey) ((EntryCollection) this.label).get(i), timeline);
+			for (int i = 0; i < ((ImmutableList) this.label).size(); i++) {
+				addCandidate(builder, (MediaPeriodKey) ((ImmutableList) this.label).get(i), timeline);
 			}
-			if (!((EntryCollection) this.label).contains((MediaPeriodKey) this.paint)) {
+			if (!((ImmutableList) this.label).contains((MediaPeriodKey) this.paint)) {
 				addCandidate(builder, (MediaPeriodKey) this.paint, timeline);
 			}
 		}
@@ -652,8 +652,8 @@ public final class CanvasRenderer {
 	public CanvasRenderer(PlaybackWindow playbackWindow) {
 		this.kind = 6;
 		this.source = playbackWindow;
-		EntryIterator emptyIterator = EntryCollection.EMPTY_ITERATOR;
-		this.label = EntryList.EMPTY;
+		ListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
+		this.label = RegularImmutableList.EMPTY;
 		this.items = FontRegistry.EMPTY;
 	}
 

@@ -41,10 +41,10 @@ import input.AlarmDelegate
 import input.InputHolder
 
 import layout.ClickableNode
-import layout.Insets
+import android.graphics.Insets
 import layout.InsetsKeys
 import layout.InsetsNode
-import layout.Rect
+import android.graphics.Rect
 
 import license.ProAccess
 
@@ -58,7 +58,7 @@ import observe.ObservedScope
 import panels.Panel
 import panels.Sheet
 
-import player.PlayerHost
+import app.playback.StreamPlayer
 import app.playback.StreamSession
 
 import resolve.Resolver
@@ -66,7 +66,7 @@ import resolve.Resolver
 import saveable.SaveableHolder
 import saveable.SavedStateEntry
 
-import app.ui3.PlayerScreen
+import app.ui3.PlayerScreenKt
 
 import scroll.ScrollEvent
 import scroll.ScrollTarget
@@ -226,7 +226,7 @@ class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> A
         14 -> {
             val activity = target as RingActivity
             RingActivity.requestCode
-            activity.getSystemService(NotificationManager::class.java).cancel(341)
+            activity.getSystemService(NotificationManager::class.java)!!.cancel(341)
             val sharedPreferences = activity.getSharedPreferences("rd.native", 0)
             // The ringing keys are cleared only when the fallback flag is set. commit writes them
             // before the service is stopped.
@@ -257,19 +257,19 @@ class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> A
             NodeOps.invalidateDraw(sheet)
             true
         }
-        19 -> (target as StreamSession).state
+        19 -> (target as StreamPlayer).released
         20 -> {
-            val host = target as PlayerHost
+            val host = target as StreamSession
             // This gives up only while the host is both waiting for the network and active.
-            if (host.waitingForNetwork && host.active) {
-                host.logEvent.invoke("app_netwait", mapOf("s" to "giveup"))
-                host.stopWaiting()
+            if (host.connecting && host.active) {
+                host.logger.invoke("app_netwait", mapOf("s" to "giveup"))
+                host.cancelWaitTimer()
             }
             Unit
         }
         21 -> {
             val floatState = target as FloatState
-            PlayerScreen.defaultIndex
+            PlayerScreenKt.DEFAULT_INDEX
             floatState.set(0.0f)
             Unit
         }

@@ -68,7 +68,6 @@ import outbound.Request;
 
 import platform.Acceptor;
 import platform.LooperHandler;
-import platform.Registrar;
 import platform.Starter;
 import platform.StateTask;
 
@@ -430,7 +429,7 @@ public final class TaskRunnable implements Runnable {
             }
             // Every kind outside 0..28 lands here. Each run registers a new connectivity receiver.
             default: {
-                Registrar registrar = (Registrar) obj;
+                q5.t_2 registrar = (q5.t_2) obj;
                 Context context2 = (Context) this.arg;
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");

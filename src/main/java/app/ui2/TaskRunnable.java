@@ -105,7 +105,7 @@ public final class TaskRunnable implements Runnable {
                 // declines to start a mode, and the session is then closed so it is not left open
                 // without a toolbar.
                 ActionMode startedMode = selectionActionMode.anchorView.startActionMode(new FloatingActionModeCallback(toolbarActions), 1);
-                ic.l_2.b(selectionActionMode.actionMode, startedMode);
+                selectionActionMode.actionMode = startedMode;
                 if (startedMode == null) {
                     toolbarSession.close();
                 }

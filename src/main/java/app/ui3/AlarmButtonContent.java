@@ -34,7 +34,7 @@ public final class AlarmButtonContent implements hc.f_2 {
             ToolbarComponents.LabeledIcon(icon, null, 16, tint, composer, 3504, 0);
             boolean editing = this.editing;
             // The label text depends only on editing; the tint is shared with the icon.
-            v3.b(appState.localized(editing ? "\u7f16\u8f91\u95f9\u949f" : "\u65b0\u95f9\u949f",
+            v3.b(appState.localize(editing ? "\u7f16\u8f91\u95f9\u949f" : "\u65b0\u95f9\u949f",
                   editing ? "Edit alarm" : "New alarm",
                   editing ? "\u30a2\u30e9\u30fc\u30e0\u3092\u7de8\u96c6"
                   : "\u65b0\u3057\u3044\u30a2\u30e9\u30fc\u30e0"), null, tint, a.a_2.S(15), null, null, 0L,
@@ -74,7 +74,7 @@ public final class AlarmButtonContent implements hc.f_2 {
 
          // tracks the pressed state from the interaction source
          u0.c_2.g((hc.e_2)collector, interactions, composer);
-         boolean reduceMotion = SettingsScreens.isAnimationDisabled(composer);
+         boolean reduceMotion = SettingsScreens.isAnimationDisabled(composer, 0);
          boolean isPressed = (Boolean)pressed.getValue();
          boolean editing = this.editing;
          // Scale grows to 1.08 only while pressed, editing and reduce motion is off. Reduce motion
@@ -88,7 +88,7 @@ public final class AlarmButtonContent implements hc.f_2 {
          Object scaleLayer = composer.O();
          // Each layer lambda is recreated only when its animated state object changes.
          if (scaleChanged || scaleLayer == empty) {
-            scaleLayer = new PressedEffect(scale, 0);
+            scaleLayer = new ColorFadeEffect(scale, 0);
             composer.m0(scaleLayer);
          }
 
@@ -96,7 +96,7 @@ public final class AlarmButtonContent implements hc.f_2 {
          boolean brightnessChanged = composer.f(brightness);
          Object brightnessLayer = composer.O();
          if (brightnessChanged || brightnessLayer == empty) {
-            brightnessLayer = new PressedEffect(brightness, 1);
+            brightnessLayer = new ColorFadeEffect(brightness, 1);
             composer.m0(brightnessLayer);
          }
 

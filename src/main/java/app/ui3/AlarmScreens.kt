@@ -107,6 +107,16 @@ import app.ui3.SettingsScreens.stringList
 
 /** Alarm editor and its "wake me with" station picker. */
 object AlarmScreens {
+    // The empty-list hint of the library tabs (ComposeLambda case 2), in the composer-passing form.
+    @JvmStatic
+    fun EmptyHint(text: String, composer: u0.s_2, changed: Int) {
+        r0.v3.b(text, androidx.compose.foundation.layout.a_2.n(g1.m_2.a, 16f, 24f, 0), ToolbarComponents.disabledAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
+    }
+
+    // The library list's last item (LazyColumnContent): space below the last row.
+    @JvmField
+    val footerLambda: c1.e_2 = app.ui3.footerLambda
+
     // The station-zone clock of the player (PlayerScreenKt.NowPlayingInfo), in the display font.
     @JvmStatic
     @Composable
@@ -713,7 +723,7 @@ object AlarmScreens {
 
     @JvmStatic
     @Composable
-    fun ProPaywallContent(appState: AppState, external: (String) -> Unit) {
+    fun ProPaywallContent(appState: AppState, external: (String) -> Any?) {
         val rotation = remember { mutableIntStateOf(0) }
         // Known styles from the server list; every style when none of them is known.
         val forms = appState.getSettingsData().stringList("proForms").filter { it in listOf("radar", "galaxy", "waves", "pulsar", "ring", "cover") }.takeUnless { it.isEmpty() } ?: listOf("radar", "galaxy", "waves", "pulsar", "ring", "cover")
@@ -787,7 +797,7 @@ object AlarmScreens {
                         for (index in forms.indices) {
                             // Only the tick for the current preview is fully opaque. The others
                             // are drawn at 20% alpha.
-                            val carouselTickPhase = if (index == rotation.intValue % forms.size) ToolbarComponents.offWhite else Color(ToolbarComponents.offWhite.toULong()).copy(alpha = 0.2f)
+                            val carouselTickPhase = if (index == rotation.intValue % forms.size) Color(ToolbarComponents.offWhite.toULong()) else Color(ToolbarComponents.offWhite.toULong()).copy(alpha = 0.2f)
                             Box(Modifier.size(5.dp).background(carouselTickPhase, RoundedCornerShape(50)))
                         }
                     }
@@ -797,7 +807,7 @@ object AlarmScreens {
                     modifier = Modifier
                         .heightIn(min = 44.dp)
                         .widthIn(min = 44.dp)
-                        .clickable(onClick = appState::close)
+                        .clickable(onClick = appState::goBack)
                         .padding(horizontal = 8.dp),
                     contentAlignment = Alignment.Center,
                 ) {
@@ -883,7 +893,7 @@ object AlarmScreens {
                         ToolbarComponents.LabeledIcon(icon, null, 20, ToolbarComponents.hoverAlpha, currentComposer as u0.s_2, 0, 0)
                         Spacer(Modifier.width(14.dp))
                         Box(Modifier.weight(1f)) {
-                            ToolbarComponents.FeatureText(title, description)
+                            FeatureText(title, description)
                         }
                     }
                 }
@@ -939,7 +949,7 @@ object AlarmScreens {
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                     horizontalArrangement = Arrangement.Center,
                 ) {
-                    PurchaseLinks(appState, external)
+                    PurchaseLinks(appState) { external(it) }
                 }
                 // No top padding here, so this hint sits directly under the centered links.
                 Text(
@@ -958,6 +968,38 @@ object AlarmScreens {
         }
     }
 
+// A hint line in the library list where there is nothing to show: "Nothing found" under a
+// search (RadioUiLambda 16), and LabelComposable's restart.
+@JvmStatic
+@Composable
+fun HeaderText(text: String) {
+    Text(
+        text, Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 32.dp), color = TextSecondary,
+        fontSize = 14.sp, textAlign = TextAlign.Center
+    )
+}
+
+// A selectable chip of the filter and language pages (SettingRowContent2 genre/bitrate,
+// FlowRowContent language/country): a selected chip is filled with the accent; a genre passes its
+// colour, shown as a dot before the label.
+@JvmStatic
+@Composable
+fun FilterChip(label: String, selected: Boolean, color: n1.r_2? = null, onClick: hc.a_2) {
+    Row(
+        Modifier.height(36.dp).clip(ChipShape)
+            .background(if (selected) AccentColor else Color.Transparent, ChipShape)
+            .border(1.dp, if (selected) AccentColor else TextColor.copy(alpha = 0.2f), ChipShape)
+            .clickable { onClick.invoke() }
+            .padding(horizontal = 14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (color != null) {
+            Box(Modifier.padding(end = 6.dp).size(8.dp).background(Color(color.a.toULong()), ChipShape))
+        }
+        Text(label, color = if (selected) OnAccentColor else TextColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
 /**
  * Checks the entered code; on success clears the field, closes the entry and hides the keyboard.
  */
@@ -974,7 +1016,7 @@ fun submitAccessCode(
     if (code.value.isBlank()) return
     // A false result from onHits sets error, and a true one clears it. The message below stays up
     // until the next edit, toggle or successful submit.
-    error.value = !state.onHits(code.value)
+    error.value = !(state.onHits(code.value) as Boolean)
     if (!error.value) {
         code.value = ""
         state.setActive(false)
@@ -992,13 +1034,13 @@ fun SongDetail(
 ) {
     // With no saved song the composable returns before drawing anything.
     val saved = app.savedSong.value as JSONObject? ?: return
-    val song = app.songDetails.value
+    val song = app.songDetails.value as JSONObject
     val context = LocalContext.current
     val title = song.optString("title")
     val artist = song.optString("artist")
     // The artwork stays null until loading finishes and reloads whenever title or artist changes.
     val artwork by produceState<SongArtwork?>(null, title, artist) {
-        value = SongArtwork.load(context, saved, artist, title)
+        value = loadSongArtwork(context, saved, artist, title)
     }
     // The song counts as saved when the library holds an entry with the same title and artist.
     val isSaved = app.getListsData().objectList("songs").any {
@@ -1027,7 +1069,7 @@ fun SongDetail(
         }
         // The cover is only shown when the settings allow it.
         val cover = artwork?.takeIf { app.getSettingsData().optBoolean("showCover", true) }
-        responsiveHeader(title, artist, emptyList(), cover, onOpen)
+        responsiveHeader(title, artist, emptyList(), cover, hc.c_2 { onOpen(it as String) })
         Text(saved.optString("stName"), Modifier.padding(top = 8.dp), color = SecondaryText, fontSize = 12.sp)
         val copyLabel = app.localize("复制歌名", "Copy title", "曲名をコピー")
         // The copied text joins title and artist with " - ", e.g. "Song" and "Band" give "Song -

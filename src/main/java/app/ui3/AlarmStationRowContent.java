@@ -4,7 +4,7 @@ import hc.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import alarm.ui.AlarmStation;
 import alarm.ui.RadioAlarm;
-import o5.MathUtils;
+import util.MathUtils;
 import kotlin.Unit;
 import u.c1_2;
 import u0.s_2;

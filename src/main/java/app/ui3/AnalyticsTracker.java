@@ -20,7 +20,7 @@ public final class AnalyticsTracker {
     public String viewId;
 
     public AnalyticsTracker(MainContent eventSink) {
-        ElapsedRealtimeFunction clock = ElapsedRealtimeFunction.INSTANCE;
+        ElapsedRealtimeFunction clock = ElapsedRealtimeFunction.ELAPSED_REALTIME;
         this.eventSink = eventSink;
         this.pageName = "launch";
         this.viewId = "";
@@ -73,7 +73,7 @@ public final class AnalyticsTracker {
     public final void enterPage() {
         // Outside the foreground nothing is recorded, and viewId keeps its previous value.
         if (this.foreground) {
-            pageStartTime = ((Number) ElapsedRealtimeFunction.INSTANCE.invoke()).longValue();
+            pageStartTime = ((Number) ElapsedRealtimeFunction.ELAPSED_REALTIME.invoke()).longValue();
             kotlin.Pair[] pairArr = new kotlin.Pair[3];
             String uuid = UUID.randomUUID().toString();
             String newViewId = viewId = qc.h_2.r0(qc.o_2.T(uuid, "-", ""), 16);
@@ -90,7 +90,7 @@ public final class AnalyticsTracker {
             pairArr[0] = new kotlin.Pair("page", pageName);
             pairArr[1] = new kotlin.Pair("act", "leave");
             pairArr[2] = new kotlin.Pair("view", this.viewId);
-            long elapsed = ((Number) ElapsedRealtimeFunction.INSTANCE.invoke()).longValue() - pageStartTime;
+            long elapsed = ((Number) ElapsedRealtimeFunction.ELAPSED_REALTIME.invoke()).longValue() - pageStartTime;
             // The result is clamped so a clock reading before pageStartTime reports 0 ms instead
             // of a negative duration.
             if (elapsed < 0L) {

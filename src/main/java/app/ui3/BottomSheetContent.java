@@ -13,7 +13,7 @@ public final class BottomSheetContent implements hc.f_2 {
     public final float weight;
     public final Map extras;
     public final y1.a_2 insets;
-    public final SheetPadding scrollState;
+    public final SafeArea scrollState;
     public final AppState viewModel;
     public final hc.a_2 onBack;
     public final hc.a_2 onSettings;
@@ -21,7 +21,7 @@ public final class BottomSheetContent implements hc.f_2 {
     public final hc.c_2 onAction;
     public final hc.a_2 onClose;
 
-    public BottomSheetContent(float weight, Map extras, y1.a_2 insets, SheetPadding scrollState, AppState viewModel,
+    public BottomSheetContent(float weight, Map extras, y1.a_2 insets, SafeArea scrollState, AppState viewModel,
             hc.a_2 onBack, hc.a_2 onSettings, hc.c_2 onSelect, hc.c_2 onAction, hc.a_2 onClose) {
         this.weight = weight;
         this.extras = extras;
@@ -144,7 +144,7 @@ public final class BottomSheetContent implements hc.f_2 {
                     // Every branch opens its own b0 group key and closes it with p(false), so each
                     // sheet has a distinct group.
                     composer.b0(-793366118);
-                    Screens.StationSheet(viewModel, this.onClose, composer, 0);
+                    SettingsScreens.INSTANCE.showDetails(viewModel, (kotlin.jvm.functions.Function0) this.onClose, composer, 0);
                     composer.p(false);
                     break;
                 case 111277:
@@ -154,7 +154,7 @@ public final class BottomSheetContent implements hc.f_2 {
                         break;
                     }
                     composer.b0(-793364071);
-                    Screens.ProSheet(viewModel, onSelect, composer, 0);
+                    AlarmScreens.ProPaywallContent(viewModel, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
                     composer.p(false);
                     break;
                 case 3536149:
@@ -164,7 +164,7 @@ public final class BottomSheetContent implements hc.f_2 {
                         break;
                     }
                     composer.b0(-793371072);
-                    Screens.SongSheet(viewModel, onSelect, onAction, composer, 0);
+                    SettingsScreens.showDetail(viewModel, onSelect, onAction, composer, 0);
                     composer.p(false);
                     break;
                 case 92895825:
@@ -174,7 +174,7 @@ public final class BottomSheetContent implements hc.f_2 {
                         break;
                     }
                     composer.b0(-793362000);
-                    Screens.AlarmSheet(viewModel, composer, 0);
+                    AlarmScreens.INSTANCE.AlarmScreen(viewModel, composer, 0);
                     composer.p(false);
                     break;
                 case 187776060:
@@ -184,7 +184,7 @@ public final class BottomSheetContent implements hc.f_2 {
                         break;
                     }
                     composer.b0(-793368635);
-                    Screens.SavedSongSheet(viewModel, onSelect, onAction, composer, 0);
+                    AlarmScreensKt.SongDetail(viewModel, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onAction, composer, 0);
                     composer.p(false);
                     break;
                 case 1434631203:
@@ -194,7 +194,7 @@ public final class BottomSheetContent implements hc.f_2 {
                         break;
                     }
                     composer.b0(-793373778);
-                    Screens.SettingsSheet(viewModel, this.onBack, this.onSettings, onSelect, composer, 0);
+                    SettingsScreens.settingsScreen(viewModel, this.onBack, this.onSettings, onSelect, composer, 0);
                     composer.p(false);
                     break;
                 default:

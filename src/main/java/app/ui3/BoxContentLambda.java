@@ -7,7 +7,7 @@ import java.util.Map;
  * follows the measured width.
  */
 public final class BoxContentLambda implements hc.f_2 {
-    public final NavState navState;
+    public final SafeArea navState;
     public final boolean scrimHidden;
     public final l1.i_2 focusManager;
     public final g2.l2_2 keyboardController;
@@ -23,7 +23,7 @@ public final class BoxContentLambda implements hc.f_2 {
     public final hc.c_2 secondCallback;
     public final hc.a_2 thirdAction;
 
-    public BoxContentLambda(NavState navState, boolean scrimHidden, l1.i_2 focusManager, g2.l2_2 keyboardController, AppState viewModel, r0.f3_2 sheetState, boolean sheetVisible, boolean compactSheet, Map boundsMap, DragState dragState, hc.a_2 onClose, hc.a_2 secondAction, hc.c_2 firstCallback, hc.c_2 secondCallback, hc.a_2 thirdAction) {
+    public BoxContentLambda(SafeArea navState, boolean scrimHidden, l1.i_2 focusManager, g2.l2_2 keyboardController, AppState viewModel, r0.f3_2 sheetState, boolean sheetVisible, boolean compactSheet, Map boundsMap, FlingConnection dragState, hc.a_2 onClose, hc.a_2 secondAction, hc.c_2 firstCallback, hc.c_2 secondCallback, hc.a_2 thirdAction) {
         this.navState = navState;
         this.scrimHidden = scrimHidden;
         this.focusManager = focusManager;
@@ -56,7 +56,7 @@ public final class BoxContentLambda implements hc.f_2 {
         // below is emitted.
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             float contentWidth = scaffoldScope.b();
-            float topWidth = this.navState.topWidth;
+            float topWidth = this.navState.top;
             // Space left beside the top area, which always reserves at least 64. Width 360 with
             // topWidth 30 gives 360 - max(46, 64) = 296. With topWidth 100 it gives 360 - 116 =
             // 244.
@@ -77,7 +77,7 @@ public final class BoxContentLambda implements hc.f_2 {
                 // A new click handler is built only when focus manager, keyboard controller or
                 // view model changed, or when the slot holds the u0.o_2.a marker.
                 if (invalid || clickHandler == u0.o_2.a) {
-                    ScrimClickLambda scrimClick = new ScrimClickLambda(focusManager, keyboardController, state, 3);
+                    SettingsActions scrimClick = new SettingsActions(focusManager, keyboardController, state, 3);
                     Object value = scrimClick;
                     composer.m0(value);
                     clickHandler = value;
@@ -126,7 +126,7 @@ public final class BoxContentLambda implements hc.f_2 {
             long drawColor = ToolbarComponents.nearBlack;
             long contentColor = ToolbarComponents.lightGray;
             long scrimColor = n1.r_2.f;
-            r0.t2_2.b(c1.f_2.e(-1968242639, new SheetContentLambda(free, this.boundsMap, this.dragState, this.navState, this.viewModel, this.onClose, this.secondAction, this.firstCallback, this.secondCallback, this.thirdAction), composer), null, sheetScrimController, sheetHeight, sheetMaxWidth, sheetShape, drawColor, contentColor, 0.0f, 0, null, false, null, scrimColor, 0L, composer, 819486726);
+            r0.t2_2.b(c1.f_2.e(-1968242639, new BottomSheetContent(free, this.boundsMap, this.dragState, this.navState, this.viewModel, this.onClose, this.secondAction, this.firstCallback, this.secondCallback, this.thirdAction), composer), null, sheetScrimController, sheetHeight, sheetMaxWidth, sheetShape, drawColor, contentColor, 0.0f, 0, null, false, null, scrimColor, 0L, composer, 819486726);
         } else {
             composer.U();
         }

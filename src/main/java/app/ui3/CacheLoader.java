@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.Serializable;
 
-import media.ArtworkSource;
 import app.playback.CoverArtFinder;
+import app.playback.CoverImage;
 import media.MediaState;
 import app.playback.SavedSongArt;
 import app.playback.SongArtwork;
@@ -82,24 +82,24 @@ public final class CacheLoader extends kotlin.coroutines.jvm.internal.SuspendLam
          // therefore serialized, and the whole finder query holds the lock.
          synchronized(store) {
             ic.l_2.f(context, "context");
-            SongArtwork artwork = store.lookup(context, station, title, artist);
+            SongArtwork artwork = store.loadSongArt(context, station, artist, title);
             if (artwork != null) {
                return artwork;
             }
 
             // only query the finder when both parts are present and the scope is still active
             if (!qc.h_2.f0(title) && !qc.h_2.f0(artist) && (Boolean)isActive.invoke()) {
-               ArtworkSource source = ((CoverArtFinder)SavedSongArt.finder.getValue()).find(title, artist, isActive);
+               CoverImage source = ((CoverArtFinder)SavedSongArt.artCacheLazy.getValue()).findCover(artist, title, isActive);
                if (source != null) {
-                  // A source whose quality is not usable counts as not found, and nothing is saved
+                  // A source whose hit is not primary counts as not found, and nothing is saved
                   // for it.
-                  if (!source.quality.isUsable()) {
+                  if (!source.hit.isPrimary()) {
                      source = null;
                   }
 
                   if (source != null) {
-                     artwork = new SongArtwork(station, title, artist, source.url, source.quality);
-                     store.save(context, artwork);
+                     artwork = new SongArtwork(station, artist, title, source.bytes, source.hit);
+                     store.saveSongArt(context, artwork);
                      return artwork;
                   }
                }

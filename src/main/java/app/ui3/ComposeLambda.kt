@@ -199,7 +199,7 @@ class ComposeLambda(
                         priceLabel, null, n1.r_2.b(0.85f, ToolbarComponents.white), a.a_2.S(12), null, null, 0L,
                         null, null, a.a_2.S(17), 0, false, 0, 0, null, composer, 24960, 48, 260074
                     )
-                    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 15f, labelColor, composer, 3504, 0)
+                    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 15, labelColor, composer, 3504, 0)
                     composer.p(true)
                 } else {
                     composer.U()

@@ -38,7 +38,7 @@ public final class ContentLambda implements hc.e_2 {
      * Sets mode 0. Here content is the eighth argument and lastArg the ninth, and invoke passes
      * them to PlayerScreen in that order. The flags argument is not stored.
      */
-    public ContentLambda(AppState firstArg, Map secondArg, NavState thirdArg, boolean flag, hc.a_2 fourthArg, hc.a_2 fifthArg, hc.a_2 sixthArg, hc.c_2 content, hc.c_2 lastArg, int flags) {
+    public ContentLambda(AppState firstArg, Map secondArg, SafeArea thirdArg, boolean flag, hc.a_2 fourthArg, hc.a_2 fifthArg, hc.a_2 sixthArg, hc.c_2 content, hc.c_2 lastArg, int flags) {
         mode = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -57,7 +57,7 @@ public final class ContentLambda implements hc.e_2 {
             case 0: {
                 AppState appState = (AppState) firstArg;
                 Map map = (Map) secondArg;
-                NavState navState = (NavState) thirdArg;
+                SafeArea navState = (SafeArea) thirdArg;
                 hc.a_2 callback1 = (hc.a_2) fourthArg;
                 hc.a_2 callback2 = (hc.a_2) fifthArg;
                 hc.a_2 callback3 = (hc.a_2) sixthArg;

@@ -6,11 +6,11 @@ package app.ui3;
 public final class ContentRecomposer implements hc.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final mb.m1_2 item;
+    public final app.playback.SongArtwork item;
     public final hc.c_2 onChange;
     public final float size;
 
-    public ContentRecomposer(mb.m1_2 item, hc.c_2 onChange, float f, int changedFlags, int defaultFlags) {
+    public ContentRecomposer(app.playback.SongArtwork item, hc.c_2 onChange, float f, int changedFlags, int defaultFlags) {
         this.item = item;
         this.onChange = onChange;
         this.size = f;
@@ -25,7 +25,7 @@ public final class ContentRecomposer implements hc.e_2 {
         // Bit 1 is always set on the passed value, so changedFlags 6 becomes 7. defaultFlags is
         // passed on unchanged.
         int changed = u0.c_2.C(this.changedFlags | 1);
-        app.ui3.SettingsScreens.AlbumArtCard(this.item, this.onChange, this.size, composer, changed, this.defaultFlags);
+        app.ui3.SettingsScreensKt.AlbumArtCard(this.item, this.onChange, new c3.f_2(this.size), composer, changed, this.defaultFlags);
         return tb.n_2.a;
     }
 }

@@ -5,7 +5,8 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Every variant value leads to the same PlaybackSheet call with the captured arguments.
+ * Every variant value leads to the same sheet-host call (SettingsScreens.showSearchScreen), which
+ * gets the state, the insets and the callbacks.
  */
 public final class DeferredRender implements hc.e_2 {
     public final int variant;
@@ -43,12 +44,12 @@ public final class DeferredRender implements hc.e_2 {
         switch (this.variant) {
             case 0: {
                 u0.s_2 $composer2 = (u0.s_2) $composer;
-                SettingsScreens.PlaybackSheet(state, nav, onBack, onNext, leftAction, rightAction, labels, onDone, $composer2, u0.c_2.C(1));
+                SettingsScreens.INSTANCE.showSearchScreen(state, nav, onBack, onNext, leftAction, rightAction, labels, onDone, $composer2, u0.c_2.C(1));
                 return Unit.INSTANCE;
             }
             default: {
                 u0.s_2 $composer2 = (u0.s_2) $composer;
-                SettingsScreens.PlaybackSheet(state, nav, onBack, onNext, leftAction, rightAction, labels, onDone, $composer2, u0.c_2.C(1));
+                SettingsScreens.INSTANCE.showSearchScreen(state, nav, onBack, onNext, leftAction, rightAction, labels, onDone, $composer2, u0.c_2.C(1));
                 return Unit.INSTANCE;
             }
         }

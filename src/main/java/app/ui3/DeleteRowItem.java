@@ -69,18 +69,18 @@ public final class DeleteRowItem implements hc.g_2 {
             }
             u0.c_2.z(f2.j_2.d, materializeModifier, composer);
             String localize = this.strings.localize("删除", "Delete", "削除");
-            // DeleteAction is rebuilt when the view model, the title or the row's JSON object
+            // RowAction is rebuilt when the view model, the title or the row's JSON object
             // reports a change. This keeps the button tied to the object currently shown at this
             // index.
             boolean changed = composer.h(this.strings) | composer.f(this.title) | composer.h(jSONObject);
             Object rememberedValue = composer.O();
             if (changed || rememberedValue == u0.o_2.a) {
-                rememberedValue = new DeleteAction(this.title, this.strings, jSONObject);
+                rememberedValue = new RowAction(this.title, this.strings, jSONObject);
                 composer.m0(rememberedValue);
             }
             // The wrapped row gets the same JSON object and the same scroll and dialog holders as
             // this item. Button and content therefore act on one item.
-            SettingsScreens.SwipeToDeleteRow(localize, (hc.a_2) rememberedValue, c1.f_2.e(-138496727, new TrackRowContent(jSONObject, this.theme, this.navigator, this.strings, this.title, this.scrollState, this.dialogOpen, this.dialogVisible), composer), composer, 384);
+            SettingsScreens.SwipeToDeleteRow(localize, (kotlin.jvm.functions.Function0) rememberedValue, (kotlin.jvm.functions.Function2) c1.f_2.e(-138496727, new TrackRowContent(jSONObject, this.theme, this.navigator, this.strings, this.title, this.scrollState, this.dialogOpen, this.dialogVisible), composer), composer, 384);
             ToolbarComponents.Divider(0, composer);
             // p(true) matches the single f0() above, and p(false) matches b0.
             composer.p(true);

@@ -3,7 +3,7 @@ package app.ui3;
 import r0.v3;
 
 /**
- * Dialog pieces chosen by kind. Kinds that call a Screens function directly pass u0.c_2.C(1) and
+ * Dialog pieces chosen by kind. Kinds that call a screen function directly pass u0.c_2.C(1) and
  * only cast the incoming change value.
  */
 public final class DialogContent implements hc.e_2 {
@@ -22,7 +22,7 @@ public final class DialogContent implements hc.e_2 {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.MainContent(this.viewModel, composer, changed);
+                SettingsScreens.INSTANCE.showHome(this.viewModel, composer, changed);
                 break;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class DialogContent implements hc.e_2 {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.TopSection(this.viewModel, composer, changed);
+                SettingsScreensKt.UnlockContent(this.viewModel, composer, changed);
                 break;
             }
             case 3: {
@@ -50,21 +50,21 @@ public final class DialogContent implements hc.e_2 {
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
                 // Kinds 3, 4 and 5 all render AlarmSheet.
-                Screens.AlarmSheet(this.viewModel, composer, changed);
+                AlarmScreens.INSTANCE.AlarmScreen(this.viewModel, composer, changed);
                 break;
             }
             case 4: {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.AlarmSheet(this.viewModel, composer, changed);
+                AlarmScreens.INSTANCE.AlarmScreen(this.viewModel, composer, changed);
                 break;
             }
             case 5: {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.AlarmSheet(this.viewModel, composer, changed);
+                AlarmScreens.INSTANCE.AlarmScreen(this.viewModel, composer, changed);
                 break;
             }
             case 6: {
@@ -95,14 +95,14 @@ public final class DialogContent implements hc.e_2 {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.ListSection(this.viewModel, composer, changed);
+                SettingsScreens.INSTANCE.FormTabs(this.viewModel, composer, changed);
                 break;
             }
             case 9: {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.DetailSection(this.viewModel, composer, changed);
+                SettingsScreens.INSTANCE.showLoadState(this.viewModel, composer, changed);
                 break;
             }
             case 10: {
@@ -141,7 +141,7 @@ public final class DialogContent implements hc.e_2 {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.BottomSection(this.viewModel, composer, changed);
+                SettingsScreens.INSTANCE.BenefitsButton(this.viewModel, composer, changed);
                 break;
             }
             // Kind 13 and any kind outside 0 to 12 render OverlayContent.
@@ -149,7 +149,7 @@ public final class DialogContent implements hc.e_2 {
                 u0.s_2 composer = (u0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = u0.c_2.C(1);
-                Screens.OverlayContent(this.viewModel, composer, changed);
+                AlarmScreens.AlarmScreen2(this.viewModel, composer, changed);
                 break;
             }
         }

@@ -8,11 +8,7 @@ import app.shared.ThunkRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import drag.DragHandlers;
-import gestures.BoxContainer;
-import haptics.Haptics;
 import kotlin.jvm.internal.Ref.IntRef;
-import pointer.PointerScope;
-import runtime.FloatState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import theme.AppTheme;
 import velocity.VelocityTracker;
@@ -23,15 +19,15 @@ import velocity.VelocityTracker;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final int initialIndex;
-    public final FloatState position;
+    public final u0.b1_2 position;
     public final List items;
     public final float itemHeight;
-    public final Haptics haptics;
+    public final v1.a_2 haptics;
     public final AppState state;
-    public final FloatState dragOffset;
+    public final u0.b1_2 dragOffset;
     public final AppTheme theme;
 
-    public DragGestureHandler(int i, FloatState floatState, List list, float f, Haptics haptics, AppState appState, FloatState floatState2, AppTheme appTheme) {
+    public DragGestureHandler(int i, u0.b1_2 floatState, List list, float f, v1.a_2 haptics, AppState appState, u0.b1_2 floatState2, AppTheme appTheme) {
         this.initialIndex = i;
         this.position = floatState;
         this.items = list;
@@ -43,7 +39,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(z1.v_2 scope, Continuation continuation) {
         VelocityTracker velocityTracker = new VelocityTracker();
         // Because this starts at the initial index, the first haptic fires only after the drag
         // reaches another item.
@@ -56,7 +52,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         ListMeasureAction listMeasureAction = new ListMeasureAction(velocityTracker, this.position, this.items, i, this.itemHeight, this.haptics, this.state, this.dragOffset);
         ThunkRunner thunkRunner = new ThunkRunner(21, this.dragOffset);
         SliderDragHandler sliderDragHandler = new SliderDragHandler(velocityTracker, this.items, i, this.itemHeight, this.theme, lastIndex, this.haptics, this.dragOffset);
-        Object result = BoxContainer.detectDrag(scope, new DragHandlers(logSink, sliderDragHandler, listMeasureAction, thunkRunner, null), continuation);
+        Object result = k8.a_2.h(scope, new DragHandlers(logSink, sliderDragHandler, listMeasureAction, thunkRunner, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // A suspension marker is passed back as is; any other result becomes Unit.

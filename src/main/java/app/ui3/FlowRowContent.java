@@ -52,7 +52,7 @@ public final class FlowRowContent implements hc.f_2 {
                         it = new NavActions(state, 15);
                         $composer2.m0(it);
                     }
-                    SettingsScreens.SelectableChip(string$iv, z, null, (hc.a_2) it, $composer2, 0, 4);
+                    AlarmScreens.FilterChip(string$iv, z, null, (hc.a_2) it, $composer2, 0, 4);
                     // Paired with p(false) after the entry loop.
                     $composer2.b0(1769275523);
                     AppState appState = state;
@@ -92,7 +92,7 @@ public final class FlowRowContent implements hc.f_2 {
                             it3 = new SettingAction(appState, entry, 5);
                             $composer2.m0(it3);
                         }
-                        SettingsScreens.SelectableChip(string$iv2, sel, null, (hc.a_2) it3, $composer2, 0, 4);
+                        AlarmScreens.FilterChip(string$iv2, sel, null, (hc.a_2) it3, $composer2, 0, 4);
                     }
                     $composer2.p(false);
                     String string$iv3 = state.getLocalized("moreLangs", "moreLangs");
@@ -104,7 +104,7 @@ public final class FlowRowContent implements hc.f_2 {
                     }
                     // This chip is never selected and passes 48 as flags where the other chips
                     // pass 0.
-                    SettingsScreens.SelectableChip(string$iv3, false, null, (hc.a_2) it4, $composer2, 48, 4);
+                    AlarmScreens.FilterChip(string$iv3, false, null, (hc.a_2) it4, $composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class FlowRowContent implements hc.f_2 {
                         it5 = new NavActions(state, 19);
                         $composer3.m0(it5);
                     }
-                    SettingsScreens.SelectableChip(string$iv4, z2, null, (hc.a_2) it5, $composer3, 0, 4);
+                    AlarmScreens.FilterChip(string$iv4, z2, null, (hc.a_2) it5, $composer3, 0, 4);
                     $composer3.b0(165271947);
                     AppState appState2 = state;
                     JSONObject settingsJson2 = settings;
@@ -160,7 +160,7 @@ public final class FlowRowContent implements hc.f_2 {
                             it7 = new SettingAction(appState2, entry, 11);
                             $composer3.m0(it7);
                         }
-                        SettingsScreens.SelectableChip(string$iv5, sel2, null, (hc.a_2) it7, $composer3, 0, 4);
+                        AlarmScreens.FilterChip(string$iv5, sel2, null, (hc.a_2) it7, $composer3, 0, 4);
                     }
                     $composer3.p(false);
                     // The fallback text, unlike the languages chip, is picked by state.localize
@@ -173,7 +173,7 @@ public final class FlowRowContent implements hc.f_2 {
                         it8 = new SettingsLinkAction(onMoreClick, 2);
                         $composer3.m0(it8);
                     }
-                    SettingsScreens.SelectableChip(str, false, null, (hc.a_2) it8, $composer3, 48, 4);
+                    AlarmScreens.FilterChip(str, false, null, (hc.a_2) it8, $composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

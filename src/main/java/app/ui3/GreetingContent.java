@@ -70,7 +70,7 @@ public final class GreetingContent implements hc.f_2 {
         boolean invalid = composer.h(mainViewModel);
         Object onClick = composer.O();
         if (invalid || onClick == u0.o_2.a) {
-            onClick = new b0.a2_2(26, mainViewModel, this.callback);
+            onClick = new app.callbacks.MessageDispatcher(26, mainViewModel, this.callback);
             composer.m0(onClick);
         }
         k8.a_2.a(sizedModifier, (hc.c_2) onClick, composer, 6);

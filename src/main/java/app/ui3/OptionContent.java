@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Wraps Screens.OptionRow with the captured arguments. The flags constructor argument is not
+ * Wraps SettingsScreens.spinningCover with the captured arguments. The flags constructor argument is not
  * stored.
  */
 public final class OptionContent implements hc.e_2 {
@@ -26,7 +26,7 @@ public final class OptionContent implements hc.e_2 {
         ((Integer) changedObject).getClass();
         // The change value passed on is always u0.c_2.C(1), whatever the caller supplies.
         int changed = u0.c_2.C(1);
-        Screens.OptionRow(player, enabled, title, modifier, onClick, composer, changed);
+        SettingsScreens.spinningCover(player, enabled, title, modifier, onClick, composer, changed);
         return tb.n_2.a;
     }
 }

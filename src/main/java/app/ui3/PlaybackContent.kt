@@ -117,7 +117,7 @@ class PlaybackContent(
             if (playChanged || playEffect === empty) {
                 // The instance is rebuilt when diving, autoPlay or config change. currentTime and
                 // promptUntil are captured but are not keys.
-                playEffect = MutableStateHelper(diving, autoPlay, config, currentTime, promptUntil, null)
+                playEffect = SeekDelayJob(diving, autoPlay, config, currentTime, promptUntil, null)
                 composer.m0(playEffect)
             }
             u0.c_2.i(diving, autoPlay, config.optBoolean("play"), playEffect as hc.e_2, composer)
@@ -176,7 +176,7 @@ class PlaybackContent(
                     val stateChanged3 = composer.h(state)
                     var onBedside = composer.O()
                     if (stateChanged3 || onBedside === empty) {
-                        onBedside = b0.q_2(19, state, currentTime)
+                        onBedside = app.callbacks.LambdaDispatcher2(19, state, currentTime)
                         composer.m0(onBedside)
                     }
                     PlayerScreenKt.NowPlayingInfo(
@@ -211,7 +211,7 @@ class PlaybackContent(
                         m.j0_2.a(n.c_2.n(500, 6, null), 2),
                         m.j0_2.b(n.c_2.n(500, 6, null), 2),
                         null,
-                        c1.f_2.e(1810777190, ViewModelContent(state, 22), composer),
+                        c1.f_2.e(1810777190, RadioUiLambda(state, 22), composer),
                         composer,
                         200064
                     )
@@ -353,7 +353,7 @@ class PlaybackContent(
                             onGlobe = NavAction(state, 13)
                             composer.m0(onGlobe)
                         }
-                        ToolbarComponents.ActionChip(globeIcon, globeLabel, globeModifier, false, 20f, 0L, false, onGlobe as hc.a_2, composer, 24576, 104)
+                        ToolbarComponents.ActionChip(globeIcon, globeLabel, globeModifier, false, 20, 0L, false, onGlobe as hc.a_2, composer, 24576, 104)
                     } else {
                         composer.b0(1329187182)
                     }
@@ -395,7 +395,7 @@ class PlaybackContent(
                         onLibrary = NavAction(state, 14)
                         composer.m0(onLibrary)
                     }
-                    ToolbarComponents.ActionChip(menuIcon, libraryLabel, libraryModifier, false, 22f, 0L, false, onLibrary as hc.a_2, composer, 24576, 104)
+                    ToolbarComponents.ActionChip(menuIcon, libraryLabel, libraryModifier, false, 22, 0L, false, onLibrary as hc.a_2, composer, 24576, 104)
                     composer.s()
                 }
                 // This reads the raw config flag because the local diving value is false in every
@@ -603,7 +603,7 @@ class PlaybackContent(
                             onEnd = NavAction(state, 16)
                             composer.m0(onEnd)
                         }
-                        ToolbarComponents.ActionChip(endIcon, endLabel, endModifier, false, 16f, endTint, false, onEnd as hc.a_2, composer, 221184, 72)
+                        ToolbarComponents.ActionChip(endIcon, endLabel, endModifier, false, 16, endTint, false, onEnd as hc.a_2, composer, 221184, 72)
                         composer.r()
                         composer.s()
                     } else {
@@ -627,8 +627,8 @@ class PlaybackContent(
                 val toastY = config.optDouble("brandY", if (wide) 29.0 else 80.0).toFloat()
                 // Only the toast placement takes the greeting flag into account. The greeting
                 // itself is placed with false.
-                val toastPlacement = Overlays.placement(maxWidth, maxHeight, dimens, toastY, diving, greeting)
-                val greetingPlacement = Overlays.placement(maxWidth, maxHeight, dimens, toastY, diving, false)
+                val toastPlacement = SettingsScreens.computeSheetBounds(maxWidth, maxHeight, dimens, toastY, diving, greeting)
+                val greetingPlacement = SettingsScreens.computeSheetBounds(maxWidth, maxHeight, dimens, toastY, diving, false)
                 val sidePadding = if (wide) 16f else margin
                 // Keyed on the toast timestamp so a new toast restarts its animation
                 composer.Y(-1896467255, config.optLong("toastT"))
@@ -734,7 +734,7 @@ class PlaybackContent(
                     a8.c_2.s(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 u0.c_2.z(f2.j_2.d(), materialized, composer)
-                Overlays.SheetHost(state, dimens, onTap, onStart, onSelect, onAction, tags, onClose, composer, 0)
+                DeferredRender(state, dimens, onTap, onStart, onSelect, onAction, tags, onClose, 0, 0).invoke(composer, 0)
                 composer.r()
             } else {
                 composer.b0(1329187182)

@@ -135,7 +135,7 @@ public abstract class PlayerScreenKt {
             // The click action is remembered and rebuilt only when the view model instance
             // changes.
             if (nameChanged || nameClick == empty) {
-                nameClick = new ViewModelAction(mainViewModel, 21);
+                nameClick = new NavAction(mainViewModel, 21);
                 composer.m0(nameClick);
             }
             ToolbarComponents.FallbackText(name, 28.0F,
@@ -151,7 +151,7 @@ public abstract class PlayerScreenKt {
                 boolean songChanged = composer.h(mainViewModel);
                 Object songClick = composer.O();
                 if (songChanged || songClick == empty) {
-                    songClick = new ViewModelAction(mainViewModel, 22);
+                    songClick = new NavAction(mainViewModel, 22);
                     composer.m0(songClick);
                 }
                 v3.b(songText, androidx.compose.foundation.a_2.g(songModifier, false, null, null, (hc.a_2) songClick, 15),
@@ -529,7 +529,7 @@ public abstract class PlayerScreenKt {
         boolean layerChanged = composer.g(identifying) | keyChanged | composer.c(pulse);
         Object layer = composer.O();
         if (layerChanged || layer == empty) {
-            layer = new PulseLayer(key, identifying, pulse, 1);
+            layer = new StatusIndicator(key, identifying, pulse, 1);
             composer.m0(layer);
         }
         g1.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(buttonModifier, (hc.c_2) layer);
@@ -599,7 +599,7 @@ public abstract class PlayerScreenKt {
             }
             u0.b1_2 offset = (u0.b1_2) offsetSlot;
             Object widthSlot = composer.O();
-            // width starts at 0 and is remembered across recompositions. Only SizeRecorder is
+            // width starts at 0 and is remembered across recompositions. Only SizeOffsetContent is
             // handed it for updates.
             if (widthSlot == empty) {
                 widthSlot = new u0.b1_2(0.0F);
@@ -608,7 +608,7 @@ public abstract class PlayerScreenKt {
             u0.b1_2 width = (u0.b1_2) widthSlot;
             Object sizeCallback = composer.O();
             if (sizeCallback == empty) {
-                sizeCallback = new SizeRecorder(width, 0);
+                sizeCallback = new SizeOffsetContent(width, 0);
                 composer.m0(sizeCallback);
             }
             g1.p_2 sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, (hc.c_2) sizeCallback);
@@ -631,7 +631,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(haptics) | composer.h(mainViewModel) | composer.f(density);
             Object dragSlot = composer.O();
             if (dragChanged || dragSlot == empty) {
-                dragSlot = new DialDragHandler(selected, width, stations, itemPx, haptics, mainViewModel, offset,
+                dragSlot = new DragGestureHandler(selected, width, stations, itemPx, haptics, mainViewModel, offset,
                         density);
                 composer.m0(dragSlot);
             }
@@ -674,7 +674,7 @@ public abstract class PlayerScreenKt {
                     | composer.d(selected) | composer.c(itemPx);
             Object ticksSlot = composer.O();
             if (ticksChanged || ticksSlot == empty) {
-                ticksSlot = new DialTicksDrawer(density, stations, offset, selected, itemPx);
+                ticksSlot = new TickRulerDraw(density, stations, offset, selected, itemPx);
                 composer.m0(ticksSlot);
             }
             k8.a_2.a(canvasModifier, (hc.c_2) ticksSlot, composer, 6);
@@ -740,7 +740,7 @@ public abstract class PlayerScreenKt {
         }
         u0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlarmScreen2Lambda(mainViewModel, modifier, changed, 0);
+            scope.d = new StateActionLambda(mainViewModel, modifier, changed, 0);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class PlayerScreenKt {
             boolean clickChanged = composer.h(mainViewModel);
             Object click = composer.O();
             if (clickChanged || click == empty) {
-                click = new MoreClickAction(mainViewModel, 4);
+                click = new NavActions(mainViewModel, 4);
                 composer.m0(click);
             }
             g1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, interactionSource, null, false,
@@ -807,7 +807,7 @@ public abstract class PlayerScreenKt {
             boolean semanticsChanged = composer.h(mainViewModel);
             Object semantics = composer.O();
             if (semanticsChanged || semantics == empty) {
-                semantics = new MoreSemantics(mainViewModel, 2);
+                semantics = new SettingsCallbacks(mainViewModel, 2);
                 composer.m0(semantics);
             }
             g1.p_2 semanticModifier = n2.m_2.a(clickableModifier, false, (hc.c_2) semantics);
@@ -882,7 +882,7 @@ public abstract class PlayerScreenKt {
         }
         u0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlarmScreen2Lambda(mainViewModel, modifier, changed, 1);
+            scope.d = new StateActionLambda(mainViewModel, modifier, changed, 1);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class PlayerScreenKt {
             Object fadeSlot = composer.O();
             Object empty = u0.o_2.a;
             if (fadeSlot == empty) {
-                // songFade is remembered once, starts at 1.0, and is shared with SongFadeDrawer
+                // songFade is remembered once, starts at 1.0, and is shared with ScaledContentDrawer
                 // below.
                 fadeSlot = n.c_2.a(1.0F);
                 composer.m0(fadeSlot);
@@ -1086,7 +1086,7 @@ public abstract class PlayerScreenKt {
             boolean detailChanged = composer.h(mainViewModel);
             Object detailClick = composer.O();
             if (detailChanged || detailClick == empty) {
-                detailClick = new ViewModelAction(mainViewModel, 17);
+                detailClick = new NavAction(mainViewModel, 17);
                 composer.m0(detailClick);
             }
             ToolbarComponents.FallbackText(displayedName, 38.0F,
@@ -1101,7 +1101,7 @@ public abstract class PlayerScreenKt {
             androidx.compose.animation.b_2.c(showFavorite, null,
                     enter.a(new m.o0(new m.a1_2(null, null, null, new m.v0_2(0.7F, origin, scaleSpring), null, 55))),
                     m.j0_2.b(null, 3), null,
-                    c1.f_2.e(-362668632, new FavoriteBadgeContent(state, mainViewModel, regions), composer), composer,
+                    c1.f_2.e(-362668632, new StationOptionsContent(state, mainViewModel, regions), composer), composer,
                     1600518);
             composer.p(true);
             String title = state.optString("songT");
@@ -1138,7 +1138,7 @@ public abstract class PlayerScreenKt {
                 boolean songChanged = composer.h(mainViewModel);
                 Object songClick = composer.O();
                 if (songChanged || songClick == empty) {
-                    songClick = new ViewModelAction(mainViewModel, 18);
+                    songClick = new NavAction(mainViewModel, 18);
                     composer.m0(songClick);
                 }
                 g1.p_2 songClickable = androidx.compose.foundation.a_2.g(songModifier, false, null, null,
@@ -1163,7 +1163,7 @@ public abstract class PlayerScreenKt {
                 boolean fadeChanged = composer.h(songFade);
                 Object fadeDrawer = composer.O();
                 if (fadeChanged || fadeDrawer == empty) {
-                    fadeDrawer = new SongFadeDrawer(songFade, 0);
+                    fadeDrawer = new ScaledContentDrawer(songFade, 0);
                     composer.m0(fadeDrawer);
                 }
                 v3.b(song,
@@ -1192,7 +1192,7 @@ public abstract class PlayerScreenKt {
                     boolean saveChanged = composer.h(mainViewModel) | composer.h(state);
                     Object saveClick = composer.O();
                     if (saveChanged || saveClick == empty) {
-                        saveClick = new SongSaveAction(mainViewModel, state, 2);
+                        saveClick = new SettingAction(mainViewModel, state, 2);
                         composer.m0(saveClick);
                     }
                     ToolbarComponents.ActionChip(saveIcon, saveLabel, saveModifier, false, 17, saveColor, false,
@@ -1218,7 +1218,7 @@ public abstract class PlayerScreenKt {
                 boolean coverChanged = composer.h(mainViewModel);
                 Object coverClick = composer.O();
                 if (coverChanged || coverClick == empty) {
-                    coverClick = new ViewModelAction(mainViewModel, 19);
+                    coverClick = new NavAction(mainViewModel, 19);
                     composer.m0(coverClick);
                 }
                 SettingsScreens.spinningCover(artwork, animate, coverLabel, coverModifier, (hc.a_2) coverClick, composer,
@@ -1234,7 +1234,7 @@ public abstract class PlayerScreenKt {
         }
         u0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StationHeaderRestart(mainViewModel, nowMillis, modifier, regions, changed);
+            scope.d = new PlaylistContent(mainViewModel, nowMillis, modifier, regions, changed);
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class PlayerScreenKt {
      * Top-level player screen. It starts the artwork and clock effects and hands the rest to
      * PlayerScreenContent.
      */
-    public static final void PlayerScreen(AppState c, Map regions, SafeInsets safe, boolean expanded,
+    public static final void PlayerScreen(AppState c, Map regions, SafeArea safe, boolean expanded,
             hc.a_2 share, hc.a_2 export, hc.a_2 importAction, hc.c_2 external, hc.c_2 copy, u0.s_2 composer,
             int changed) {
         composer.d0(-1722713590);
@@ -1303,7 +1303,7 @@ public abstract class PlayerScreenKt {
         }
         u0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreenRestart(c, regions, safe, expanded, share, export, importAction, external, copy,
+            scope.d = new ContentLambda(c, regions, safe, expanded, share, export, importAction, external, copy,
                     changed);
         }
     }

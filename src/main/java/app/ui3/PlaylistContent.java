@@ -23,7 +23,7 @@ public final class PlaylistContent implements hc.e_2 {
         u0.s_2 composer = (u0.s_2) o;
         ((Integer) o1).getClass();
         int changed = u0.c_2.C(1);
-        PlayerScreenKt.SongDetails(station, stationId, modifier, this.extras, composer, changed);
+        PlayerScreenKt.StationHeader(station, stationId, modifier, this.extras, composer, changed);
         return tb.n_2.a;
     }
 }

@@ -47,14 +47,14 @@ public final class SeekDelayJob extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qd.a_2.M(obj);
         if (this.enabled && this.visible && this.state.optBoolean("play")) {
-            int token = PlayerScreenKt.initToken;
+            int token = PlayerScreenKt.DEFAULT_INDEX;
             // Example: a clock value of 120000 gives a hold until 125000.
             resumeAt = this.clock.e() + 5000;
         } else {
             // Zero clears any pending hold.
             resumeAt = 0L;
         }
-        int token = PlayerScreenKt.initToken;
+        int token = PlayerScreenKt.DEFAULT_INDEX;
         this.holdUntil.f(resumeAt);
         return tb.n_2.a;
     }

@@ -53,11 +53,11 @@ import kotlinx.coroutines.withContext
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import apps.AppLinks
+import search.SearchPlatforms
 import callbacks.AppStateCallback
 import effects.ModelDefaults
 import java.util.ArrayList
-import links.LinkClickAction
+import app.ui.MusicSearchAction
 import media.AppStateAccessProperty
 import org.json.JSONObject
 import r0.v3
@@ -146,7 +146,10 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.DisposableEffect
 import alarm.ui.AlarmFormats
 import alarm.ui.AlarmScheduler
-import app.core.NavState
+import alarm.ui.RadioAlarm
+import androidx.compose.foundation.layout.matchParentSize
+import androidx.compose.foundation.layout.align
+import app.ui3.SafeArea as NavState
 import java.time.Instant
 import java.time.ZoneId
 import androidx.compose.foundation.text.BasicTextField
@@ -750,10 +753,10 @@ fun spinningCover(
                     composer.h(link) or composer.h(detail)
                 var linkValue = composer.O()
                 if (linkState || linkValue === empty) {
-                    linkValue = LinkClickAction(appState, context, linkSite, link, detail, saveUrl)
+                    linkValue = MusicSearchAction(appState, context, linkSite, link, detail, saveUrl as androidx.compose.runtime.MutableState<String>)
                     composer.m0(linkValue)
                 }
-                val linkClickMod = androidx.compose.foundation.a_2.g(linkModifier, false, null, null, linkValue as hc.a_2, 15)
+                val linkClickMod = androidx.compose.foundation.a_2.g(linkModifier, false, null, null, linkValue as () -> Unit, 15)
 
                 val linkMe = u.a1_2.a(u.i_2.a, rowAlignment, composer, 48)
                 val linkKey = u0.c_2.p(composer).hashCode()
@@ -829,7 +832,7 @@ fun spinningCover(
                 )
                 // Checked on every pass for each link, so the "Open app" or "Web" wording follows
                 // the current install state.
-                val appLabel = if (AppLinks.isAppInstalled(context, linkSite)) {
+                val appLabel = if (SearchPlatforms.isInstalled(context, linkSite)) {
                     appState.localize("打开 App", "Open app", "アプリを開く")
                 } else {
                     appState.localize("网页", "Web", "Web")
@@ -1039,6 +1042,20 @@ fun spinningCover(
         // Receives the caller's original changed value rather than the computed flags, so the
         // slots are worked out again on the next run.
         restartScope?.f(RestartAction(appState, onHeaderClick, onAction, changed, 2))
+    }
+
+    // The song header of showDetail: responsiveHeader, called in the composer-passing form.
+    @Suppress("UNCHECKED_CAST")
+    fun songHeader(title: String, artist: String, genres: List<Any?>, artwork: SongArtwork?, onHeaderClick: hc.c_2, composer: u0.s_2, changed: Int) {
+        val content: @Composable () -> Unit = { responsiveHeader(title, artist, genres as List<String>, artwork, onHeaderClick) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    // The lyrics of showDetail: showLoadState, called in the composer-passing form.
+    @Suppress("UNCHECKED_CAST")
+    fun lyricsContent(appState: AppState, composer: u0.s_2, changed: Int) {
+        val content: @Composable () -> Unit = { showLoadState(appState) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     @JvmField
@@ -1434,7 +1451,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
         viewType: Int,
         idx: Int,
         kind: String,
-        callbacks: (Int) -> Unit,
+        callbacks: (Int) -> Any?,
     ) {
         // A two-digit number picker from 0 to idx showing viewType; each change hands the new
         // value to callbacks.
@@ -1626,13 +1643,13 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
     @JvmStatic
     @Composable
-    fun showAbout(state: AppState, onOpen: (String) -> Unit) {
+    fun showAbout(state: AppState, onOpen: (String) -> Any?) {
         val baseMod = Modifier
         Column(
             baseMod.fillMaxWidth().verticalScroll(rememberScrollState())
                 .padding(horizontal = 16.dp).padding(top = 8.dp, bottom = 40.dp)
         ) {
-            ClickableCard(state.getLocalized("settings", "settings"), { state.openSettings() })
+            ClickableCard(state.getLocalized("settings", "settings"), { state.navigate("settings") })
             DisplayText(state.getLocalized("aboutRow", "aboutRow"), 40f, baseMod.padding(top = 8.dp))
 
             // The intrinsic minimum height gives the row a bounded height inside the vertical
@@ -1756,10 +1773,10 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
         // Seeded from app.libraryTab only on first composition, so a later outside change to
         // app.libraryTab does not reach this local copy. The tab callback writes both values to
         // keep them in step.
-        var libTabIdx by remember { mutableIntStateOf(app.libraryTab.intValue) }
-        var confirmDelete by remember { mutableStateOf<Pair<*, *>?>(null) }
-        var showAddMenu by remember { mutableStateOf(false) }
-        var showSettings by remember { mutableStateOf(false) }
+        val libTabIdx = remember { u0.c1_2(app.libraryTab.intValue) }
+        val confirmDelete = remember { u0.c_2.t(null) }
+        val showAddMenu = remember { u0.c_2.t(false) }
+        val showSettings = remember { u0.c_2.t(false) }
         val navigator = LocalFocusManager.current
         val scaffoldScope = LocalSoftwareKeyboardController.current
 
@@ -1770,7 +1787,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
         // True while the SearchField callback reports true or the query holds any text. Search
         // mode hides the edit toggle, the tab bar and the filter view.
-        val hasSearch = showContextMenu || libraryQuery.value.length > 0
+        val hasSearch = showContextMenu || (libraryQuery.value as String).length > 0
 
         Column(Modifier.fillMaxSize().padding(horizontal = horizontalMargin)) {
             // Header row: title, edit toggle and settings button
@@ -1779,13 +1796,13 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
                 // The edit toggle appears only on the Stations tab, outside search mode, and with
                 // at least two favorites.
-                if (!hasSearch && libTabIdx == 0 && favs.size > 1) {
-                    TextButton(onClick = { showSettings = !showSettings }) {
-                        EditToggleLabel(app, showSettings)
+                if (!hasSearch && libTabIdx.intValue == 0 && favs.size > 1) {
+                    TextButton(onClick = { showSettings.value = !(showSettings.value as Boolean) }) {
+                        EditToggleLabel(app, showSettings.value as Boolean)
                     }
                 }
 
-                SettingsActions(
+                ActionChip(
                     Icons.Filled.Settings,
                     app.localize("设置", "Settings", "設定"),
                     Modifier,
@@ -1794,7 +1811,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                     onClick = {
                         navigator.clearFocus()
                         scaffoldScope?.hide()
-                        app.openSettings()
+                        app.navigate("settings")
                     }
                 )
             }
@@ -1804,7 +1821,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                 // The fourth argument feeds the local flag that, together with the query, decides
                 // search mode.
                 SearchField(
-                    libraryQuery.value,
+                    libraryQuery.value as String,
                     app.localize("搜索电台、城市、国家", "Search stations, cities, countries", "ラジオ局・都市・国を検索"),
                     Modifier.weight(1f),
                     { showContextMenu = it },
@@ -1818,7 +1835,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                         navigator.clearFocus()
                         scaffoldScope?.hide()
                     }) {
-                        NavAction(app)
+                        CancelLabel(app)
                     }
                 }
             }
@@ -1832,13 +1849,13 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                         2 to app.localize("最近", "Recent", "履歴"),
                         -1 to app.localize("筛选", "Filter", "絞り込み")
                     ),
-                    libTabIdx,
+                    libTabIdx.intValue,
                     Modifier.padding(top = 12.dp),
                     false,
                     {
                         // The local index drives this screen. The app-level value remembers the
                         // tab once this composable leaves composition.
-                        libTabIdx = it as Int
+                        libTabIdx.intValue = it as Int
                         app.libraryTab.intValue = it
                     }, currentComposer as u0.s_2, 0, 0
                 )
@@ -1846,9 +1863,9 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
             // The filter editor replaces the list only on the Filter tab (-1) outside search mode.
             // While searching, the list is shown even if the Filter tab was last selected.
-            if (!hasSearch && libTabIdx == -1) {
+            if (!hasSearch && libTabIdx.intValue == -1) {
                 val filter by app.libraryFilter
-                FilterField(app, filter, true) { app.libraryFilter.value = it }
+                AlarmScreens.showSubPage(app, filter as String, true) { app.libraryFilter.value = it }
             } else {
                 LazyColumn(
                     modifier = Modifier
@@ -1857,7 +1874,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                     content = LazyColumnContent(
                         hasSearch, app, favs, songs, recentList,
                         navigator, scaffoldScope, libTabIdx,
-                        { showAddMenu = it }, { confirmDelete = it }, { showSettings = it }
+                        showAddMenu, confirmDelete, showSettings
                     )
                 )
             }
@@ -1865,22 +1882,22 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
         // The dialog stays up while an item is pending. Confirm, cancel and dismiss all reset it
         // to null.
-        confirmDelete?.let { item ->
+        confirmDelete.value?.let {
             AlertDialog(
-                onDismissRequest = { confirmDelete = null },
-                confirmButton = { ConfirmDeleteButton(app, item) { confirmDelete = null } },
-                dismissButton = { DismissButton(app) { confirmDelete = null } },
-                text = { ConfirmDeleteText(app) },
+                onDismissRequest = { confirmDelete.value = null },
+                confirmButton = { ActionButtons(app, confirmDelete, 3).invoke(currentComposer as u0.s_2, 0) },
+                dismissButton = { ActionButtons(app, confirmDelete, 2).invoke(currentComposer as u0.s_2, 0) },
+                text = { DialogContent(app, 6).invoke(currentComposer as u0.s_2, 0) },
                 containerColor = DialogBackground
             )
         }
 
-        if (showAddMenu) {
+        if (showAddMenu.value as Boolean) {
             AlertDialog(
-                onDismissRequest = { showAddMenu = false },
-                confirmButton = { AddConfirmButton(app) { showAddMenu = false } },
-                dismissButton = { DismissButton(app) { showAddMenu = false } },
-                text = { AddDialogText(app) },
+                onDismissRequest = { showAddMenu.value = false },
+                confirmButton = { ActionButtons(app, showAddMenu, 1).invoke(currentComposer as u0.s_2, 0) },
+                dismissButton = { ActionButtons(app, showAddMenu, 0).invoke(currentComposer as u0.s_2, 0) },
+                text = { DialogContent(app, 7).invoke(currentComposer as u0.s_2, 0) },
                 containerColor = DialogBackground
             )
         }
@@ -1888,13 +1905,16 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun showSearchScreen(app: AppState, overlay: NavState) {
+    fun showSearchScreen(app: AppState, overlay: NavState, onBack: hc.a_2, onNext: hc.a_2, leftAction: hc.c_2, rightAction: hc.c_2, labels: Map<*, *>, onDone: hc.a_2) {
         // With partial expansion skipped, the sheet moves only between hidden and fully expanded.
         val surface1 = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         // Remembered so drag progress survives recomposition.
-        val drag = remember { DragState() }
+        val drag = remember { FlingConnection() }
+        val focusManager = LocalFocusManager.current
+        val keyboard = LocalSoftwareKeyboardController.current
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            FeedbackContent(app, overlay, surface1, drag)
+            BoxContentLambda(overlay, false, focusManager, keyboard, app, surface1, app.getScreen().isNotEmpty(), false, labels, drag,
+                onBack, onNext, leftAction, rightAction, onDone).a(this, currentComposer as u0.s_2, 0)
         }
     }
 
@@ -1918,9 +1938,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                 label = "phase"
             ).value
         } else 0f
-        Canvas(Modifier.size(6.dp)) {
-            drawStatusDot(status, animate, phase)
-        }
+        Canvas(Modifier.size(6.dp), StatusIndicator(status, animate, phase, 0))
     }
 
     @Composable
@@ -1939,8 +1957,8 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                     TitleText(lyrics.optString("l1"), 24f)
                     Text(lyrics.optString("l2"), color = TextMuted, fontSize = 14.sp)
                     Row {
-                        TextButton(onClick = { NavAction(app, 6).invoke() }) { ActionPlain() }
-                        TextButton(onClick = { NavAction(app, 7).invoke() }) { ActionPlain() }
+                        TextButton(onClick = { NavAction(app, 6).invoke() }) { RadioUiLambda(app, 10).a(this, currentComposer as u0.s_2, 0) }
+                        TextButton(onClick = { NavAction(app, 7).invoke() }) { RadioUiLambda(app, 17).a(this, currentComposer as u0.s_2, 0) }
                     }
                 }
                 "plain" -> {
@@ -1967,7 +1985,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
 
 @JvmStatic
 @Composable
-fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit) {
+fun SettingsPage(viewModel: AppState, onExport: () -> Any?, onImport: () -> Any?) {
     val s = viewModel.getSettingsData()
     val context = LocalContext.current
     // The scheduler and preferences are keyed on context, so a new context creates new instances
@@ -2041,7 +2059,7 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
         // Until the view model is ready, the static invitation is shown instead of reading saved
         // alarms.
         if (viewModel.isReady) {
-            val alarms = savedAlarms.value
+            val alarms = savedAlarms.value as List<RadioAlarm>
             val firedAt = now.value
             val zone = ZoneId.systemDefault()
             val lang = viewModel.getLang()
@@ -2170,10 +2188,10 @@ fun SettingsPage(viewModel: AppState, onExport: () -> Unit, onImport: () -> Unit
         SectionHeader(
             viewModel.localize("\u5bfc\u51fa\u6536\u85cf", "Export saved", "\u304a\u6c17\u306b\u5165\u308a\u3092\u66f8\u304d\u51fa\u3059"),
             viewModel.localize("\u628a\u6536\u85cf\u7684\u53f0\u548c\u6b4c\u5bfc\u51fa\u6210\u6587\u4ef6\uff0c\u5728\u522b\u7684\u8bbe\u5907\u4e0a\u5bfc\u5165", "Export stations and songs to a file to import on another device", "\u304a\u6c17\u306b\u5165\u308a\u306e\u5c40\u3084\u66f2\u3092\u30d5\u30a1\u30a4\u30eb\u306b\u66f8\u304d\u51fa\u3057\u3001\u5225\u306e\u7aef\u672b\u3067\u8aad\u307f\u8fbc\u3081\u307e\u3059"),
-            onClick = onExport,
+            onClick = { onExport() },
             trailing = iconImport
         )
-        SectionHeader(viewModel.localize("\u5bfc\u5165\u6536\u85cf", "Import saved", "\u304a\u6c17\u306b\u5165\u308a\u3092\u8aad\u307f\u8fbc\u3080"), viewModel.localize("\u5bfc\u5165\u4e4b\u524d\u5bfc\u51fa\u7684\u6587\u4ef6\uff0c\u548c\u8fd9\u91cc\u7684\u6536\u85cf\u5408\u5e76", "Import a file you exported before; it merges with what you have here", "\u66f8\u304d\u51fa\u3057\u305f\u30d5\u30a1\u30a4\u30eb\u3092\u8aad\u307f\u8fbc\u307f\u3001\u73fe\u5728\u306e\u304a\u6c17\u306b\u5165\u308a\u3068\u7d71\u5408\u3057\u307e\u3059"), onClick = onImport, trailing = drawnTextLambda)
+        SectionHeader(viewModel.localize("\u5bfc\u5165\u6536\u85cf", "Import saved", "\u304a\u6c17\u306b\u5165\u308a\u3092\u8aad\u307f\u8fbc\u3080"), viewModel.localize("\u5bfc\u5165\u4e4b\u524d\u5bfc\u51fa\u7684\u6587\u4ef6\uff0c\u548c\u8fd9\u91cc\u7684\u6536\u85cf\u5408\u5e76", "Import a file you exported before; it merges with what you have here", "\u66f8\u304d\u51fa\u3057\u305f\u30d5\u30a1\u30a4\u30eb\u3092\u8aad\u307f\u8fbc\u307f\u3001\u73fe\u5728\u306e\u304a\u6c17\u306b\u5165\u308a\u3068\u7d71\u5408\u3057\u307e\u3059"), onClick = { onImport() }, trailing = drawnTextLambda)
         GroupLabel(viewModel.getLocalized("phGrpGeneral", viewModel.localize("其他", "More", "その他")))
         Row(
             Modifier
@@ -2329,7 +2347,7 @@ fun UnlockContent(state: AppState) {
     Column(modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
 
         // Here saving.value decides whether the unlocked summary or the entry controls are shown.
-        if (state.saving.value) {
+        if (state.saving.value as Boolean) {
             Text(
                 text = state.localize(
                     "已通过访问码解锁 Pro",
@@ -2485,3 +2503,216 @@ fun SectionHeader(title: String, subtitle: String? = null, onClick: (() -> Unit)
 fun SectionHeader(title: String, subtitle: String?, onClick: (() -> Unit)?, trailing: @Composable RowScope.() -> Unit) {
     SectionHeader(title, subtitle, onClick, c1.e_2(0, trailing, true))
 }
+
+// ToolbarComponents.lightGray (the text colour) as a Color.
+val lightGray = TextColor
+
+// The about page's inks: the accent bar, the secondary text and the muted small print.
+object UiInk {
+    val accent = AccentColor
+    val ink2 = TextSecondary
+    val mute2 = MutedColor
+}
+
+// Kotlin form of ToolbarComponents.LabeledIcon.
+@Composable
+fun AppIcon(icon: t1.f_2, contentDescription: String?, size: Int, tint: Color) {
+    ToolbarComponents.LabeledIcon(icon, contentDescription, size, tint.value.toLong(), currentComposer as u0.s_2, 0, 0)
+}
+
+// Kotlin form of ToolbarComponents.ActionChip: an icon button with its label as description.
+@Composable
+fun IconAction(icon: t1.f_2, label: String, size: Int = 20, tint: Color = TextColor, onClick: () -> Unit) {
+    ToolbarComponents.ActionChip(icon, label, null, false, size, tint.value.toLong(), false, hc.a_2 { onClick() }, currentComposer as u0.s_2, 0, 68)
+}
+
+// A title in the fallback font (H1); DisplayText may set the italic font variant.
+@Composable
+fun TitleText(text: String, size: Float, modifier: Modifier = Modifier) {
+    H1(text, size, modifier)
+}
+
+@Composable
+fun DisplayText(text: String, size: Float, modifier: Modifier = Modifier, italic: Boolean = false) {
+    ToolbarComponents.FallbackText(text, size, modifier, 0L, 0, italic, false, currentComposer as u0.s_2, 0, 88)
+}
+
+@Composable
+fun gLabel(text: String, size: Float, modifier: Modifier = Modifier) {
+    H1(text, size, modifier)
+}
+
+// Section labels and the hairline between sections (ToolbarComponents.SectionLabel / Divider).
+@Composable
+fun GroupLabel(label: String) {
+    SectionLabel(label)
+}
+
+@Composable
+fun sectionLabel(label: String) {
+    SectionLabel(label)
+}
+
+@Composable
+fun hairline() {
+    SectionDivider()
+}
+
+// Rows in the ToolbarComponents.SectionHeader form: a tappable title, optionally with a subtitle
+// and trailing content.
+@Composable
+fun ActionRow(label: String, onClick: () -> Unit) {
+    SectionHeader(label, null, onClick)
+}
+
+@Composable
+fun ClickableCard(label: String, onClick: () -> Unit) {
+    SectionHeader(label, null, onClick, linkIcon)
+}
+
+@Composable
+fun LabelValueRow(label: String, value: String, onClick: () -> Unit, icon: hc.f_2?) {
+    SectionHeader(label, value.ifEmpty { null }, onClick, icon)
+}
+
+@Composable
+fun SettingRow(title: String, subtitle: String?, trailing: @Composable RowScope.() -> Unit) {
+    SectionHeader(title, subtitle, null, trailing)
+}
+
+// The trailing arrow of link and action rows (the icon showDetail's link rows draw).
+private val linkArrow: @Composable RowScope.() -> Unit = {
+    ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 16, ToolbarComponents.disabledAlpha, currentComposer as u0.s_2, 0, 0)
+}
+val linkIcon: hc.f_2 = c1.e_2(0, linkArrow, true)
+val actionLambda: hc.f_2 = linkIcon
+val iconImport: hc.f_2 = linkIcon
+val drawnTextLambda: hc.f_2 = linkIcon
+
+// Kotlin form of ToolbarComponents.ActionChip with a modifier and the selected flag.
+@Composable
+fun ActionChip(icon: t1.f_2, label: String, modifier: Modifier, selected: Boolean, iconSize: Int, onClick: () -> Unit) {
+    ToolbarComponents.ActionChip(icon, label, modifier, selected, iconSize, 0L, false, hc.a_2 { onClick() }, currentComposer as u0.s_2, 0, 96)
+}
+
+// The song header's title in the fallback font, with a line limit.
+@Composable
+fun headlineText(text: String, size: Float, modifier: Modifier = Modifier, maxLines: Int = 0) {
+    ToolbarComponents.FallbackText(text, size, modifier, 0L, maxLines, false, false, currentComposer as u0.s_2, 0, 104)
+}
+
+// The song's cover in the header: the artwork bytes decoded off the main thread, in a rounded
+// square (the given size, else the full width); tapping hands the song's music link to external.
+@Composable
+fun AlbumArtCard(artwork: SongArtwork, external: ValueCallback2, size: androidx.compose.ui.unit.Dp? = null) {
+    val image by produceState<ImageBitmap?>(null, artwork.bytes) {
+        value = withContext(Dispatchers.IO) {
+            artwork.bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+        }
+    }
+    val link = artwork.hit?.musicUrl
+    val sized = if (size != null) Modifier.size(size) else Modifier.fillMaxWidth().aspectRatio(1f)
+    Box(
+        sized.clip(ChipShape).background(OnAccentColor)
+            .clickable(onClickLabel = artwork.title, onClick = { if (link != null) external.invoke(link) })
+    ) {
+        image?.let { Image(it, contentDescription = artwork.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
+    }
+}
+
+// The back row above a settings sub-page: the parent page's title, tapping returns to it.
+@Composable
+fun headerRow(title: String, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClickLabel = title, onClick = onBack), verticalAlignment = Alignment.CenterVertically) {
+        Text("\u2039 " + title, color = TextSecondary, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+// A style's preview in the Pro paywall: assets/forms/<style>.png (as FormTabs reads it), decoded
+// once per style; a missing or undecodable file leaves the box empty.
+@Composable
+fun ProFormPreview(form: String, context: Context) {
+    val preview = remember(form) {
+        runCatching {
+            context.assets.open("forms/$form.png").use { stream -> BitmapFactory.decodeStream(stream).asImageBitmap() }
+        }.getOrNull()
+    }
+    Box(Modifier.fillMaxSize().clip(ChipShape)) {
+        preview?.let { Image(bitmap = it, contentDescription = form, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
+    }
+}
+
+// Space below the last row of a list, also the (empty) trailing of the About row.
+private val footerSpace: @Composable Any?.() -> Unit = {
+    Spacer(Modifier.height(24.dp))
+}
+val footerLambda: c1.e_2 = c1.e_2(0, footerSpace, true)
+
+// A Pro perk in the paywall: its title over its description.
+@Composable
+fun FeatureText(title: String, description: String) {
+    Column {
+        Text(title, color = TextColor, fontSize = 15.sp)
+        Text(description, Modifier.padding(top = 2.dp), color = MutedColor, fontSize = 12.sp)
+    }
+}
+
+// The paywall's purchase button label.
+@Composable
+fun PurchaseButtonLabel(appState: AppState) {
+    Text(appState.localize("解锁 Pro", "Unlock Pro", "Pro をアンロック"), fontSize = 16.sp)
+}
+
+// The settings page title in the fallback font (H1).
+@Composable
+fun MobileHeader(title: String, titleSize: Float, modifier: Modifier = Modifier) {
+    H1(title, titleSize, modifier)
+}
+
+// The Pro banner's highlights: the paywall's perk titles (cloud sync, song identifications, record
+// styles, widgets, radio alarms) as small labels in the banner's FlowRow.
+@Composable
+fun BenefitsHighlights(state: AppState) {
+    listOf(
+        state.localize("跨设备账号云同步", "Cross-device cloud sync", "マルチデバイス同期"),
+        state.localize("更多歌曲识别次数", "More song identifications", "曲認識の回数アップ"),
+        state.localize("6 种新唱片样式", "6 new record styles", "6つの新しいレコードスタイル"),
+        state.localize("全部小组件", "All widgets", "すべてのウィジェット"),
+        state.localize("电台闹钟", "Radio alarms", "ラジオアラーム"),
+    ).forEach { Text(it, color = TextColor.copy(alpha = 0.85f), fontSize = 13.sp) }
+}
+
+// The Pro banner's footer: the one-time-purchase note and the banner's label with the arrow.
+@Composable
+fun BenefitsFooter(state: AppState, label: String) {
+    Text(state.localize("一次买断 · 无需订阅", "One-time purchase · No renewal", "買い切り · サブスクなし"), color = MutedColor, fontSize = 12.sp)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label, color = AccentColor, fontSize = 13.sp)
+        ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 16, ToolbarComponents.offWhite, currentComposer as u0.s_2, 0, 0)
+    }
+}
+
+// The library's edit toggle label: "Edit", or "Done" while editing.
+@Composable
+fun EditToggleLabel(app: AppState, editing: Boolean) {
+    Text(if (editing) app.localize("完成", "Done", "完了") else app.localize("编辑", "Edit", "編集"), color = AccentColor, fontSize = 14.sp)
+}
+
+// The plain (unsynced) lyrics of the lyrics view, selectable inside its SelectionContainer: the
+// lyrics message's "text".
+@Composable
+fun ContentPanel(lyrics: JSONObject) {
+    Text(lyrics.optString("text"), color = TextColor, fontSize = 15.sp, lineHeight = 24.sp)
+}
+
+// The label of the button that clears the library search.
+@Composable
+fun CancelLabel(app: AppState) {
+    Text(app.localize("取消", "Cancel", "キャンセル"), color = AccentColor, fontSize = 14.sp)
+}
+
+// A song's cover (SongDetail): the saved one, else one found and saved, loaded off the main
+// thread by CacheLoader kind 0, as SongArtworkLoader does for the song rows.
+@Suppress("UNCHECKED_CAST")
+suspend fun loadSongArtwork(context: Context, row: JSONObject, artist: String, title: String): SongArtwork? =
+    withContext(Dispatchers.IO, CacheLoader(context, row, title, artist, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> SongArtwork?)

@@ -16,7 +16,7 @@ import app.playback.SongArtwork;
 import util.HashUtils;
 
 public abstract class SongRowViews {
-    public static final BitmapCache flagCache = new BitmapCache(32);
+    public static final android.util.LruCache flagCache = new android.util.LruCache(32);
 
     /**
      * Square badge of the given size. It shows, in order of preference, the bundled flag for cc, a
@@ -210,8 +210,8 @@ public abstract class SongRowViews {
                     title = row.optString("title");
                 }
                 // The passed artwork is reused only when it is for this artist and title and its
-                // meta is valid. Otherwise it is null and a SongArtworkLoader is built instead.
-                SongArtwork matchingArtwork = (songArtwork == null || !ic.l_2.b(songArtwork.artist, artist) || !ic.l_2.b(songArtwork.title, title) || songArtwork.meta == null || !songArtwork.meta.isValid()) ? null : songArtwork;
+                // cover hit is primary. Otherwise it is null and a SongArtworkLoader is built instead.
+                SongArtwork matchingArtwork = (songArtwork == null || !ic.l_2.b(songArtwork.artist, artist) || !ic.l_2.b(songArtwork.title, title) || songArtwork.hit == null || !songArtwork.hit.isPrimary()) ? null : songArtwork;
                 boolean loaderInvalid = composer.h(matchingArtwork) | composer.h(context) | composer.h(row) | composer.f(artist) | composer.f(title);
                 Object loader = composer.O();
                 Object emptyValue = u0.o_2.a;
@@ -244,7 +244,7 @@ public abstract class SongRowViews {
                 if (artworkChanged || imageValue == emptyValue) {
                     n1.f_2 decoded;
                     if (matchingArtwork != null) {
-                        byte[] imageBytes = matchingArtwork.imageBytes;
+                        byte[] imageBytes = matchingArtwork.bytes;
                         // Bytes that do not decode give null, and the row falls back to flagBadge.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                         decoded = bitmap != null ? new n1.f_2(bitmap) : null;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Zero-argument action that forwards every captured state to SettingsScreens.maybeDismiss.
  */
-public final class SwipeRowRemover extends ic.j_2 implements hc.a_2 {
+public final class SwipeRowRemover extends ic.j_2 implements kotlin.jvm.functions.Function0 {
 
     public final u0.x0_2 dragOffset;
 

@@ -56,7 +56,7 @@ public final class ToggleSetAction implements hc.a_2 {
             set.add(num2);
         }
         // Only the new set is placed in the edit. radioAlarm.days is not changed here.
-        RadioAlarm edited = RadioAlarm.copy$default(radioAlarm, 0, 0, set, null, false, false, null, 247);
+        RadioAlarm edited = RadioAlarm.copy(radioAlarm, 0, 0, set, null, false, false, null, 247);
         strings.setAlarmEdit(edited);
         return tb.n_2.a;
     }

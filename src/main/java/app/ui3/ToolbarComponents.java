@@ -266,7 +266,7 @@ public abstract class ToolbarComponents {
 
       u0.o1_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new LabeledIconRecompose(icon, contentDescription, iconSize, tint, $changed, $default);
+         scope.d = new StyledTextContent(icon, contentDescription, iconSize, tint, $changed, $default);
       }
 
    }
@@ -372,7 +372,7 @@ public abstract class ToolbarComponents {
             Object layerBlock = $composer.O();
             // The layer block captures density, so it is recreated when density changes.
             if (densityChanged || layerBlock == empty) {
-               layerBlock = new GraphicsLayerBlock(density, 0);
+               layerBlock = new GraphicsLayerLambda(density, 0);
                $composer.m0(layerBlock);
             }
 
@@ -381,7 +381,7 @@ public abstract class ToolbarComponents {
             Object drawBlock = $composer.O();
             // Only backdrop is a key here, because panelOffset is the same holder on every pass.
             if (backdropChanged || drawBlock == empty) {
-               drawBlock = new b0.a2_2(23, backdrop, panelOffset);
+               drawBlock = new app.callbacks.MessageDispatcher(23, backdrop, panelOffset);
                $composer.m0(drawBlock);
             }
 
@@ -606,7 +606,7 @@ public abstract class ToolbarComponents {
             boolean invalid = (0xe000 & $dirty) == 16384 | $composer.h(key);
             Object onClick = $composer.O();
             if (invalid || onClick == u0.o_2.a) {
-               onClick = new b0.q_2(17, select, key);
+               onClick = new app.callbacks.LambdaDispatcher2(17, select, key);
                $composer.m0(onClick);
             }
 
@@ -740,25 +740,25 @@ public abstract class ToolbarComponents {
          Object cachedResolver = $composer.O();
          Object empty = u0.o_2.a;
          if (resolverChanged || cachedResolver == empty) {
-            ArrayList sources = GlyphFontResolver.sources;
+            ArrayList sources = FontCoverageLoader.coverageCache;
             ic.l_2.f(context, "context");
             // Resolvers are shared process-wide, one per fontVariant value (at most two). They
             // hold the application context, so no instance keeps a single Activity reachable.
-            LinkedHashMap instances = GlyphFontResolver.instances;
+            LinkedHashMap instances = FontCoverageLoader.sharedCache;
             Boolean variantKey = fontVariant;
             Object existing = instances.get(variantKey);
             if (existing == null) {
                Context applicationContext = context.getApplicationContext();
                ic.l_2.e(applicationContext, "getApplicationContext(...)");
-               existing = new GlyphFontResolver(applicationContext, fontVariant);
+               existing = new FontCoverageLoader(applicationContext, fontVariant);
                instances.put(variantKey, existing);
             }
 
-            cachedResolver = (GlyphFontResolver) existing;
+            cachedResolver = (FontCoverageLoader) existing;
             $composer.m0(cachedResolver);
          }
 
-         GlyphFontResolver resolver = (GlyphFontResolver) cachedResolver;
+         FontCoverageLoader resolver = (FontCoverageLoader) cachedResolver;
          // The styled text is rebuilt when text was reported changed or a different resolver is in
          // use.
          boolean textChanged = ($dirty & 14) == 4 | $composer.f(resolver);
@@ -774,7 +774,7 @@ public abstract class ToolbarComponents {
             for (int index = 0; index < text.length(); index = next) {
                int codePoint = text.codePointAt(index);
                int charCount = Character.charCount(codePoint);
-               LinkedHashMap fontIndexCache = resolver.codePointIndex;
+               LinkedHashMap fontIndexCache = resolver.cache;
                Integer boxedCodePoint = codePoint;
                Object fontIndex = fontIndexCache.get(boxedCodePoint);
                // The lookup result is cached per resolver, including misses stored as -1, so
@@ -801,7 +801,7 @@ public abstract class ToolbarComponents {
                }
 
                int intValue = ((Number) fontIndex).intValue();
-               ArrayList fonts = resolver.fonts;
+               ArrayList fonts = resolver.fontFamilies;
                // A -1 miss, or any index past the end of fonts, falls back to u2.f_2.a instead of
                // throwing.
                u2.f_2 fontFamily = (u2.f_2) (intValue >= 0 && intValue < fonts.size() ? fonts.get(intValue) : u2.f_2.a);
@@ -861,7 +861,7 @@ public abstract class ToolbarComponents {
 
       u0.o1_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new FallbackTextRecompose(text, fontSize, resolvedModifier, color, maxLines, fontVariant, autoFit, $changed, $default);
+         scope.d = new TextContent(text, fontSize, resolvedModifier, color, maxLines, fontVariant, autoFit, $changed, $default);
       }
 
    }
@@ -1036,7 +1036,7 @@ public abstract class ToolbarComponents {
 
       u0.o1_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new SectionHeaderRecompose(title, resolvedSubtitle, var9, resolvedContent, $changed, $default);
+         scope.d = new BannerContent(title, resolvedSubtitle, var9, resolvedContent, $changed, $default);
       }
 
    }

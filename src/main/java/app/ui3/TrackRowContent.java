@@ -120,9 +120,9 @@ public final class TrackRowContent implements hc.e_2 {
             } else {
                 z = false;
             }
-            SongArtwork artwork = (SongArtwork) mainViewModel.artwork.getValue();
+            SongArtwork artwork = (SongArtwork) mainViewModel.songInfo.getValue();
             JSONObject jSONObject2 = this.track;
-            ArtworkViews.trackArtwork(jSONObject2, z, 0.0F, 0.0F, artwork, composer, 0);
+            SongRowViews.songRow(jSONObject2, z, 0.0F, 0.0F, artwork, composer, 0);
             g1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(g1.m_2.a, 12, 0.0F, 0.0F, 0.0F, 14);
             // The weight must be positive. It is the literal 1.0, so this error branch never runs.
             if (!(1.0F > 0.0)) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import actions.ActivityAction;
-import actions.OpenLinkAction;
+import app.bridge.MainActions;
+import app.bridge.OpenStore;
 
 import alarm.ui.ButtonLabelLambda;
 
@@ -107,7 +107,7 @@ public final class UpdateWebViewContent implements hc.e_2 {
             Object updateAction = composer.O();
             Object empty = u0.o_2.a;
             if (invalid || updateAction == empty) {
-               updateAction = new OpenLinkAction(url, activity);
+               updateAction = new OpenStore(url, activity);
                composer.m0(updateAction);
             }
 
@@ -122,7 +122,7 @@ public final class UpdateWebViewContent implements hc.e_2 {
             // The check action depends only on the activity, so a url change alone keeps the
             // stored instance.
             if (activityChanged || checkAction == empty) {
-               checkAction = new ActivityAction(activity, 11);
+               checkAction = new MainActions(activity, 11);
                composer.m0(checkAction);
             }
 

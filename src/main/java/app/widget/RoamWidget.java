@@ -65,7 +65,7 @@ public final class RoamWidget extends GlanceAppWidget {
         if (context == null) {
             return Unit.INSTANCE;
         }
-        return GlanceAppWidgetKt.provideContent(widget, new ComposableLambda(-1167950960, new WidgetComposable(widget, context), true), continuation);
+        return GlanceAppWidgetKt.provideContent(widget, (kotlin.jvm.functions.Function2) new ComposableLambda(-1167950960, new WidgetComposable(widget, context), true), continuation);
     }
 
     /** Picks the text for the language code; English is the default. */

@@ -3,7 +3,15 @@
 package androidx.compose.ui.graphics
 
 typealias Shape = n1.m0_2
-typealias Brush = n1.n_2
+/** Brush: the Kotlin face of n1.n_2 (which extends it), so Brush.linearGradient can be called by name. */
+interface Brush {
+    companion object {
+        /** linearGradient(colors): from the top-left corner (Offset.Zero) to Offset.Infinite, colours evenly spread. */
+        fun linearGradient(colors: List<Color>): n1.n_2 =
+            n1.b0_2(colors, null, 0L, (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() and 0xffffffffL))
+    }
+}
 typealias ImageBitmap = n1.f_2
 
 val RectangleShape: Shape get() = n1.i0_2.a

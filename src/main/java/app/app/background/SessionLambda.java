@@ -53,7 +53,7 @@ public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendL
         switch (this.kind) {
             case 0:
                 qd.a_2.M(obj);
-                ((TimeoutCoroutine) this.receiver).startTimer(((SessionWorker) this.argument).v.c);
+                ((TimeoutCoroutine) this.receiver).startTimer(((SessionWorker) this.argument).v.initialTimeout);
                 return tb.n_2.a;
             default:
                 qd.a_2.M(obj);

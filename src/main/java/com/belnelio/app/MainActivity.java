@@ -282,7 +282,7 @@ public final class MainActivity extends p_2 {
 				if (playbackService3 != null) {
 					// Active, queued or watchdog-running counts as playing and is stopped.
 					// Anything else starts.
-					if (playbackService3.getPlayback().active || playbackService3.stationTracker.playing || playbackService3.focusController.active) {
+					if (playbackService3.getPlayback().active || playbackService3.stationTracker.playing || playbackService3.focusController.transientLoss) {
 						SessionPlayer sessionPlayerN = playbackService3.sessionPlayer;
 						if (sessionPlayerN != null) {
 							sessionPlayerN.setActive(false);
@@ -808,7 +808,7 @@ public final class MainActivity extends p_2 {
 			PlaybackService playbackService2 = this.playbackService;
 			if (playbackService2 != null) {
 				// Resumes only a session that is active, queued or watched.
-				if (playbackService2.getPlayback().active || playbackService2.stationTracker.playing || playbackService2.focusController.active) {
+				if (playbackService2.getPlayback().active || playbackService2.stationTracker.playing || playbackService2.focusController.transientLoss) {
 					playbackService2.emitPlaybackState();
 				}
 				playbackService2.emitCover();

@@ -1,13 +1,62 @@
-/** Stand-in for a merged short class of many libraries: okhttp3.MediaType.get (z); Play services SafeParcelReader (V, P, v, M, Y, I, J, K, L, m, q, p, s) and MediaSessionCompat.unparcelWithClassLoader (U) for the parcel creators. Other members belong to other issues. */
+/** Stand-in for a merged short class of many libraries: okhttp3.MediaType.get (z); Play services SafeParcelReader (V, P, v, M, Y, I, J, K, L, m, q, p, s) and MediaSessionCompat.unparcelWithClassLoader (U) for the parcel creators; EmojiCompat MetadataListReader.read (H). Other members belong to other issues. */
 package android.support.v4.media.session;
 
 public final class b_2 {
+    /**
+     * EmojiCompat MetadataListReader.read(buffer): finds the emoji metadata ("Emji", or the older
+     * "emji", map of the font's OpenType 'meta' table) and returns the font buffer positioned at it,
+     * in the little-endian order of the MetadataList flatbuffer (the flatbuffers classes are not on
+     * the class path, so the buffer stands for the list).
+     */
+    public static java.nio.ByteBuffer H(java.nio.ByteBuffer fontBuffer) throws java.io.IOException {
+        java.nio.ByteBuffer reader = fontBuffer.duplicate();
+        reader.order(java.nio.ByteOrder.BIG_ENDIAN);
+        reader.position(reader.position() + 4);
+        int tableCount = reader.getShort() & 0xffff;
+        if (tableCount > 100) {
+            throw new java.io.IOException("Cannot read metadata.");
+        }
+        reader.position(reader.position() + 6);
+        long metaOffset = -1;
+        for (int i = 0; i < tableCount; i++) {
+            int tag = reader.getInt();
+            reader.position(reader.position() + 4);
+            long offset = reader.getInt() & 0xffffffffL;
+            reader.position(reader.position() + 4);
+            if (tag == 0x6D657461) {
+                metaOffset = offset;
+                break;
+            }
+        }
+        if (metaOffset != -1) {
+            reader.position((int) metaOffset + 12);
+            long mapsCount = reader.getInt() & 0xffffffffL;
+            for (long i = 0; i < mapsCount; i++) {
+                int tag = reader.getInt();
+                long dataOffset = reader.getInt() & 0xffffffffL;
+                reader.getInt();
+                if (tag == 0x456D6A69 || tag == 0x656D6A69) {
+                    java.nio.ByteBuffer list = fontBuffer.duplicate();
+                    list.position((int) (dataOffset + metaOffset));
+                    list.order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                    return list;
+                }
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
+
     private b_2() {
     }
 
     /** Compose runtime: the composition stack trace of a group in a slot writer (the f1.b_2 source locations leading to group); the one composer keeps no slot table (u0.b2_2 only keeps a position), so there are none. */
     public static java.util.List<Object> h(u0.b2_2 writer, Object child, int group, Integer parent) {
         return java.util.Collections.emptyList();
+    }
+
+    /** Compose Velocity(x, y) / Offset(x, y): the two floats packed, x in the high 32 bits. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** MediaType.get(string) ("toMediaType"): throws IllegalArgumentException when it is not a media type. */
@@ -168,4 +217,9 @@ public final class b_2 {
     public static t1.f_2 e;
     /** Cache of Icons.Rounded.SkipPrevious. */
     public static t1.f_2 f;
+
+    /** Icons.Filled.Public (the globe; Compose material icons). */
+    public static t1.f_2 B() {
+        return t1.f_2.icon("Filled.Public");
+    }
 }

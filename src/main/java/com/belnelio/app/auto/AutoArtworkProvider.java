@@ -210,6 +210,17 @@ public final class AutoArtworkProvider extends ContentProvider {
       }
    }
 
+   /** The content URI resolveArtwork reads back: genre/<genre>, or station/<genre>/<cc> for a key with a country. */
+   public static Uri artworkUri(Context context, ArtKey key) {
+      Uri.Builder builder = new Uri.Builder().scheme("content").authority(context.getPackageName() + ".auto.art");
+      if (key.country == null) {
+         builder.appendPath("genre").appendPath(String.valueOf(key.genre));
+      } else {
+         builder.appendPath("station").appendPath(String.valueOf(key.genre)).appendPath(key.country);
+      }
+      return builder.build();
+   }
+
    public final ArtKey resolveArtwork(Uri uri) {
       String authority = uri.getAuthority();
       Context context = this.getContext();

@@ -64,9 +64,8 @@ import counter.CounterState;
 import dispatch.MainDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.ErrorMessage;
 
-import fade.VolumeCurve;
+import alarm.ui.AlarmFormats;
 
 import filter.FilterChain;
 import filter.FilterStage;
@@ -110,7 +109,7 @@ import org.json.JSONObject;
 
 import app.playback.CoverHit;
 import app.playback.DelayedUpdateTask;
-import playback.FocusType;
+import app.playback.FocusChange;
 import app.playback.ListeningTimeTracker;
 import app.playback.LoadStreamsTask;
 import app.playback.MetadataFetchTask;
@@ -125,7 +124,6 @@ import app.playback.DelayedActionFactory;
 import app.playback.PreEntry;
 import app.playback.PreferenceChangeListener;
 import app.playback.PreferenceChangeTask;
-import playback.PreloadTimeout;
 import playback.RecognizeRef;
 import app.playback.ReviewManager;
 import app.playback.ServiceBinder;
@@ -166,12 +164,12 @@ import session.SessionItem;
 import session.SessionServiceStub;
 import session.SessionTask;
 
-import support.FocusController;
+import app.playback.FocusController;
 import support.HashUtils;
 
 import app.callbacks.BackgroundTask;
-import tasks.PreloadCallback;
-import tasks.ScratchInitializer;
+import app.playback.PreloadCallback;
+import app.callbacks.DefaultLocalProvider;
 
 import app.regex.StringUtils;
 import app.regex.Strings;
@@ -198,7 +196,7 @@ public final class PlaybackService extends Service {
     public NowSource lastMeta;
     public String lastPrefetchId;
     public AutoBrowser autoLibrary;
-    public ErrorMessage pendingError;
+    public n5.q0_2 pendingError;
     public Long lastGeneration;
     public long sessionGen;
     public boolean released;
@@ -245,6 +243,8 @@ public final class PlaybackService extends Service {
     public final Lazy focusRequestLazy;
     public final MultiReceiver noisyReceiver;
     public final NetworkStateCallback networkCallback;
+    /** The HTTP client the stream players fetch their streams through. */
+    public final bd.z_2 timeSource = new bd.z_2(new bd.y_2());
 
     static {
         NO_FLAGS = 0;
@@ -280,7 +280,7 @@ public final class PlaybackService extends Service {
         songMeta = metaStore;
         loadExecutor = Executors.newSingleThreadExecutor();
         sessionExecutor = Executors.newSingleThreadExecutor();
-        scratchLazy = MathUtils.lazy(new ScratchInitializer(18));
+        scratchLazy = MathUtils.lazy(new DefaultLocalProvider(18));
         dataLazy = MathUtils.lazy(new ServiceSupplier(this, 6));
         volumeRamp = new NoiseGenerator();
         volume = 1.0F;
@@ -452,7 +452,7 @@ public final class PlaybackService extends Service {
         // Each update bumps updateSeq, so an update that is still in flight can tell a newer one
         // has replaced it. Custom buttons are sent only while the controller is connected. The
         // work runs on the player's looper.
-        if (notifications.service.hasSession(session) && notifications.shouldShow(session)) {
+        if (hasSession(session) && notifications.shouldShow(session)) {
             int seq = ++notifications.updateSeq;
             SessionController controller = notifications.controllerFor(session);
             controller.verifyThread();
@@ -664,7 +664,7 @@ public final class PlaybackService extends Service {
                 pausePlayback(false);
                 return;
             }
-            focusController.enter(FocusType.TRANSIENT);
+            focusController.enter(FocusChange.TRANSIENT);
         }
     }
 
@@ -692,7 +692,7 @@ public final class PlaybackService extends Service {
 
     public final void selectStation(Station station, boolean fromAuto) {
         try {
-            getReviewStats().tracker.mark(fromAuto);
+            getReviewStats().store.consume(fromAuto);
             focusController.cancel();
             resetFade();
             sessionGen += 1L;
@@ -782,10 +782,10 @@ public final class PlaybackService extends Service {
                     // Once the deadline has passed without reaching the foreground, playback gives
                     // up, pauses, and surfaces error code 1000 with a localized message.
                     pausePlayback(false);
-                    pendingError = new ErrorMessage(pickByLanguage(getAppStore().currentLanguage(),
+                    pendingError = new n5.q0_2(pickByLanguage(getAppStore().currentLanguage(),
                             "\u8bf7\u91cd\u65b0\u8fde\u63a5 Android Auto \u540e\u64ad\u653e\u3002",
                             "Reconnect Android Auto and try again.",
-                            "Android Auto \u306b\u518d\u63a5\u7d9a\u3057\u3066\u304b\u3089\u3082\u3046\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002"), 1000);
+                            "Android Auto \u306b\u518d\u63a5\u7d9a\u3057\u3066\u304b\u3089\u3082\u3046\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002"), null, 1000);
                     SessionPlayer player = sessionPlayer;
                     player.invalidateState();
                     return;
@@ -801,7 +801,7 @@ public final class PlaybackService extends Service {
                             pausePlayback(false);
                             return;
                         }
-                        focusController.enter(FocusType.TRANSIENT);
+                        focusController.enter(FocusChange.TRANSIENT);
                         return;
                     }
                 }
@@ -838,13 +838,19 @@ public final class PlaybackService extends Service {
                 long elapsed = SystemClock.elapsedRealtime() - resumeElapsed;
                 StreamPlayer current = getPlayback().player;
                 if (current != null) {
-                    current.setVolume(scaledVolume(VolumeCurve.fadeIn(elapsed)));
+                    current.setVolume(scaledVolume(AlarmFormats.pulseAlpha(elapsed)));
                 }
             }
             if (staticOn) {
                 volumeRamp.setNoiseVolume(scaledVolume(1.0F), true);
             }
         }
+    }
+
+    /** The stream went live: the session and the notification show it playing. */
+    public final void markLive() {
+        sessionPlayer.invalidateState();
+        updateNotifications();
     }
 
     public final void updateNotifications() {
@@ -960,10 +966,10 @@ public final class PlaybackService extends Service {
         if (!getPlayback().active && !focusController.transientLoss) {
             ((AudioManager) audioManagerLazy.getValue()).abandonAudioFocusRequest((AudioFocusRequest) focusRequestLazy.getValue());
         }
-        pendingError = new ErrorMessage(pickByLanguage(getAppStore().currentLanguage(),
+        pendingError = new n5.q0_2(pickByLanguage(getAppStore().currentLanguage(),
                 "\u8fd9\u4e2a\u7535\u53f0\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u6362\u4e00\u4e2a\u53f0\u3002",
                 "This station is unavailable. Try another station.",
-                "\u3053\u306e\u30e9\u30b8\u30aa\u5c40\u306f\u73fe\u5728\u518d\u751f\u3067\u304d\u307e\u305b\u3093\u3002\u5225\u306e\u5c40\u3092\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002"), 2001);
+                "\u3053\u306e\u30e9\u30b8\u30aa\u5c40\u306f\u73fe\u5728\u518d\u751f\u3067\u304d\u307e\u305b\u3093\u3002\u5225\u306e\u5c40\u3092\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002"), null, 2001);
         SessionPlayer player = sessionPlayer;
         player.invalidateState();
     }
@@ -1022,8 +1028,8 @@ public final class PlaybackService extends Service {
             String id = snapshot.id;
             BridgeHandler handler = eventSink;
             if (handler != null) {
-                handler.invoke(!snapshot.playing ? MapUtils.mapOf(new Pair("ev", "paused"), new Pair("id", id))
-                        : snapshot.live ? MapUtils.mapOf(new Pair("ev", "live"), new Pair("id", id), new Pair("si", snapshot.streamIndex), new Pair("resume", Boolean.TRUE))
+                handler.invoke(!snapshot.wanted ? MapUtils.mapOf(new Pair("ev", "paused"), new Pair("id", id))
+                        : snapshot.playing ? MapUtils.mapOf(new Pair("ev", "live"), new Pair("id", id), new Pair("si", snapshot.index), new Pair("resume", Boolean.TRUE))
                         : MapUtils.mapOf(new Pair("ev", "waiting"), new Pair("id", id), new Pair("resume", Boolean.TRUE)));
             }
         }
@@ -1041,7 +1047,7 @@ public final class PlaybackService extends Service {
                 }
                 if (current != null) {
                     CoverHit candidate = current.hit;
-                    if (candidate != null && candidate.isValid()) {
+                    if (candidate != null && candidate.isPrimary()) {
                         hit = candidate;
                     }
                 }
@@ -1138,7 +1144,7 @@ public final class PlaybackService extends Service {
         // initBinder calls super.onCreate and must run first, so the session binder exists before
         // any bind.
         initBinder();
-        EventTracker.INSTANCE.attach(this);
+        EventTracker.appServices.getAnalytics(this);
         sessionPlayer = new SessionPlayer(this);
         StationRepository repository = getAppStore();
         ExecutorService executor = autoIo;
@@ -1254,7 +1260,7 @@ public final class PlaybackService extends Service {
             throw new IllegalStateException("Missing implementation to handle COMMAND_RELEASE");
         }
         playbackHandler.removeCallbacksAndMessages(null);
-        EventTracker.INSTANCE.attach(this).flush();
+        EventTracker.appServices.getAnalytics(this).flush();
         // Must come last, because it calls super.onDestroy.
         destroySessionService();
     }
@@ -1462,8 +1468,8 @@ public final class PlaybackService extends Service {
                             PreEntry entry = new PreEntry(id, source, player);
                             pending.put(id, entry);
                             player.stateCallback = new PreloadCallback(streamSession, id, entry, source, 1);
-                            entry.timer = streamSession.timers.schedule(9000L, new PreloadTimeout(streamSession, id, entry, 0));
-                            player.start();
+                            entry.timer = streamSession.timers.schedule(9000L, new app.playback.DispatchTask(streamSession, id, entry, 0));
+                            player.prepare();
                             return;
                         }
                         return;

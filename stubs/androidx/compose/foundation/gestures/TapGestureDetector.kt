@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the real name: detectTapGestures waits for taps that never come (no pointer input arrives in the stand-in) until its pointerInput is cancelled. A tap position is a packed Offset (x float bits over y float bits). */
+@file:JvmName("TapGestureDetectorKt")
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Long) -> Unit)? = null,
+    onLongPress: ((Long) -> Unit)? = null,
+    onTap: ((Long) -> Unit)? = null,
+) {
+    kotlinx.coroutines.awaitCancellation()
+}

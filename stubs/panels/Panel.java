@@ -1,0 +1,6 @@
+/** Stand-in for a Compose text layout node with a cached layout, under the readable name app/shared/ThunkRunner.kt (kind 17) uses. */
+package panels;
+
+public abstract class Panel {
+    public Object layoutCache;
+}
