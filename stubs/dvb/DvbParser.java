@@ -1,7 +1,7 @@
 /** Stand-in for the Media3 DvbParser (a SubtitleParser) under the readable name the files use; it holds the format's initialization data. */
 package dvb;
 
-public class DvbParser {
+public class DvbParser implements extractor.SubtitleParser {
     public final java.util.List<byte[]> initializationData;
 
     public DvbParser(java.util.List<byte[]> initializationData) {

@@ -7,6 +7,9 @@ import ranges.IndexRange;
 
 /** Stand-in for Kotlin's lazy, range and coroutine-context helpers under the name the files use. */
 public final class MathUtils {
+    /** The Icons.Outlined.Lock vector the station menu builds on first use and keeps (its backing field, merged under this name). */
+    public static app.vector.ImageVector lockIcon;
+
     private MathUtils() {
     }
 

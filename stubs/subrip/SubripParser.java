@@ -1,7 +1,7 @@
 /** Stand-in for the Media3 SubripParser (a SubtitleParser) under the readable name the files use. */
 package subrip;
 
-public class SubripParser {
+public class SubripParser implements extractor.SubtitleParser {
     public SubripParser() {
     }
 }

@@ -10,6 +10,20 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Media3 Assertions.checkState(expression): IllegalStateException when false. */
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Media3 Assertions.checkState(expression, message), message first as the files call it. */
+    public static void check(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** asList. */
     public static <T> List<T> asList(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

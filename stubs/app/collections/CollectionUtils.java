@@ -11,4 +11,14 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Icons.Filled.Timer, the sleep-timer rows of the station menu (the getter R8 merged under this name). */
+    public static app.vector.ImageVector timerIcon() {
+        return app.vector.ImageVector.icon("Filled.Timer");
+    }
+
+    /** Icons.Filled.Stop, the end-preview row of the station menu (the getter R8 merged under this name). */
+    public static app.vector.ImageVector stopIcon() {
+        return app.vector.ImageVector.icon("Filled.Stop");
+    }
 }

@@ -55,4 +55,17 @@ public final class AlarmDecoder {
     public static ArtKey genreKey(int genre) {
         return new ArtKey(null, genre);
     }
+
+    /** The Outlined.Alarm vector the station menu builds on first use and keeps. */
+    public static app.vector.ImageVector alarmIcon;
+
+    /** Icons.Filled.MusicNote, the song-details row of the station menu. */
+    public static app.vector.ImageVector songIcon() {
+        return app.vector.ImageVector.icon("Filled.MusicNote");
+    }
+
+    /** Icons.Filled.Settings, the settings row of the station menu. */
+    public static app.vector.ImageVector settingsIcon() {
+        return app.vector.ImageVector.icon("Filled.Settings");
+    }
 }

@@ -28,8 +28,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.runtime.CanvasRenderer;
-import c3.PixelSize;
-import c3.Size;
 import app.ui.Factory;
 import app.ui.Options;
 import d2.DrawEvent;
@@ -40,11 +38,9 @@ import app.player.ComposeContextElement;
 import app.player.ObjectLocation;
 import f2.NodeDrawScope;
 import f2.OwnerLookup;
-import app.ui2.ActivityOptionsHelper;
 import g2.UriHandler;
 import hc.Callback;
 import hc.ValueCallback2;
-import i0.MenuScope;
 import i0.PopupPositioner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -104,7 +100,6 @@ import v2.FieldValue;
 import x.Subscription;
 import alarm.ui.AlarmDecoder;
 import x7.BrowseResult;
-import y7.CollectionUtils;
 import zb.SuspendBlock;
 
 /**
@@ -277,12 +272,12 @@ public final class LambdaDispatcher2 implements Callback {
                     {
                         // The popup position is rounded to whole pixels before it is wrapped.
                         long offset = CommonUtils.roundToIntOffset(((PopupPositioner) first).positionIn((DrawEvent) ((Callback) second).invoke()));
-                        return new Size(offset);
+                        return new c3.j_2(offset);
                     }
                 case 6:
                     {
                         MenuItemAction menuItemAction = (MenuItemAction) first;
-                        MenuScope menuScope = (MenuScope) second;
+                        i0.b_2 menuScope = (i0.b_2) second;
                         menuItemAction.onClick.invoke(menuScope);
                         return Unit.INSTANCE;
                     }
@@ -301,7 +296,7 @@ public final class LambdaDispatcher2 implements Callback {
                         // path. Below 34 it propagates.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
-                                activity.send(ActivityOptionsHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
+                                activity.send(compat.Options.configure(ActivityOptions.makeBasic()).toBundle());
                             } catch (PendingIntent.CanceledException e) {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
@@ -448,7 +443,7 @@ public final class LambdaDispatcher2 implements Callback {
                                     List artKeys = ArtKey.palette;
                                     item = AutoBrowser.buildResourceItem(autoBrowser, str, localizedGenreName,
                                             R.drawable.ic_auto_genres,
-                                            CollectionUtils.artworkUri(service, AlarmDecoder.genreKey(parseInt)), 16);
+                                            AutoArtworkProvider.artworkUri(service, AlarmDecoder.genreKey(parseInt)), 16);
                                 } else {
                                     item = autoBrowser.buildStationItem(autoBrowser.findStation(str));
                                 }
@@ -461,7 +456,7 @@ public final class LambdaDispatcher2 implements Callback {
                 case 11:
                     {
                         SelectionManager selectionManager = (SelectionManager) first;
-                        long size = ((PixelSize) ((StateHolder) second).getValue()).packed;
+                        long size = ((c3.l_2) ((StateHolder) second).getValue()).a;
                         // Without a selection or a dragged handle, the unspecified position is
                         // returned.
                         Selection selection = selectionManager.getSelection();
@@ -503,7 +498,7 @@ public final class LambdaDispatcher2 implements Callback {
                 case 13:
                     {
                         ScopeCallback scopeCallback = (ScopeCallback) first;
-                        long size = ((PixelSize) ((StateHolder) second).getValue()).packed;
+                        long size = ((c3.l_2) ((StateHolder) second).getValue()).a;
                         PackedOffset dragPosition = scopeCallback.dragPosition();
                         if (dragPosition != null) {
                             long dragOffset = dragPosition.packed;
@@ -558,7 +553,7 @@ public final class LambdaDispatcher2 implements Callback {
                                                     // left may exceed right.
                                                     float clampedX = MathUtils.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // Hides the magnifier once the drag moves too far from the line.
-                                                    if (PixelSize.sameAs(size, 0L)
+                                                    if (c3.l_2.a(size, 0L)
                                                             || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
                                                         // Y is the line's vertical center. For example, top
                                                         // 40 and bottom 60 give 50. With a magnifier width

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.alarm.AlarmDecoder;
+import alarm.ui.AlarmDecoder;
 import app.blocks.ContentBlock;
 import app.body.Body;
 import app.boxes.BoxContainer;
@@ -15,26 +15,24 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtil;
 import runtime.LocalMap;
-import app.graphics.Colors;
-import app.graphics.SolidColor;
-import app.hash.HashUtils;
+import helpers.HashUtils;
 import app.icons.IconCache;
-import app.layout.Arrangement;
-import app.layout.BoxMeasure;
-import app.layout.MeasurePolicy;
+import u.i_2;
+import u.q_2;
+import measure.MeasurePolicy;
 import app.lock.LockIcons;
 import app.material.MinuteAction;
 import app.material.ScopeCallback;
-import app.math.MathUtils;
-import app.node.NodeFactory;
-import app.node.NodeUpdaters;
-import app.node.SetCompositeKeyHash;
+import math.MathUtils;
+import node.NodeConstructor;
+import node.UiNodeCompanion;
+import node.NodeSetter;
 import app.panels.Panel;
 import app.playback.ReviewGate;
 import app.runtime.PathBuilder;
 import app.shortcuts.ShortcutRequest;
 import ui.Alignments;
-import app.ui.ComposedModifier;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.ui3.AppState;
@@ -129,30 +127,30 @@ public final class StationMenuLambda implements Function2 {
                     Modifier toolbarContainer = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 1);
                     // The container measures its content centered on both axes. This policy is set
                     // on the node together with the local map, the key hash and the modifier.
-                    MeasurePolicy toolbarMeasure = BoxMeasure.measure(Arrangement.Center, Alignments.Center, $composer, 0);
+                    MeasurePolicy toolbarMeasure = q_2.a(i_2.b, g1.c_2.y, $composer, 0);
                     // The compound key hash is written to the node only while inserting or when it
                     // differs from the remembered value.
                     int toolbarKey = Long.hashCode($composer.compoundKeyHash);
                     LocalMap toolbarLocals = $composer.currentLocalMap();
-                    Modifier toolbarModifier = ComposedModifier.materialize(toolbarContainer, $composer);
+                    Modifier toolbarModifier = ModifierMaterializer.materialize(toolbarContainer, $composer);
                     // This emits the container node: it is created on first composition and reused
                     // on recomposition. The updater sets below must come after startNode so they
                     // apply to this node.
-                    NodeFactory node = NodeUpdaters.CONSTRUCTOR;
+                    NodeConstructor node = UiNodeCompanion.CONSTRUCTOR;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(node);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerUtil.set(NodeUpdaters.SET_MEASURE_POLICY, toolbarMeasure, $composer);
-                    ComposerUtil.set(NodeUpdaters.SET_LOCAL_MAP, toolbarLocals, $composer);
-                    SetCompositeKeyHash compositeKey = NodeUpdaters.SET_KEY_HASH;
+                    ComposerUtil.set(UiNodeCompanion.SET_MEASURE_POLICY, toolbarMeasure, $composer);
+                    ComposerUtil.set(UiNodeCompanion.SET_LOCAL_MAP, toolbarLocals, $composer);
+                    NodeSetter compositeKey = UiNodeCompanion.SET_KEY_HASH;
                     // The key write is skipped when the remembered hash already matches.
                     if ($composer.inserting || !ValueChecks.isEqual($composer.rememberedValue(), toolbarKey)) {
-                        HashUtils.setKey(toolbarKey, $composer, toolbarKey, compositeKey);
+                        HashUtils.setKeyHash(toolbarKey, $composer, toolbarKey, compositeKey);
                     }
-                    ComposerUtil.set(NodeUpdaters.SET_MODIFIER, toolbarModifier, $composer);
+                    ComposerUtil.set(UiNodeCompanion.SET_MODIFIER, toolbarModifier, $composer);
                     // While the sleep submenu is open it replaces the whole menu. The two branches
                     // use different group keys, so switching between them does not reuse the other
                     // branch's slots.
@@ -170,7 +168,7 @@ public final class StationMenuLambda implements Function2 {
                         if (backVector == null) {
                             ImageVectorBuilder backBuilder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor backFill = new SolidColor(Colors.Black);
+                            n1.o0 backFill = new n1.o0(n1.r_2.b);
                             PathBuilder backPath = new PathBuilder(1);
                             backPath.moveTo(20.0f, 11.0f);
                             backPath.horizontalLineTo(7.83f);
@@ -255,7 +253,7 @@ public final class StationMenuLambda implements Function2 {
                         if (infoVector == null) {
                             ImageVectorBuilder infoBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor infoFill = new SolidColor(Colors.Black);
+                            n1.o0 infoFill = new n1.o0(n1.r_2.b);
                             PathBuilder infoPath = new PathBuilder(1);
                             infoPath.moveTo(11.0f, 7.0f);
                             infoPath.horizontalLineToRelative(2.0f);
@@ -339,7 +337,7 @@ public final class StationMenuLambda implements Function2 {
                             if (lockVector == null) {
                                 ImageVectorBuilder unlockBuilder = new ImageVectorBuilder("Outlined.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                SolidColor unlockFill = new SolidColor(Colors.Black);
+                                n1.o0 unlockFill = new n1.o0(n1.r_2.b);
                                 PathBuilder unlockPath = new PathBuilder(1);
                                 unlockPath.moveTo(18.0f, 8.0f);
                                 unlockPath.horizontalLineToRelative(-1.0f);
@@ -381,7 +379,7 @@ public final class StationMenuLambda implements Function2 {
                             if (lockVector == null) {
                                 ImageVectorBuilder lockBuilder = new ImageVectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                SolidColor lockFill = new SolidColor(Colors.Black);
+                                n1.o0 lockFill = new n1.o0(n1.r_2.b);
                                 PathBuilder lockPath = new PathBuilder(1);
                                 lockPath.moveTo(18.0f, 8.0f);
                                 lockPath.horizontalLineToRelative(-1.0f);
@@ -437,7 +435,7 @@ public final class StationMenuLambda implements Function2 {
                         if (alarmVector == null) {
                             ImageVectorBuilder alarmBuilder = new ImageVectorBuilder("Outlined.Alarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor alarmFill = new SolidColor(Colors.Black);
+                            n1.o0 alarmFill = new n1.o0(n1.r_2.b);
                             PathBuilder alarmPath = new PathBuilder(1);
                             alarmPath.moveTo(12.5f, 8.0f);
                             alarmPath.lineTo(11.0f, 8.0f);
@@ -502,7 +500,7 @@ public final class StationMenuLambda implements Function2 {
                             if (feedbackVector == null) {
                                 ImageVectorBuilder feedbackBuilder = new ImageVectorBuilder("Outlined.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                SolidColor feedbackFill = new SolidColor(Colors.Black);
+                                n1.o0 feedbackFill = new n1.o0(n1.r_2.b);
                                 PathBuilder feedbackPath = new PathBuilder(1);
                                 feedbackPath.moveTo(20.0f, 2.0f);
                                 feedbackPath.lineTo(4.0f, 2.0f);

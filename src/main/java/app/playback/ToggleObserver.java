@@ -2,11 +2,10 @@ package app.playback;
 
 import app.callbacks.LambdaDispatcher2;
 import app.callbacks.ScopeTask;
-import app.callbacks.SuspendLambdaTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lb.EventListener;
+import recognition.EventListener;
 import sc.Dispatchers;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -109,7 +108,7 @@ public final class ToggleObserver extends ic.j_2 implements Function2 {
                 // Throws NullPointerException here for a null receiver, before any work is
                 // started.
                 listener.getClass();
-                Object withContext = sc.d0_2.C(Dispatchers.b, new SuspendLambdaTask(flow, listener, null, 14), continuation);
+                Object withContext = listener.recognize(flow, continuation);
                 return withContext;
         }
     }

@@ -16,7 +16,7 @@ import mediasource.WindowHolder;
 import runtime.SourceId;
 import runtime.SourceInfo;
 
-import collect.EntryCollection;
+import com.google.common.collect.ImmutableList;
 
 import util.Util;
 
@@ -180,7 +180,7 @@ public abstract class BasePlayer implements PlayerState {
 
     @Override
     public void addMediaItem(MediaItem mediaItem) {
-        setMediaItems(EntryCollection.of(mediaItem));
+        setMediaItems(ImmutableList.of(mediaItem));
     }
 
     @Override
@@ -265,7 +265,7 @@ public abstract class BasePlayer implements PlayerState {
 
     @Override
     public boolean isCommandAvailable(int command) {
-        return getAvailableCommands().contains(command);
+        return getAvailableCommands().c(command);
     }
 
     @Override
@@ -350,7 +350,7 @@ public abstract class BasePlayer implements PlayerState {
 
     @Override
     public void moveMediaItemWithOffset(int index, MediaItem mediaItem) {
-        replaceMediaItems(index, index + 1, EntryCollection.of(mediaItem));
+        replaceMediaItems(index, index + 1, ImmutableList.of(mediaItem));
     }
 
     public void onSourceInfoChanged(SourceInfo sourceInfo, Object sourceId) {}
@@ -379,7 +379,7 @@ public abstract class BasePlayer implements PlayerState {
 
     @Override
     public void seekToMediaItem(MediaItem mediaItem, long positionMs) {
-        seekToPositionWithItems(positionMs, EntryCollection.of(mediaItem));
+        seekToPositionWithItems(positionMs, ImmutableList.of(mediaItem));
     }
 
     @Override

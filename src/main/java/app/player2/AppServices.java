@@ -65,6 +65,7 @@ import extractor.EmptyComponents;
 import extractor.Marker;
 import extractor.RequestBuilder;
 import extractor.TextParser;
+import extractor.SubtitleParser;
 import extractor.ToolbarComponents;
 
 import ranges.IntProgression;
@@ -74,7 +75,7 @@ import mathutil.MathUtils;
 
 import ssa.SsaParser;
 
-import bytes.ByteString;
+import okio.ByteString;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
@@ -106,7 +107,7 @@ import collections.EmptyMap;
 import collections.ListOf;
 import collections.MapUtils;
 
-import immutable.EntryCollection;
+import com.google.common.collect.ImmutableList;
 
 import util.CollectionUtils;
 import util.ContentSource;
@@ -295,7 +296,7 @@ public class AppServices implements Provider, Chooser, ComponentFactory, Marker 
      * bytes. The list goes under "c" and the duration under "d", and readers must use the same
      * keys.
      */
-    public static byte[] bundleItemsToBytes(EntryCollection items, long durationms) {
+    public static byte[] bundleItemsToBytes(ImmutableList items, long durationms) {
         List<Bundle> listDic = new ArrayList(items.size());
         for (Cue item : (Iterable<Cue>) items) {
             Bundle itemBundle = item.toBundle();
@@ -325,7 +326,7 @@ public class AppServices implements Provider, Chooser, ComponentFactory, Marker 
         byte[] sourceBytes = source.getBytes(Charsets.UTF_8);
         ByteString byteString = new ByteString(sourceBytes);
         // Keeps the source string alongside its bytes, so the ByteString carries both forms.
-        byteString.utf8 = source;
+        byteString.setUtf8$okio(source);
         return byteString;
     }
 
@@ -417,7 +418,7 @@ public class AppServices implements Provider, Chooser, ComponentFactory, Marker 
                             throw new IllegalArgumentException("Failed requirement.");
                         } else {
                             IntProgression i = MathUtils.range(0, count);
-                            List<Station> stations = new ArrayList();
+                            ArrayList<Station> stations = new ArrayList();
                             Iterator iterator4 = i.iterator();
                             while (((IntProgressionIterator) iterator4).hasNext) {
                                 int countryNameIndex = ((IntProgressionIterator) iterator4).nextInt();
@@ -737,7 +738,7 @@ public class AppServices implements Provider, Chooser, ComponentFactory, Marker 
                             new PrefStringReader(prefs,
                                     1),
                             new PrefStringWriter(prefs, 1), new LogPoster(handler, 0), new LogPoster(handler, 1),
-                            (Map) superProps,
+                            superProps,
                             new ThunkRunner(26, context));
                     // Published before the first-open event, so later calls reuse this tracker.
                     EventTracker.instance = analytics;

@@ -2,16 +2,16 @@ package app.player2;
 
 import java.util.List;
 
-import immutable.EntryCollection;
+import com.google.common.collect.ImmutableList;
 
 public final class TimeWindow {
     public final long durationMs;
     public final long endMs;
-    public final EntryCollection items;
+    public final ImmutableList items;
     public final long startMs;
 
     public TimeWindow(long startMs, long durationMs, List items) {
-        this.items = EntryCollection.copyOf(items);
+        this.items = ImmutableList.copyOf(items);
         this.startMs = startMs;
         this.durationMs = durationMs;
         // If start or duration is the unset value, end is unset too. Otherwise, start 1000 and

@@ -202,7 +202,7 @@ public abstract class PlayerScreenKt {
                 composer.b0(953573865);
                 // With reduced motion, pulse stays at 1.0 and no transition runs. Both branches
                 // close the group opened just above.
-                if (SettingsScreens.isAnimationDisabled(composer)) {
+                if (SettingsScreens.isAnimationDisabled(composer, 0)) {
                     composer.p(false);
                 } else {
                     n.e0_2 transition = n.c_2.l("pulse", composer, 0);
@@ -914,7 +914,7 @@ public abstract class PlayerScreenKt {
                 // counts as a change and reruns the fade effect. With no title the key is empty.
                 songKey = stationId + "|" + songTitle + "|" + songArtist;
             }
-            boolean reduced = SettingsScreens.isAnimationDisabled(composer);
+            boolean reduced = SettingsScreens.isAnimationDisabled(composer, 0);
             Object fadeSlot = composer.O();
             Object empty = u0.o_2.a;
             if (fadeSlot == empty) {
@@ -1061,7 +1061,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setModifier, nameRowNodeModifier, composer);
             String name = current.optString("name");
-            boolean nameReduced = SettingsScreens.isAnimationDisabled(composer);
+            boolean nameReduced = SettingsScreens.isAnimationDisabled(composer, 0);
             Object nameSlot = composer.O();
             if (nameSlot == empty) {
                 // shownName is seeded with the first name. After that only NameChangeEffect is

@@ -1345,18 +1345,18 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
     }
 
     @JvmStatic
-    fun getFlagValue(state: MutableState<Boolean>): Boolean = state.value
+    fun getFlagValue(state: MutableState<*>): Boolean = state.value as Boolean
 
     // Slides the row fully out and deletes it, unless that is already under way.
     @JvmStatic
     fun maybeDismiss(
-        dismissed: MutableState<Boolean>,
+        dismissed: MutableState<*>,
         width: MutableFloatState,
         scope: CoroutineScope,
-        job: MutableState<Job?>,
+        job: MutableState<*>,
         animDisabled: Boolean,
         offset: MutableFloatState,
-        onDelete: State<() -> Unit>,
+        onDelete: State<*>,
     ) {
         if (!getFlagValue(dismissed)) {
             // Target is the full row width, so the row leaves to the left before onDelete runs.
@@ -1368,21 +1368,21 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
     @JvmStatic
     fun restartOffsetAnimation(
         scope: CoroutineScope,
-        job: MutableState<Job?>,
-        dismissed: MutableState<Boolean>,
+        job: MutableState<*>,
+        dismissed: MutableState<*>,
         animDisabled: Boolean,
         offset: MutableFloatState,
-        onDelete: State<() -> Unit>,
+        onDelete: State<*>,
         targetValue: Float,
         shouldDelete: Boolean,
     ) {
         // Two jobs writing the same offset would fight each other.
-        job.value?.cancel(null)
+        (job.value as Job?)?.cancel(null)
         if (shouldDelete) {
             // Set before launching so drags and clicks during the slide-out are ignored.
-            dismissed.value = true
+            (dismissed as MutableState<Any?>).value = true
         }
-        job.value =
+        (job as MutableState<Any?>).value =
             scope.launch {
                 // With system animations off, jump straight to the target.
                 if (animDisabled) {
@@ -1393,7 +1393,7 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
                 // Reached only when the job was not cancelled first, so a cancelled slide-out does
                 // not delete.
                 if (shouldDelete) {
-                    onDelete.value()
+                    (onDelete.value as () -> Any?)()
                 }
             }
     }

@@ -124,7 +124,7 @@ import app.playback.DelayedActionFactory;
 import app.playback.PreEntry;
 import app.playback.PreferenceChangeListener;
 import app.playback.PreferenceChangeTask;
-import playback.RecognizeRef;
+import app.playback.ToggleObserver;
 import app.playback.ReviewManager;
 import app.playback.ServiceBinder;
 import app.playback.ServiceSupplier;
@@ -262,7 +262,7 @@ public final class PlaybackService extends Service {
         ParentJob job = Scopes.supervisorJob();
         scope = Scopes.scopeOf(MathUtils.plus(job, MainDispatchers.main.immediate));
         EventListener recognizer = new EventListener();
-        RecognizeRef recognize = new RecognizeRef(2, recognizer, EventListener.class, "recognize",
+        ToggleObserver recognize = new ToggleObserver(2, recognizer, EventListener.class, "recognize",
                 "recognize(Lkotlinx/coroutines/channels/ReceiveChannel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0, 0);
         PlaybackCallback recognizeResult = new PlaybackCallback(this, 2);
