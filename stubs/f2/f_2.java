@@ -31,4 +31,13 @@ public class f_2 {
     public static Object y(Object node) {
         return null;
     }
+
+    /** ObserverModifierNode observeReads(node, block): runs the block (the stand-in records no reads to observe). */
+    public static void t(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** SemanticsModifierNode invalidateSemantics(node): the stand-in keeps no semantics tree, so nothing to invalidate. */
+    public static void o(Object node) {
+    }
 }

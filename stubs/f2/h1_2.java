@@ -4,4 +4,12 @@ package f2;
 public class h1_2 {
     /** The shared recorder app.runtime.BackgroundTask kind 7 hands to its block. */
     public static n1.j0_2 U;
+
+    /** The node at the tail of these coordinates (NodeCoordinator.tail); its y = isAttached. */
+    public g1.o_2 tail = new g1.o_2();
+
+    /** NodeCoordinator.getTail(). */
+    public g1.o_2 Q0() {
+        return tail;
+    }
 }

@@ -46,6 +46,14 @@ public class j0_2 {
         this.hValue = value;
     }
 
+    /** clip, as given. */
+    public boolean clip;
+
+    /** clip = value. */
+    public void d(boolean value) {
+        this.clip = value;
+    }
+
     /** transformOrigin = origin. */
     public void o(long origin) {
         this.transformOrigin = origin;

@@ -36,4 +36,43 @@ public class h_2 {
     public static Object I0(h_2 owner, d_2 config) {
         return config;
     }
+
+    /*
+     * Members of ContentInViewNode, which the files also call r.h_2 (DispatchTask kinds 9 and
+     * default): C = the bring-into-view request queue, G = viewportSize (IntSize packed width<<32 |
+     * height), E = trackingFocusedChild, J0() = focused child bounds, K0 = isMaxVisible, M0 =
+     * relocationOffset (default BringIntoViewSpec).
+     */
+    public a_2 C = new a_2();
+    public long G;
+    public boolean E;
+    public m1.c_2 focusedChildBounds;
+
+    /** The focused child's bounds in this node, or null. */
+    public m1.c_2 J0() {
+        return focusedChildBounds;
+    }
+
+    /** isMaxVisible: the rect needs no relocation (under half a pixel) to be in view. */
+    public boolean K0(m1.c_2 rect, long size) {
+        long offset = M0(rect, size);
+        return Math.abs(Float.intBitsToFloat((int) (offset >> 32))) <= 0.5f
+                && Math.abs(Float.intBitsToFloat((int) offset)) <= 0.5f;
+    }
+
+    /** relocationOffset: how far to scroll (packed Offset) to bring rect into a viewport of the given size. */
+    public long M0(m1.c_2 rect, long size) {
+        if (orientation == x0_2.Horizontal) {
+            return pack(scrollDistance(rect.a, rect.c - rect.a, (float) (int) (size >> 32)), 0f);
+        }
+        return pack(0f, scrollDistance(rect.b, rect.d - rect.b, (float) (int) size));
+    }
+
+    /** BringIntoViewSpec's default calculateScrollDistance. */
+    private static float scrollDistance(float offset, float length, float containerSize) {
+        float trailingEdge = offset + length;
+        if (offset >= 0f && trailingEdge <= containerSize) return 0f;
+        if (offset < 0f && trailingEdge > containerSize) return 0f;
+        return Math.abs(offset) < Math.abs(trailingEdge - containerSize) ? offset : trailingEdge - containerSize;
+    }
 }

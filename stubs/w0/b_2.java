@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.collection.MutableVector under the short name the files use: l is the content array, n the size, l(i) removeAt(i), h() clear(). */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector under the short name the files use: l is the content array, n the size, l(i) removeAt(i), b(e) add(e), h() clear(). */
 package w0;
 
 public final class b_2<T> {
@@ -20,6 +20,15 @@ public final class b_2<T> {
         n--;
         l[n] = null;
         return (T) item;
+    }
+
+    /** add(element): grows the content array when full. */
+    public boolean b(T element) {
+        if (n == l.length) {
+            l = java.util.Arrays.copyOf(l, Math.max(16, n * 2));
+        }
+        l[n++] = element;
+        return true;
     }
 
     /** clear(). */

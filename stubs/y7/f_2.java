@@ -59,4 +59,36 @@ public abstract class f_2 {
     public static t1.f_2 S() {
         return t1.f_2.icon("Filled.Close");
     }
+
+    /*
+     * App helpers for CoverArtFinder's song matching (E, F, W, g0). No twin was found in the app;
+     * these are minimal versions written from the callers: E/F reduce an artist/title to the part a
+     * search should use, W compacts a string for comparison, g0 tells whether two artist tokens agree.
+     */
+
+    /** Artist token: the main artist, cut before a featured/second artist ("A feat. B", "A & B", "A, B"). */
+    public static String E(String artist) {
+        String s = artist.trim();
+        String[] parts = s.split("(?i)\\s+(feat\\.?|ft\\.?|featuring|with|x|vs\\.?)\\s+|\\s*[&,/;]\\s*", 2);
+        return parts.length > 0 ? parts[0].trim() : "";
+    }
+
+    /** Title token: the title without bracketed or dashed additions ("Song (Live)", "Song - Remastered"). */
+    public static String F(String title) {
+        String s = title.replaceAll("[(\\[\\uff08\\u3010].*$", "");
+        s = s.split("\\s+[-\\u2013\\u2014]\\s+", 2)[0];
+        s = s.split("(?i)\\s+(feat\\.?|ft\\.?)\\s+", 2)[0];
+        return s.trim();
+    }
+
+    /** Compact form: lower-cased (Locale.ROOT), letters and digits only. */
+    public static String W(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", "");
+    }
+
+    /** Whether two artist tokens agree: equal, non-empty compact forms. */
+    public static boolean g0(String token, String other) {
+        String a = W(token);
+        return a.length() > 0 && a.equals(W(other));
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import playback.PlaybackState;
+import app.playback.CoverArtFinder;
 
 /**
  * Supplies a default value per kind. Several kinds only read a static field and return null. Kinds
@@ -110,12 +110,12 @@ public final class DefaultLocalProvider implements hc.a_2 {
             case 18: {
                 int flag = PlaybackService.NO_FLAGS;
 
-                PlaybackState value13 = new PlaybackState();
+                CoverArtFinder value13 = new CoverArtFinder();
 
                 return value13;
             }
             case 19: {
-                PlaybackState value14 = new PlaybackState();
+                CoverArtFinder value14 = new CoverArtFinder();
 
                 return value14;
             }

@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Ref;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MessageDispatcher implements Function1 {
+public final class MessageDispatcher implements hc.c_2 {
     public final int opcode;
     public final Object receiver;
     public final Object argument;

@@ -4,7 +4,7 @@ import b0.h_2;
 import g1.p_2;
 import hc.e_2;
 import u0.s_2;
-import ui.TextLabelKt;
+import app.ui3.ToolbarComponents;
 
 /**
  * One body for four composable calls chosen by kind. value is a p_2 modifier for kinds 0 to 2 and
@@ -56,7 +56,7 @@ public final class TextLambda implements e_2 {
         } else {
             String text = (String) mod;
             int i = u0.c_2.C(changedBits | 1);
-            TextLabelKt.TextLabel(text, s_, i);
+            ToolbarComponents.SectionLabel(text, s_, i);
         }
 
         return unit;

@@ -777,4 +777,9 @@ public final class AppState {
     public final boolean hasNotice() {
         return (Boolean) this.pending.getValue();
     }
+
+    // Sets or clears the waiting delete or clear confirmation.
+    public final void setPending(boolean value) {
+        this.pending.setValue(Boolean.valueOf(value));
+    }
 }

@@ -222,4 +222,23 @@ public final class b_2 {
     public static t1.f_2 B() {
         return t1.f_2.icon("Filled.Public");
     }
+
+    /**
+     * App helper (song-title parsing, PlaybackCallback2): the comparison form of a station name or
+     * title part: accents stripped and lower-cased (as AppServices.stripAccents does), then everything but
+     * letters and digits dropped, so "Radio Café-FM" and "radio cafe fm" compare equal.
+     */
+    public static String x(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}+", "")
+                .toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", "");
+    }
+
+    /** App helper (song-title parsing, PlaybackCallback2): the song with a surrounding 《》 pair removed and trimmed. */
+    public static String y(String text) {
+        String s = text.trim();
+        if (s.startsWith("\u300a") && s.endsWith("\u300b") && s.length() >= 2) {
+            s = s.substring(1, s.length() - 1).trim();
+        }
+        return s;
+    }
 }
