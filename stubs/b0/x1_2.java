@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class x1_2 extends app.callbacks.LegacyFieldState {
     /** textDelegate (the same as the readable textDelegate). */
     public app.callbacks.LegacyFieldState.TextDelegate a;
+    /** onValueChange (CoreTextField's semantics setSelection hands the new value to it: b0.g3_2 kind 2). */
+    public kotlin.jvm.functions.Function1<Object, Object> v = value -> kotlin.Unit.INSTANCE;
     /** keyboardController. */
     public g2.l2_2 c;
     /** showSelectionHandleStart / showSelectionHandleEnd. */

@@ -2,4 +2,8 @@
 package d2;
 
 public class DrawEvent {
+    /** localToRoot(relativeToLocal): nothing is laid out, so local and root coordinates are the same. */
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

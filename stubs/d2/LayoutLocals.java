@@ -1,5 +1,9 @@
-/** Stand-in for a Compose UI modifier-local key (readable name) (short name d2.LayoutLocals). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+/** Stand-in for a Compose UI composition local (readable name) (short name d2.LayoutLocals): LOCAL is androidx.compose.ui.layout.LocalPinnableContainer, compositionLocalOf { null }, holding an x.v_2. */
 package d2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class LayoutLocals {
+    /** LocalPinnableContainer. */
+    public static final u0.b0_2<Object> LOCAL = new u0.b0_2<>(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
 }

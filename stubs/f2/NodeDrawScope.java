@@ -1,5 +1,14 @@
-/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (readable name) (short name f2.NodeDrawScope). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (readable name) (short name f2.NodeDrawScope; the same draw scope as the short f2.k0_2 it extends): drawScope is its canvas draw scope, read for the size. */
 package f2;
 
-public class NodeDrawScope {
+public class NodeDrawScope extends k0_2 {
+    /** canvasDrawScope. */
+    public final CanvasScope drawScope = new CanvasScope();
+
+    /** The canvas draw scope as LambdaDispatcher2 kind 21 reads it: getSize() (zero: nothing is laid out). */
+    public static final class CanvasScope {
+        public long getSize() {
+            return 0L;
+        }
+    }
 }

@@ -1,5 +1,9 @@
-/** Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (readable name) (short name f2.OwnerLookup). Only the type so far: the members the copied Compose internals call are listed in the h25 report. */
+/** Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (readable name) (short name f2.OwnerLookup): currentValueOf. */
 package f2;
 
 public class OwnerLookup {
+    /** currentValueOf(node, local): the stand-in nodes are not placed in a composition, so the local's default value. */
+    public static <T> T lookup(app.core.LocalReaderNode node, androidx.compose.runtime.CompositionLocal<T> local) {
+        return local.getDefaultValueHolder$runtime().readValue(null);
+    }
 }

@@ -49,4 +49,6 @@ public class i0_2 {
     /** Sets the node's modifier (app/background/DispatchLambda kind 2). */
     public void h0(g1.p_2 modifier) {
     }
+    /** LayoutNode.ZComparator (app.auto.ChainedComparator kind 3): z-index then place order; nothing is placed here, so all nodes tie. */
+    public static final java.util.Comparator<i0_2> d0 = (a, b) -> 0;
 }

@@ -3,7 +3,7 @@ package i0;
 
 import java.util.List;
 
-public interface e_2 {
+public interface e_2 extends PopupPositioner {
     /** data(): the menu's items, in order. */
     List<Item> items();
 

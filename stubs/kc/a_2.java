@@ -58,4 +58,7 @@ public class a_2 {
     public static void c(g1.p_2 modifier, Object content, u0.s_2 composer, int changed) {
         r0.Emit.node(composer, "ContextMenu", modifier, null, content, true);
     }
+    /** Media3 MediaSessionStub.connect's finally: a controller whose connection did not complete is told it is disconnected; the stand-in IMediaController has no such call, so nothing is sent. */
+    public static void q(x7.n_2 controller) {
+    }
 }

@@ -4,7 +4,7 @@ package n;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class b0_2 implements androidx.compose.runtime.State<Object> {
+public final class b0_2 implements androidx.compose.runtime.State<Object>, u0.m2_2 {
     /** The value state. */
     public final MutableState<Object> n_3;
 

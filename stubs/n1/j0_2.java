@@ -54,6 +54,14 @@ public class j0_2 {
         this.clip = value;
     }
 
+    /** shape, as given. */
+    public Object shape;
+
+    /** shape = value. */
+    public void l(Object value) {
+        this.shape = value;
+    }
+
     /** transformOrigin = origin. */
     public void o(long origin) {
         this.transformOrigin = origin;

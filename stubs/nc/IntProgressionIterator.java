@@ -1,35 +1,8 @@
 package nc;
 
-import java.util.Iterator;
-
-/** Stand-in for kotlin.ranges.IntProgressionIterator, whose has-next flag the files read as a field. */
-public class IntProgressionIterator implements Iterator<Integer> {
-    private final kotlin.collections.IntIterator real;
-    public boolean hasNext;
-
+/** Stand-in for kotlin.ranges.IntProgressionIterator under this package name too: the same class as ranges.IntProgressionIterator. */
+public class IntProgressionIterator extends ranges.IntProgressionIterator {
     public IntProgressionIterator(int first, int last, int step) {
-        this.real = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
-        sync();
-    }
-
-    /** Called after each step; subclasses mirror the flag into their own field. */
-    protected void sync() {
-        hasNext = real.hasNext();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return real.hasNext();
-    }
-
-    public int nextInt() {
-        int value = real.nextInt();
-        sync();
-        return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
+        super(first, last, step);
     }
 }

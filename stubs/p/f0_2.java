@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.FocusableNode under the short name p.f0_2, as ToggleObserver reads it: y = isAttached (g1.o_2), B = interaction source, C = onFocusChange, D = the pending Focus interaction, E = pinned handle, F = coordinates, w0() = coroutineScope, M0() = the focused-bounds observer, L0 = emitWithFallback. */
 package p;
 
-public class f0_2 extends g1.o_2 {
+public class f0_2 extends g1.o_2 implements app.core.LocalReaderNode {
     public s.k_2 B;
     public kotlin.jvm.functions.Function1 C;
     public s.d_2 D;

@@ -1,16 +1,9 @@
 package progression;
 
-/** Stand-in for kotlin.ranges.IntProgression, whose bounds the files read as fields; built by the real library. */
-public class IntProgression implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-    public final int step;
-
+/** Stand-in for kotlin.ranges.IntProgression under this package name too: the same class as ranges.IntProgression, iterating with this package's iterator. */
+public class IntProgression extends ranges.IntProgression {
     public IntProgression(int start, int endInclusive, int step) {
-        kotlin.ranges.IntProgression real = kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step);
-        this.first = real.getFirst();
-        this.last = real.getLast();
-        this.step = real.getStep();
+        super(start, endInclusive, step);
     }
 
     @Override

@@ -4,4 +4,14 @@ package q2;
 public abstract class ParagraphSet {
     /** getLineForOffset(offset). */
     public abstract int lineForOffset(int offset);
+
+    /** getLineTop(lineIndex): nothing is measured, so 0. */
+    public float lineTop(int lineIndex) {
+        return 0f;
+    }
+
+    /** getLineBottom(lineIndex): nothing is measured, so 0. */
+    public float lineBottom(int lineIndex) {
+        return 0f;
+    }
 }

@@ -17,4 +17,9 @@ public abstract class TextLayout {
     public float lineRight(int lineIndex) {
         return 0f;
     }
+
+    /** getCursorRect(offset): nothing is measured, so the empty rect at the origin. */
+    public m1.Bounds cursorRect(int offset) {
+        return m1.Bounds.ZERO;
+    }
 }

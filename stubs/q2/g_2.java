@@ -66,4 +66,9 @@ public final class g_2 extends StyledText implements CharSequence {
     public String toString() {
         return m;
     }
+
+    /** flatMapAnnotations(transform) (MessageDispatcher kind 2, link styles): nothing is drawn, so the styled text is kept as it is. */
+    public g_2 b(Object transform) {
+        return this;
+    }
 }

@@ -27,4 +27,9 @@ public final class p_2 extends ParagraphSet {
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn. */
     public static void j(p_2 paragraph, Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
     }
+
+    /** getLineEnd(lineIndex, visibleEnd): nothing is measured and the text is not kept, so 0, like TextLayoutResult.getLineStart (k0_2.g). */
+    public int c(int lineIndex, boolean visibleEnd) {
+        return 0;
+    }
 }

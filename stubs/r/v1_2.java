@@ -4,6 +4,11 @@ package r;
 public class v1_2 {
     public final Dispatch a = new Dispatch();
 
+    /** scrollBy(source, offset): hands the offset on to the dispatch; answers the amount consumed. */
+    public long a(int source, long offset) {
+        return a.c(a.k, offset, source);
+    }
+
     /** The dispatch: c(scope k, offset, source) scrolls by the offset and answers the amount consumed; no stand-in content scrolls, so nothing is consumed. */
     public static final class Dispatch {
         public Object k;

@@ -16,9 +16,20 @@ public final class f3_2 {
     /** What SheetState.anchoredDraggableState exposes here: d is confirmValueChange. */
     public static final class Anchored {
         public final hc.c_2 d;
+        /** The offset state: e() the current offset (NaN: the sheet is never laid out here). */
+        public final Offset i = new Offset();
 
         Anchored(hc.c_2 confirmValueChange) {
             this.d = confirmValueChange;
+        }
+    }
+
+    /** The anchored-draggable offset. */
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public float e() {
+            return value;
         }
     }
 

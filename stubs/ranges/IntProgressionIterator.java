@@ -13,7 +13,8 @@ public class IntProgressionIterator implements Iterator<Integer> {
         sync();
     }
 
-    private void sync() {
+    /** Called after each step; subclasses mirror the flag into their own field. */
+    protected void sync() {
         hasNext = real.hasNext();
         hasMore = hasNext;
     }

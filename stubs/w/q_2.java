@@ -2,4 +2,10 @@
 package w;
 
 public class q_2 {
+    /** scrollPosition (LazyListScrollPosition); its e is the nearest-range state (x.u_2) playback.DispatchTask kind 14 reads. */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static class ScrollPosition {
+        public final x.u_2 e = new x.u_2();
+    }
 }

@@ -31,6 +31,17 @@ public final class b_2<T> {
         return true;
     }
 
+    /** remove(element): the first equal element, answering whether one was there. */
+    public boolean k(T element) {
+        for (int i = 0; i < n; i++) {
+            if (java.util.Objects.equals(l[i], element)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** clear(). */
     public void h() {
         java.util.Arrays.fill(l, 0, n, null);

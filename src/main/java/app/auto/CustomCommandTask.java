@@ -2,7 +2,7 @@ package app.auto;
 
 import android.text.TextUtils;
 
-import app.callbacks.l3;
+import x7.l3;
 
 import n5.h0_2;
 

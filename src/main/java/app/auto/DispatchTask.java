@@ -196,9 +196,9 @@ public final class DispatchTask implements Runnable
                 }
 
                 var r = self.x;
-                var r1 = r.F;
+                var r1 = ((AutoLibraryCallback) r.F).browser;
 
-                var itemFuture = r1.submit(null, new b0.q_2(10, mediaId, r1));
+                var itemFuture = r1.submitTask(null, new app.callbacks.LambdaDispatcher2(10, mediaId, r1));
                 // Both listeners are attached before the result future is derived from itemFuture.
                 itemFuture.a(new d1_2(r, itemFuture, session, 0), new c1_2(r, 0));
 
@@ -246,12 +246,12 @@ public final class DispatchTask implements Runnable
                         .get(0L, TimeUnit.MILLISECONDS); // never wait.
 
                     if (self.d(session)) {
-                        info.a.C(info.b, false);
+                        ((x7.SessionService) info.a).C(info.b, false);
                     }
                     stub.B0(info);
                 } catch (CancellationException | ExecutionException | InterruptedException
                     | TimeoutException e) {
-                    self.l.I(session);
+                    ((x7.SessionService) self.l).I(session);
                 }
                 break;
             }

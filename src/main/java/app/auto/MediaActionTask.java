@@ -63,7 +63,7 @@ public final class MediaActionTask implements Function0 {
             return new r_2(0, SystemClock.elapsedRealtime(), params, null, null, 1);
          }
          case 1:
-            AlarmScreens.submitAccessCode((AppState) this.owner, (i_2) this.input, (l2_2) this.config, (x0_2) this.first, (x0_2) this.second);
+            AlarmScreens.submitAccessCode((AppState) this.owner, (i_2) this.input, (l2_2) this.config, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second);
             break;
          default: {
             AlarmScheduler scheduler = (AlarmScheduler) this.owner;

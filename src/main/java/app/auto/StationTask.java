@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StationTask implements Function0 {
   public final int mode;
   public final long generation;
-  public final AppState state;
-  public final SettingsScreens request;
+  public final StationSelection state;
+  public final Object request;
 
   /**
    * Argument order picks the mode: (long, state, request) gives mode 0 and (state, request, long)
    * gives mode 1.
    */
-  public StationTask(long generation, AppState state, SettingsScreens request) {
+  public StationTask(long generation, StationSelection state, Object request) {
     mode = 0;
     this.generation = generation;
     this.state = state;
     this.request = request;
   }
 
-  public StationTask(AppState state, SettingsScreens request, long generation) {
+  public StationTask(StationSelection state, Object request, long generation) {
     mode = 1;
     this.state = state;
     this.request = request;

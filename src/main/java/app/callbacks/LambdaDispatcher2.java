@@ -97,7 +97,7 @@ import ub.EmptyMapping;
 import ub.ListOf;
 import uc.FlowSource;
 import v2.FieldValue;
-import x.Subscription;
+import x.h0_2;
 import alarm.ui.AlarmDecoder;
 import x7.BrowseResult;
 import zb.SuspendBlock;
@@ -688,7 +688,7 @@ public final class LambdaDispatcher2 implements Callback {
                     {
                         Factory factory = (Factory) first;
                         Options options = (Options) second;
-                        return new Subscription(factory, EmptyMapping.INSTANCE, options);
+                        return new h0_2(factory, EmptyMapping.INSTANCE, options);
                     }
             }
         } catch (Throwable thrown) {

@@ -372,7 +372,7 @@ public final class MessageDispatcher implements hc.c_2 {
                             if (clipped != null) {
                                 int end = clipped.c;
                                 int start = clipped.b;
-                                path = current.i(start, end);
+                                path = (n1.h_2) current.i(start, end);
                                 m1.c_2 startBox = current.b(start);
                                 int last = end - 1;
                                 m1.c_2 endBox = current.b(last);

@@ -30,7 +30,7 @@ import node.NodeSetter;
 import app.panels.Panel;
 import app.playback.ReviewGate;
 import app.runtime.PathBuilder;
-import app.shortcuts.ShortcutRequest;
+import shortcuts.ShortcutRequest;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.Modifier;

@@ -114,7 +114,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 ((Long) obj).longValue();
                 // The accumulated value is handed over once. It is zeroed before the callback
                 // runs, so a re-entrant read sees 0. The Long argument is ignored.
-                float f = scrollOffsetState.e;
+                float f = scrollOffsetState.e instanceof Float ? (Float) scrollOffsetState.e : 0.0f;
                 scrollOffsetState.e = 0.0f;
                 valueCallback22.invoke(Float.valueOf(f));
                 return tb.n_2.a;
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 n.b_2 provider = (n.b_2) this.arg2;
                 n1.j0_2 drawScope = (n1.j0_2) obj;
                 float currentOffset = sheetState2.e.i.e();
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.y & 4294967295L));
+                float intBitsToFloat = Float.intBitsToFloat((int) ((drawScope.y instanceof Long ? (Long) drawScope.y : 0L) & 4294967295L));
                 // The low word is the divisor, so zero and NaN skip the whole update. For example,
                 // an offset of -50 with a value of 200 gives (−50+200)/200 = 0.75.
                 if (!Float.isNaN(currentOffset) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {

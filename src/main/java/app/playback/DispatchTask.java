@@ -97,7 +97,7 @@ public final class DispatchTask implements hc.a_2 {
                u0.x0_2 text = (u0.x0_2) this.third;
                // Sets visibility to the opposite of what stateProvider reports, then clears the
                // text and the pending flag.
-               visible.setValue(!(Boolean) model.stateProvider.invoke());
+               visible.setValue(!(Boolean) model.onDismiss.invoke());
                text.setValue("");
                model.setPending(false);
                break;

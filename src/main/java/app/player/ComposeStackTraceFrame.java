@@ -23,7 +23,7 @@ public final class ComposeStackTraceFrame {
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
         // Only groupOffset decides equality. The null comparison always holds, so frames with
         // equal offsets are equal.
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
 
     public int hashCode() {

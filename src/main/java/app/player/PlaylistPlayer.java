@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlaylistPlayer extends BasePlayer {
+public abstract class PlaylistPlayer extends BasePlayer {
 
     public PlaylistPlayer(Object value) {
         // Kind 0 stores an ArrayList in window, and value is not kept.

@@ -150,7 +150,6 @@ public class AppServices implements Provider, Chooser, ComponentFactory, Marker 
      * matching rule text, or null when no rule matches.
      */
     public static final String findSuffixRule(byte[] ruleSuffixes, byte[][] labels, int labelIndex) {
-        byte[] suffixData = PublicSuffixDatabase.e;
         int min;
         int max;
         int limit = ruleSuffixes.length;

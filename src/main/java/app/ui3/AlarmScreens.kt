@@ -104,6 +104,10 @@ import app.ui3.SettingsScreens.EmbeddedView
 import app.ui3.SettingsScreens.showLoadState
 import app.ui3.SettingsScreens.objectList
 import app.ui3.SettingsScreens.stringList
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.graphics.toArgb
 
 /** Alarm editor and its "wake me with" station picker. */
 object AlarmScreens {
@@ -122,6 +126,38 @@ object AlarmScreens {
     @Composable
     fun ClockText(time: String) {
         ToolbarComponents.FallbackText(time, 64f, null, 0L, 0, false, false, currentComposer as u0.s_2, 0, 124)
+    }
+
+    // The now-playing mark at the end of a library row whose station is the current one
+    // (TrackRowContent): the GraphicEq icon, the player's "Now" mark, with the label as its
+    // description; in the accent while the station plays, muted while it is paused.
+    @JvmStatic
+    @Composable
+    fun nowPlayingBadge(playing: Boolean, label: String) {
+        val tint = if (playing) ToolbarComponents.offWhite else ToolbarComponents.disabledAlpha
+        ToolbarComponents.LabeledIcon(x1.c_2.o(), label, 18, tint, currentComposer as u0.s_2, 0, 0)
+    }
+
+    // Text drawn on a canvas (TextLabelDrawer 0): 48 sp in the text colour, letters tightened by 6%,
+    // right-aligned to the full width. The text is the canvas's description. LabelComposable 0
+    // restarts it.
+    @JvmStatic
+    @Composable
+    fun LabelText(text: String) {
+        val density = LocalDensity.current
+        val paint = remember { android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply { color = TextColor.toArgb() } }
+        Canvas(Modifier.fillMaxWidth().height(60.dp).semantics { n2.x_2.b(this, text) }, TextLabelDrawer(paint, density, text, 0))
+    }
+
+    // A banner of text drawn on a canvas (TextLabelDrawer 1): up to 132 sp, shrunk to fit the full
+    // width and the banner's height, left-aligned and centred vertically. The text is the canvas's
+    // description. LabelComposable 1 restarts it.
+    @JvmStatic
+    @Composable
+    fun DrawnTextBanner(text: String) {
+        val density = LocalDensity.current
+        val paint = remember { android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply { color = TextColor.toArgb() } }
+        Canvas(Modifier.fillMaxWidth().height(132.dp).semantics { n2.x_2.b(this, text) }, TextLabelDrawer(paint, density, text, 1))
     }
 
     @OptIn(ExperimentalLayoutApi::class)

@@ -44,7 +44,7 @@ public final class LazyColumnContent implements hc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.f_2 lazyListScope = (w.f_2) obj;
+        w.f_2.Items lazyListScope = (w.f_2.Items) obj;
         ic.l_2.f(lazyListScope, "$this$LazyColumn");
         boolean showSearch = this.showList;
         AppState mainViewModel = this.viewModel;

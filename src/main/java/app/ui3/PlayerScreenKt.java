@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import r0.v3;
 
-import app.callbacks.LayerLambda;
+import app.callbacks.MessageDispatcher;
 import app.callbacks.ScrollLambda;
 import app.callbacks.SuspendLambdaTask;
 import alarm.ui.RingScreenLambda;
@@ -866,7 +866,8 @@ public abstract class PlayerScreenKt {
                 boolean dotChanged = composer.f(preset) | composer.f(blink);
                 Object dotLayer = composer.O();
                 if (dotChanged || dotLayer == empty) {
-                    dotLayer = new LayerLambda(27, preset, blink);
+                    // MessageDispatcher 27: a "loading" slot's alpha follows blink, others are opaque.
+                    dotLayer = new MessageDispatcher(27, preset, blink);
                     composer.m0(dotLayer);
                 }
                 g1.p_2 layeredDot = androidx.compose.ui.graphics.a_2.a(dotModifier, (hc.c_2) dotLayer);

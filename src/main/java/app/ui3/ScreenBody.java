@@ -43,7 +43,8 @@ public final class ScreenBody implements hc.e_2 {
          u0.s_2 composer = (u0.s_2)o;
          ((Integer)o1).getClass();
          int updatedChanged = u0.c_2.C(this.changed | 1);
-         SettingsScreens.OptionButton(this.title, this.checked, color, onClick, composer, updatedChanged, this.defaults);
+         // The option button is the filter pages' chip (AlarmScreens.FilterChip), same parameters.
+         AlarmScreens.FilterChip(this.title, this.checked, color, onClick, composer, updatedChanged, this.defaults);
          break;
       }
       }

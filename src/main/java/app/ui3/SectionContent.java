@@ -28,20 +28,21 @@ public final class SectionContent implements Function2 {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         // Every variant makes the same call, each computing its flags with updateChangedFlags(1).
+        // The only screen taking (state, callback) is the station sheet, SettingsScreens.showDetails.
         switch (variant) {
             case 0: {
                 int changed = ComposerUtil.updateChangedFlags(1);
-                SettingsScreens.settingsSection(this.state, this.callback, composer, changed);
+                SettingsScreens.INSTANCE.showDetails(this.state, this.callback, composer, changed);
                 break;
             }
             case 1: {
                 int changed = ComposerUtil.updateChangedFlags(1);
-                SettingsScreens.settingsSection(this.state, this.callback, composer, changed);
+                SettingsScreens.INSTANCE.showDetails(this.state, this.callback, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposerUtil.updateChangedFlags(1);
-                SettingsScreens.settingsSection(this.state, this.callback, composer, changed);
+                SettingsScreens.INSTANCE.showDetails(this.state, this.callback, composer, changed);
                 break;
             }
         }

@@ -1941,6 +1941,19 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
         Canvas(Modifier.size(6.dp), StatusIndicator(status, animate, phase, 0))
     }
 
+    // A settings row with a switch, as the settings page draws its flags: the title through the
+    // server's "L" table (a key such as "eco" gets its label; other text comes back unchanged) and
+    // the key's "Sub" line when the table has one. The switch hands the new value to
+    // onCheckedChange, by default the setting of that name (ScreenBody 0 restarts it).
+    @JvmStatic
+    @Composable
+    fun ToggleRow(state: AppState, title: String, checked: Boolean, onCheckedChange: hc.c_2 = hc.c_2 { state.setSetting(it, title) }) {
+        val subtitle = state.getLocalized(title + "Sub", "")
+        SectionHeader(state.getLocalized(title, title), subtitle.ifEmpty { null }, null) {
+            Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) })
+        }
+    }
+
     @Composable
     fun showLoadState(app: AppState) {
         val lyrics = app.lyricsData.value as JSONObject

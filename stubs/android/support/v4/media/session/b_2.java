@@ -241,4 +241,9 @@ public final class b_2 {
         }
         return s;
     }
+
+    /** Compose runtime's traceForGroup(reader, group, dataOffset) (LambdaDispatcher2 kind 3): the stand-in composer keeps no source information, so there are no frames. */
+    public static java.util.List<Object> T(u0.SlotReader reader, int group, Integer dataOffset) {
+        return java.util.Collections.emptyList();
+    }
 }

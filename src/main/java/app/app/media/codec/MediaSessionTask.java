@@ -140,7 +140,7 @@ public final class MediaSessionTask implements CodecAdapterFactory, m0.n_2, cb.u
             return false;
         }
         // Any pending operation is cleared before the new position is recorded.
-        l1.o_2 pending = handle.k;
+        l1.o_2 pending = (l1.o_2) handle.k;
         if (pending != null) {
             l1.o_2.b(pending);
         }
