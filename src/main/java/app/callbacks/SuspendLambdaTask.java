@@ -2,7 +2,8 @@ package app.callbacks;
 
 /**
  * Suspend lambda shared by several effects; the mode picks the body. Mode 18 is the player's
- * artwork effect (owner = AppState, second = Context), mode 19 the player's clock ticker (second =
+ * artwork effect (owner = AppState, second = Context): it keeps the current song's cover on disk
+ * (SavedSongArt) so saved songs show it later, mode 19 the player's clock ticker (second =
  * the clock state), mode 21 emits a hover start and mode 22 a hover end (owner = the interaction
  * source, second = the interaction).
  */
@@ -66,9 +67,17 @@ public final class SuspendLambdaTask extends kotlin.coroutines.jvm.internal.Susp
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return kotlin.Unit.INSTANCE;
-            default:
-                // Mode 18 (the player's artwork lookup): its body is not known from the callers.
-                throw new IllegalStateException("SuspendLambdaTask mode " + this.mode + " has no body");
+            default: {
+                kotlin.ResultKt.throwOnFailure(result);
+                app.ui3.AppState state = (app.ui3.AppState) this.owner;
+                app.playback.SongArtwork artwork = (app.playback.SongArtwork) state.songInfo.getValue();
+                org.json.JSONObject current = state.getExtras();
+                if (artwork != null && current != null && artwork.bytes != null
+                        && artwork.station.equals(current.optString("id"))) {
+                    app.playback.SavedSongArt.INSTANCE.saveSongArt((android.content.Context) this.second, artwork);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }
