@@ -60,7 +60,7 @@ public final class AssetInterceptor implements l8.b_2 {
                     }
                 }
                 reader.close();
-                buildShellResponse = new qc.f_2("env\\(safe-area-inset-(top|right|bottom|left)(?:,\\s*[^)]+)?\\)").c(text, new n.s1_2(28));
+                buildShellResponse = new qc.f_2("env\\(safe-area-inset-(top|right|bottom|left)(?:,\\s*[^)]+)?\\)").c(text, (kotlin.jvm.functions.Function1) new n.s1_2(28));
             } catch (Throwable th2) {
                 buildShellResponse = qd.a_2.n(th2);
             }
