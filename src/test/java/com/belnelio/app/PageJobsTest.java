@@ -253,6 +253,25 @@ public class PageJobsTest {
         assertEquals("alarms", vm.settingsPage.getValue());
     }
 
+    @Test
+    public void proLinksToggleRandomAndPaywallReason() throws Exception {
+        start(null);
+        post("{\"op\":\"ui\",\"started\":false,\"status\":\"idle\",\"lang\":\"en\",\"cur\":{\"id\":\"jp-tk-jazz\",\"name\":\"Jazz\"}}");
+        post("{\"op\":\"accountPro\",\"on\":true}");
+        MainActivity main = run.main();
+        // Nothing plays natively and the page has not started: toggle wakes the widget's station.
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("belnelio://toggle?widget=1")));
+        AppRun.idle();
+        assertEquals(1, scriptsContaining("__rdChrome.wake(\"jp-tk-jazz\")").size());
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("belnelio://random?widget=1")));
+        AppRun.idle();
+        assertEquals(1, scriptsContaining("__rdChrome.wake(\"\")").size());
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("belnelio://pro?reason=auto")));
+        AppRun.idle();
+        assertEquals("pro", main.vm.getScreen());
+        assertEquals("auto", main.vm.proReason.getValue());
+    }
+
     // ---- J5 ----
 
     @Test
