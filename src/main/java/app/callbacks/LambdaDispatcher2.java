@@ -107,7 +107,7 @@ import zb.SuspendBlock;
  * depend on the case, and each case casts them. A pair that does not match its case fails with
  * ClassCastException when invoked. Any index without its own case builds a Subscription.
  */
-public final class LambdaDispatcher2 implements Callback {
+public final class LambdaDispatcher2 implements Callback, functions.Callback {
     public final int caseIndex;
     public final Object first;
     public final Object second;

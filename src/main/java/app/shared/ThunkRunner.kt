@@ -91,7 +91,7 @@ import java.io.File
 /**
  * Runs one of several small deferred actions, chosen by [kind], against [target].
  */
-class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any?, hc.a_2 {
+class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any?, hc.a_2, functions.Callback {
     /**
      * Each kind expects its own target type; a mismatched target throws ClassCastException. Any
      * kind outside 0 to 28 treats the target as a FlowSource.
