@@ -544,7 +544,7 @@ object AlarmScreens {
             // hidden.
             if (!viewModel.isReady()) {
                 val title = viewModel.localize("解锁 Pro", "Unlock Pro", "Pro をアンロック")
-                ToolbarComponents.SectionHeader(title, null, NavAction(viewModel, 1), null, currentComposer as u0.s_2, 0, 8)
+                ToolbarComponents.SectionHeader(title, null, NavAction(viewModel, 1), null, currentComposer as u0.s_2, 0, 10)
             } else {
                 // The hint appears only for an empty list; the add button below is still offered.
                 if (alarms.value.isEmpty()) {

@@ -1,0 +1,140 @@
+package com.belnelio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import alarm.ui.AlarmScheduler;
+import alarm.ui.AlarmStation;
+import alarm.ui.RadioAlarm;
+
+import app.ui3.AppState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16: the alarm editor and list through AppState and the overlay, with the licence gate in force (no Pro). */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmEditorTest {
+    private static u0.s_2 composer(View view) {
+        if (view instanceof g2.q1_2) {
+            return ((g2.q1_2) view).getComposer();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                u0.s_2 found = composer(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static u0.s_2 screen(AppRun run) {
+        AppRun.idle();
+        return composer(run.main().getWindow().getDecorView());
+    }
+
+    private static void press(AppRun run, String label) {
+        assertTrue(label, g1.UiNode.press(screen(run), label));
+        AppRun.idle();
+    }
+
+    private static void pick(AppRun run, String label, int value) {
+        NumberPicker picker = (NumberPicker) g1.UiNode.find(screen(run), label).value;
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, picker.getValue(), value);
+        AppRun.idle();
+    }
+
+    /** What openAlarm does once past its isReady (Pro) gate. */
+    private static void openEditor(AppState vm, RadioAlarm alarm) {
+        vm.setAlarmEdit(alarm);
+        vm.setAlarmStation(false);
+        vm.navigate("alarm");
+        AppRun.idle();
+    }
+
+    @Test
+    public void editorCreatesEditsAndSavingWithoutProAnswersPro() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            run.loadPage();
+            AppState vm = run.main().vm;
+            vm.openAlarm(null);
+            AppRun.idle();
+            assertEquals("pro", vm.getScreen());
+            assertTrue(run.overlayTexts().contains("Radio alarm is a Pro feature. Unlock to wake up to any station."));
+            vm.goBack();
+
+            vm.handleOp(new JSONObject("{\"op\":\"lists\",\"favs\":[{\"id\":\"st9\",\"name\":\"Jazz FM\",\"place\":\"Paris\",\"tz\":\"Europe/Paris\",\"color\":\"#000\",\"cc\":\"FR\"}]}"));
+            openEditor(vm, new RadioAlarm("n1", 7, 0, new HashSet<>(Arrays.asList(2, 3, 4, 5, 6)), null, true, true, null));
+            assertTrue(run.overlayTexts().containsAll(Arrays.asList("New alarm", "Confirm", "Weekdays", "Gentle volume")));
+            pick(run, "Hour", 8);
+            pick(run, "Minute", 45);
+            press(run, "Once");
+            assertTrue(g1.UiNode.findContaining(screen(run), "Rings once at ") != null);
+            press(run, "Weekends");
+            press(run, "M"); // Monday added to Sunday and Saturday
+            for (g1.UiNode node : g1.UiNode.Companion.all(screen(run))) {
+                if (node.kind().equals("Switch")) node.press(); // gentle volume off
+            }
+            AppRun.idle();
+            press(run, "A different city every time"); // the station picker
+            assertTrue(run.overlayTexts().contains("Wake me with"));
+            press(run, "Jazz FM");
+            RadioAlarm edit = (RadioAlarm) vm.alarmEdit.getValue();
+            assertEquals(new RadioAlarm("n1", 8, 45, new HashSet<>(Arrays.asList(1, 2, 7)),
+                    new AlarmStation("st9", "Jazz FM", "Paris", "Europe/Paris", "#000", "FR"), true, false, null), edit);
+
+            press(run, "Confirm");
+            assertTrue(run.overlayTexts().contains("Pro is no longer active. The alarm wasn't scheduled."));
+            assertTrue(new AlarmScheduler(run.main()).loadAlarms().isEmpty());
+            assertEquals("alarm", vm.getScreen());
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void storedAlarmDeletesFromEditorAndListStaysBehindUnlock() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            run.loadPage();
+            AppState vm = run.main().vm;
+            AlarmScheduler scheduler = new AlarmScheduler(run.main());
+            RadioAlarm kept = new RadioAlarm("k", 9, 5, new HashSet<>(), null, false, false, null);
+            RadioAlarm stored = new RadioAlarm("s", 6, 0, new HashSet<>(Arrays.asList(1)), null, true, true, null);
+            scheduler.storeAlarms(new ArrayList<>(Arrays.asList(kept, stored)));
+
+            // The list (settings page "alarms") shows only the unlock row without Pro.
+            vm.handleOp(new JSONObject("{\"op\":\"settings\",\"L\":{}}"));
+            vm.navigate("settings");
+            vm.setSettingsPage("alarms");
+            AppRun.idle();
+            List<String> texts = run.overlayTexts();
+            assertTrue(texts.toString(), texts.contains("Radio alarms") && texts.contains("Unlock Pro"));
+            assertFalse(texts.contains("Add alarm"));
+
+            openEditor(vm, stored);
+            assertTrue(run.overlayTexts().contains("Edit alarm"));
+            press(run, "Delete");
+            assertEquals(Arrays.asList(kept), scheduler.loadAlarms());
+            assertFalse("alarm".equals(vm.getScreen()));
+        } finally {
+            run.stop();
+        }
+    }
+}
