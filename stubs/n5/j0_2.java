@@ -1,4 +1,4 @@
-/** Stand-in for androidx.media3.common.MediaMetadata.Builder under the short name the files use: a title, b artist, f subtitle, m artworkUri, q isBrowsable, r isPlayable, G mediaType, H extras. */
+/** Stand-in for androidx.media3.common.MediaMetadata.Builder under the short name the files use: a title, b artist, f subtitle, m artworkUri, artworkData (setArtworkData), q isBrowsable, r isPlayable, G mediaType, H extras. */
 package n5;
 
 import android.net.Uri;
@@ -9,6 +9,7 @@ public final class j0_2 {
     public CharSequence b;
     public CharSequence f;
     public Uri m;
+    public byte[] artworkData;
     public Boolean q;
     public Boolean r;
     public Integer G;

@@ -11,6 +11,7 @@ public final class k0_2 {
     public final CharSequence artist;
     public final CharSequence subtitle;
     public final Uri artworkUri;
+    public final byte[] artworkData;
     public final Boolean isBrowsable;
     public final Boolean isPlayable;
     /** isPlayable under the short name. */
@@ -23,6 +24,7 @@ public final class k0_2 {
         artist = builder.b;
         subtitle = builder.f;
         artworkUri = builder.m;
+        artworkData = builder.artworkData;
         isBrowsable = builder.q;
         isPlayable = builder.r;
         q = isPlayable;
@@ -37,6 +39,7 @@ public final class k0_2 {
         b.b = artist;
         b.f = subtitle;
         b.m = artworkUri;
+        b.artworkData = artworkData;
         b.q = isBrowsable;
         b.r = isPlayable;
         b.G = mediaType;

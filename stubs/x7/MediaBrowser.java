@@ -139,6 +139,13 @@ public final class MediaBrowser implements l1_2 {
         return isConnected() && session.a.t.v();
     }
 
+    /** getMediaMetadata(): what the session's player shows (title, artist, artwork). */
+    public n5.k0_2 getMediaMetadata() {
+        Object p = session.a.t.player;
+        return isConnected() && p instanceof session.NotificationController.MetadataSource
+                ? ((session.NotificationController.MetadataSource) p).mediaMetadata() : n5.k0_2.K;
+    }
+
     public void release() {
         if (connected) {
             connected = false;

@@ -63,6 +63,7 @@ public final class SessionPlayer implements session.SessionHandle.Player, sessio
       builder.a = this.service.stationName;
       builder.b = this.service.stationPlace;
       builder.f = this.service.stationPlace;
+      builder.artworkData = this.service.artworkBytes;
       builder.r = Boolean.TRUE;
       return new State(playing, new n5.k0_2(builder));
    }

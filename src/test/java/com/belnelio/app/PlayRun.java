@@ -68,7 +68,8 @@ final class PlayRun {
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + "; page events " + PageEvents.events());
             Thread.sleep(20);
-            AppRun.idle();
+            // The main looper's clock follows real time, so Handler delays fall due as they would.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
     }
 

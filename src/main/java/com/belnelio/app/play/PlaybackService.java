@@ -597,6 +597,8 @@ public final class PlaybackService extends Service {
         if (released) {
             return;
         }
+        // The session's metadata (station, song, artwork) is read again.
+        sessionPlayer.invalidateState();
         Station station = stationTracker.station;
         if (station == null) {
             station = getAppStore().stationById(getPlayback().streamId);
