@@ -66,7 +66,7 @@ final class PlayRun {
     static void await(String what, long ms, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + "; page events " + PageEvents.events());
+            if (System.currentTimeMillis() > end) { String ev = PageEvents.events().toString(); throw new AssertionError("timed out waiting for " + what + "; page events " + ev.substring(0, Math.min(ev.length(), 600))); }
             Thread.sleep(20);
             // The main looper's clock follows real time, so Handler delays fall due as they would.
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
