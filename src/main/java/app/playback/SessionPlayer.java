@@ -72,7 +72,13 @@ public final class SessionPlayer implements session.SessionHandle.Player, sessio
       if (this.updatesStopped) {
          return;
       }
+      State old = this.state;
       this.state = newState;
+      // As a player's listeners would: a change of what is shown updates the notification.
+      if (old != null && (old.playing != newState.playing || !java.util.Objects.equals(old.metadata.title, newState.metadata.title)
+            || !java.util.Objects.equals(old.metadata.subtitle, newState.metadata.subtitle) || old.metadata.artworkData != newState.metadata.artworkData)) {
+         this.service.updateNotifications();
+      }
    }
 
    /** Stops publishing; called when the service is destroyed. */

@@ -23,6 +23,8 @@ final class PlayRun {
     /** The device is on validated Wi-Fi, unmetered or not. */
     PlayRun(boolean unmetered) throws Exception {
         PageEvents.scripts.clear();
+        // A fresh process: no event tracker left from an earlier test (its handler and log URL are gone).
+        app.metrics.EventTracker.instance = null;
         network(unmetered);
         app = AppRun.start(new Intent(Intent.ACTION_MAIN));
         base = server.StubServer.start();
