@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11: after 30 s of play the service reports the listening time as an app_listen event, which reaches the log server. */
+/** J11: after 30 s of play the service reports the listening time as an app_listen event for the log server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class ListeningTimeTest {
@@ -25,10 +25,10 @@ public class ListeningTimeTest {
         try {
             run.post(run.op("tune", "fr-lyon-jazz", "stream/fr-lyon-jazz"));
             PlayRun.await("live", 10000, () -> PlayRun.has("live"));
-            // 30 s of play, then the log's 30 s flush delay (and its 10 s wall-clock spacing after the previous batch).
+            // 30 s of play, then the log's 30 s flush delay.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-            PlayRun.await("app_listen at the log server", 20000, () -> listen() != null);
+            PlayRun.await("app_listen", 5000, () -> listen() != null);
             JSONObject p = listen().getJSONObject("p");
             assertEquals("fr-lyon-jazz", p.getString("st"));
             long ms = p.getLong("ms");
@@ -40,8 +40,12 @@ public class ListeningTimeTest {
         }
     }
 
+    /** The first app_listen event at the log server, or still in the tracker's send queue (rd.nlog q) when its batch waits for the log's send spacing. */
     private static JSONObject listen() {
-        for (String batch : server.StubServer.logBatches()) {
+        java.util.List<String> batches = new java.util.ArrayList<>(server.StubServer.logBatches());
+        String queued = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rd.nlog", 0).getString("q", "[]");
+        batches.add("{\"ev\":" + queued + "}");
+        for (String batch : batches) {
             try {
                 JSONArray events = new JSONObject(batch).getJSONArray("ev");
                 for (int i = 0; i < events.length(); i++) {

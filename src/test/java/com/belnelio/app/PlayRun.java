@@ -3,6 +3,7 @@ package com.belnelio.app;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import app.metrics.EventTracker;
 import app.metrics.WebBridge;
 import com.belnelio.app.play.PlaybackService;
 
@@ -24,7 +25,7 @@ final class PlayRun {
     PlayRun(boolean unmetered) throws Exception {
         PageEvents.scripts.clear();
         // A fresh process: no event tracker left from an earlier test (its handler and log URL are gone).
-        app.metrics.EventTracker.instance = null;
+        EventTracker.instance = null;
         network(unmetered);
         app = AppRun.start(new Intent(Intent.ACTION_MAIN));
         base = server.StubServer.start();
@@ -66,12 +67,19 @@ final class PlayRun {
 
     /** Runs the main looper (the player and timers post to it) until done, or fails after ms of real time. */
     static void await(String what, long ms, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
+        long start = System.currentTimeMillis();
+        long idled = 0;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) { String ev = PageEvents.events().toString(); throw new AssertionError("timed out waiting for " + what + "; page events " + ev.substring(0, Math.min(ev.length(), 600))); }
+            long now = System.currentTimeMillis();
+            if (now - start > ms) {
+                String ev = PageEvents.events().toString();
+                throw new AssertionError("timed out waiting for " + what + "; page events " + ev.substring(0, Math.min(ev.length(), 600)));
+            }
             Thread.sleep(20);
             // The main looper's clock follows real time, so Handler delays fall due as they would.
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            long step = Math.max(1, System.currentTimeMillis() - start - idled);
+            idled += step;
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
         }
     }
 

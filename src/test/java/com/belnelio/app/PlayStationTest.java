@@ -80,4 +80,39 @@ public class PlayStationTest {
         PlayRun.await("live on the second stream", 10000, () -> session.streamIndex == 1 && PageEvents.named("live").size() == 4);
         assertTrue(PageEvents.named("live").get(3).contains("\"si\":1"));
     }
+
+    @Test
+    public void threeStallsOnTheOnlyStreamReportUnstable() throws Exception {
+        run.post(run.op("tune", "us-la-pop", "stream/us-la-pop"));
+        PlayRun.await("live", 10000, () -> PlayRun.has("live"));
+        StreamSession session = run.service().getPlayback();
+        for (int stall = 1; stall <= 3; stall++) {
+            session.player.player.n.f(4, l -> ((n5.v0_2) l).E(2));
+            AppRun.idle();
+            session.player.player.n.f(7, l -> ((n5.v0_2) l).V(true));
+            AppRun.idle();
+        }
+        assertEquals("{\"ev\":\"unstable\",\"id\":\"us-la-pop\"}", PageEvents.named("unstable").get(0));
+        assertEquals(0, session.streamIndex);
+        assertTrue(session.player.player.isPlaying());
+    }
+
+    @Test
+    public void lostNetworkWaitsAndResumesWhenBack() throws Exception {
+        run.post(run.op("tune", "us-la-pop", "stream/us-la-pop"));
+        PlayRun.await("live", 10000, () -> PlayRun.has("live"));
+        StreamSession session = run.service().getPlayback();
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) run.service().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        run.post(new org.json.JSONObject().put("op", "net"));
+        assertTrue(session.connecting);
+        assertNull(session.player);
+        assertTrue(session.active);
+        assertEquals(1, PageEvents.named("waiting").size());
+
+        PlayRun.network(true);
+        run.post(new org.json.JSONObject().put("op", "net"));
+        PlayRun.await("live again", 10000, () -> PageEvents.named("live").size() == 2);
+        assertFalse(session.connecting);
+    }
 }

@@ -66,4 +66,15 @@ public class PreloadTest {
         run.post(preload("de-berlin-electro"));
         assertTrue(run.service().getPlayback().pending.isEmpty());
     }
+
+    @Test
+    public void deadPreloadIsReportedGone() throws Exception {
+        run = new PlayRun(true);
+        run.post(run.op("tune", "us-la-pop", "stream/us-la-pop"));
+        PlayRun.await("live", 10000, () -> PlayRun.has("live"));
+        run.post(preload("gb-edi-classic"));
+        PlayRun.await("pre gone", 10000, () -> PlayRun.has("pre"));
+        assertEquals("{\"ev\":\"pre\",\"id\":\"gb-edi-classic\",\"st\":\"gone\"}", PageEvents.named("pre").get(0));
+        assertTrue(run.service().getPlayback().pending.isEmpty());
+    }
 }
