@@ -2,8 +2,6 @@ package com.belnelio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.playback.SpectrumAudioProcessor;
 
