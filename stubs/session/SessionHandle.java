@@ -16,6 +16,14 @@ public class SessionHandle extends x7.v0_2 {
         /** setMediaItems(items, startIndex, startPositionMs): what a controller asked to play. */
         default void setMediaItems(java.util.List items, int startIndex, long startPositionMs) {
         }
+
+        /** seekToPrevious() (player command 7). */
+        default void seekToPrevious() {
+        }
+
+        /** seekToNext() (player command 9). */
+        default void seekToNext() {
+        }
     }
 
     public static final Object LOCK = new Object();

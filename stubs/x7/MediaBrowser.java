@@ -135,6 +135,15 @@ public final class MediaBrowser implements l1_2 {
         if (isConnected()) session.a.t.pause();
     }
 
+    /** seekToPrevious / seekToNext: the player commands 7 and 9 go to the session's player. */
+    public void seekToPrevious() {
+        if (isConnected() && connectionResult.c.c(7)) session.a.t.seekToPrevious();
+    }
+
+    public void seekToNext() {
+        if (isConnected() && connectionResult.c.c(9)) session.a.t.seekToNext();
+    }
+
     public boolean isPlaying() {
         return isConnected() && session.a.t.v();
     }

@@ -40,6 +40,16 @@ public class m3_2 {
         if (p != null) p.setPlaying(false);
     }
 
+    public void seekToPrevious() {
+        session.SessionHandle.Player p = target();
+        if (p != null) p.seekToPrevious();
+    }
+
+    public void seekToNext() {
+        session.SessionHandle.Player p = target();
+        if (p != null) p.seekToNext();
+    }
+
     /** setMediaItems(items, startIndex, startPositionMs). */
     public void setMediaItems(List mediaItems, int startIndex, long startPositionMs) {
         this.items = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(mediaItems));

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 public abstract class t0_2 extends AbstractList<Object> implements RandomAccess {
     /** EMPTY_ITR: an iterator over the empty list. */
-    public static final r0_2 m = new r0_2(d2_2.p, 0);
+    public static final r0_2 m = new r0_2(java.util.Collections.emptyList(), 0);
 
     t0_2() {
     }

@@ -23,6 +23,15 @@ public final class AutoLibraryCallback implements v0_2.Callback {
         this.browser = browser;
     }
 
+    /** Media3's default commands and the favourite button's custom command. */
+    @Override
+    public x7.k1_2 onConnect(v0_2 session, m1_2 controller) {
+        x7.k1_2 result = v0_2.Callback.super.onConnect(session, controller);
+        java.util.ArrayList<x7.o3> commands = new java.util.ArrayList<>(result.b.a.set);
+        commands.add(new x7.o3("com.belnelio.app.FAVORITE", Bundle.EMPTY));
+        return x7.k1_2.accept(new x7.p3_2(commands), result.c);
+    }
+
     @Override
     public ListenableFuture onGetLibraryRoot(v0_2 session, m1_2 controller, u0_2 params) {
         return browser.submitTask(params, new LambdaDispatcher2(10, (Object) "auto-root", (Object) browser));

@@ -12,8 +12,8 @@ import java.util.HashSet;
  * StreamSession.
  */
 public final class SessionPlayer implements session.SessionHandle.Player, session.NotificationController.MetadataSource {
-   /** Player.COMMAND_PLAY_PAUSE, COMMAND_STOP, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_METADATA. */
-   private static final int[] COMMANDS = {1, 3, 16, 18};
+   /** Player.COMMAND_PLAY_PAUSE, COMMAND_STOP, COMMAND_SEEK_TO_PREVIOUS, COMMAND_SEEK_TO_NEXT, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_METADATA. */
+   private static final int[] COMMANDS = {1, 3, 7, 9, 16, 18};
 
    public final PlaybackService service;
    // Operations still running; the state is published again once the last one finishes.
@@ -39,7 +39,11 @@ public final class SessionPlayer implements session.SessionHandle.Player, sessio
 
    /** Plays (resumes the current station) or pauses, as a controller or the notification asks. */
    public final void setActive(boolean play) {
-      if (play) {
+      app.auto.Station selected = this.service.stationTracker.station;
+      if (play && selected != null && !selected.id.equals(this.service.getPlayback().streamId)) {
+         // A station a controller selected (setMediaItems) and not loaded yet starts from the start.
+         this.service.playSelectedStation(true);
+      } else if (play) {
          this.service.resume(false);
       } else {
          this.service.pausePlayback(false);
@@ -58,7 +62,9 @@ public final class SessionPlayer implements session.SessionHandle.Player, sessio
    /** The state as the service has it now. */
    public final State currentQueue() {
       StreamSession session = this.service.playback;
-      boolean playing = session != null && session.active && session.player != null && session.player.player.J();
+      // Playing as Media3's playWhenReady: also while a wanted station is still loading (PlayStationTask
+      // publishes this state before startStation, which waits for the foreground it brings).
+      boolean playing = this.service.stationTracker.playing || session != null && session.active && session.player != null && session.player.player.J();
       n5.j0_2 builder = new n5.j0_2();
       builder.a = this.service.stationName;
       builder.b = this.service.stationPlace;
@@ -107,5 +113,34 @@ public final class SessionPlayer implements session.SessionHandle.Player, sessio
    @Override
    public final n5.k0_2 mediaMetadata() {
       return this.state.metadata;
+   }
+
+   /** The Previous station button (command 7): the station before the current one in the service's history. */
+   @Override
+   public final void seekToPrevious() {
+      history.RecentHistory history = this.service.recentStations;
+      String previous = history.index > 0 ? (String) history.entries.get(history.index - 1) : null;
+      if (previous != null) {
+         lookUp(previous);
+      }
+   }
+
+   /** The Random station button (command 9): any station but the current one. */
+   @Override
+   public final void seekToNext() {
+      lookUp(null);
+   }
+
+   private void lookUp(String key) {
+      app.auto.PendingRequest request = this.service.stationTracker;
+      String current = request.station != null ? request.station.id : null;
+      this.service.autoIo.execute(new RecordLookupTask(this.service, key, current, this.service.sessionGen, request.generation));
+   }
+
+   /** A controller's items (Auto: a browsed station, a search hit, the resumed last station): the first one's station is selected. */
+   @Override
+   public final void setMediaItems(java.util.List items, int startIndex, long startPositionMs) {
+      n5.h0_2 item = (n5.h0_2) items.get(Math.max(startIndex, 0));
+      this.service.selectStation(this.service.autoLibrary.findStation(item.a), true);
    }
 }

@@ -321,9 +321,9 @@ public final class PlaybackService extends Service {
         return language.equals("zh") ? chinese : language.equals("ja") ? japanese : english;
     }
 
-    public static final SessionError errorFor(boolean success) {
-        // 0 means success and -6 means failure.
-        return new SessionError(success ? 0 : -6);
+    public static final x7.s3_2 errorFor(boolean success) {
+        // The custom command's SessionResult: 0 means success and -6 means failure.
+        return new x7.s3_2(success ? 0 : -6);
     }
 
     public static final boolean toggleFavorite(PlaybackService service, Station station) {
