@@ -2,19 +2,31 @@ package app.auto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.belnelio.app.auto.AutoArtworkProvider;
 import com.belnelio.app.play.PlaybackService;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 
 import x7.MediaBrowser;
 import x7.r_2;
@@ -126,6 +139,52 @@ public class AutoBrowseTest {
         x7.s3_2 favorite = get(browser.sendCustomCommand(new x7.o3("com.belnelio.app.FAVORITE", Bundle.EMPTY), Bundle.EMPTY));
         assertEquals(0, favorite.a);
         assertEquals(List.of("station/" + random), children("favorites", 0, 20));
+    }
+
+    /** J14: the artwork URIs of browsed genres and stations open as PNGs drawn on demand (a flag on station art) and cached under auto-art-v1. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void artworkOfBrowsedItemsIsDrawnAndCached() throws Exception {
+        Robolectric.setupContentProvider(AutoArtworkProvider.class, "com.belnelio.app.auto.art");
+        Uri genreArt = ((n5.h0_2) ((List<?>) get(browser.getChildren("genres", 0, 20, null)).c).get(2)).d.artworkUri;
+        Uri stationArt = null;
+        for (Object item : (List<?>) get(browser.getChildren("genre/2", 0, 20, null)).c) {
+            if (((n5.h0_2) item).a.equals("station/us-nyc-jazz")) stationArt = ((n5.h0_2) item).d.artworkUri;
+        }
+        assertEquals("content://com.belnelio.app.auto.art/genre/2", genreArt.toString());
+        assertEquals("content://com.belnelio.app.auto.art/station/2/us", stationArt.toString());
+        Bitmap genre = openPng(genreArt);
+        Bitmap station = openPng(stationArt);
+        assertEquals(320, genre.getWidth());
+        assertEquals(320, station.getHeight());
+        assertEquals(genre.getPixel(160, 160), station.getPixel(160, 160));
+        assertNotEquals(genre.getPixel(270, 270), station.getPixel(270, 270));
+        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "auto-art-v1");
+        assertEquals(Set.of("genre_2.png", "station_2_us.png"), Set.of(cache.list()));
+    }
+
+    static Bitmap openPng(Uri uri) throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        assertEquals("image/png", resolver.getType(uri));
+        byte[] bytes;
+        try (InputStream in = resolver.openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        }
+        assertEquals("\u0089PNG", new String(bytes, 0, 4, StandardCharsets.ISO_8859_1));
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /** The provider answers only its own genre and station URIs, and only for reading. */
+    @Test
+    public void artworkProviderRefusesOtherUrisAndWrites() throws Exception {
+        AutoArtworkProvider provider = Robolectric.setupContentProvider(AutoArtworkProvider.class, "com.belnelio.app.auto.art");
+        for (String bad : new String[] {"genre/99", "genre/-1", "station/2/USA", "station/2", "genre/2?x=1", "other/2"}) {
+            Uri uri = Uri.parse("content://com.belnelio.app.auto.art/" + bad);
+            assertNull(bad, provider.getType(uri));
+            assertThrows(FileNotFoundException.class, () -> provider.openFile(uri, "r"));
+        }
+        assertNull(provider.getType(Uri.parse("content://com.other.app.auto.art/genre/2")));
+        assertThrows(FileNotFoundException.class, () -> provider.openFile(Uri.parse("content://com.belnelio.app.auto.art/genre/2"), "w"));
     }
 
     @Test
