@@ -29,8 +29,8 @@ public class a0_2 {
     public final Noisy z = new Noisy();
     /** Device-id change registration (b weak Context, c the listener); none in the stand-in. */
     public v2.k_2 F;
-    /** Volume listener registration (b the player, c the listener, g its handler); none in the stand-in. */
-    public f2.d1_2 E;
+    /** Volume listener registration (b the player, c the listener, g its handler); the stand-in registers no listener. */
+    public final f2.d1_2 E = new f2.d1_2();
     /** Audio session id holder (c its handler, f the id); none in the stand-in. */
     public f2.y1_2 D;
     /** mediaMetadata. */
@@ -60,6 +60,8 @@ public class a0_2 {
         this.n = new q5.s_2(k);
         this.t = new w5.e_2(k);
         this.m = new h0_2(this, t);
+        E.b = this;
+        E.g = k;
     }
 
     a6.w_2 dataSourceFactory() {

@@ -1,0 +1,158 @@
+package com.belnelio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import app.metrics.WebBridge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+/** J15: op identify while a station plays; the player's PCM goes through the recognition SDK to the stub match server and back to the page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = IdentifyTest.PageScripts.class)
+public class IdentifyTest {
+    /** Keeps every script the app runs in the page (the bridge's window.__rdNative.on(...) events). */
+    @Implements(WebView.class)
+    public static class PageScripts extends ShadowWebView {
+        static final List<String> scripts = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            synchronized (scripts) {
+                scripts.add(script);
+            }
+            super.evaluateJavascript(script, callback);
+        }
+    }
+
+    AppRun run;
+    String base;
+
+    @Before
+    public void start() throws Exception {
+        PageScripts.scripts.clear();
+        app.metrics.EventTracker.instance = null;
+        // The device is on validated Wi-Fi.
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        base = server.StubServer.start();
+        run.loadPage();
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    static List<JSONObject> events(String ev) throws Exception {
+        List<JSONObject> out = new ArrayList<>();
+        String mark = "window.__rdNative.on(";
+        synchronized (PageScripts.scripts) {
+            for (String s : PageScripts.scripts) {
+                int at = s.indexOf(mark);
+                if (at < 0) continue;
+                JSONObject e = new JSONObject(s.substring(at + mark.length(), s.lastIndexOf(')')));
+                if (ev.equals(e.optString("ev"))) out.add(e);
+            }
+        }
+        return out;
+    }
+
+    void post(JSONObject message) {
+        WebBridge bridge = (WebBridge) org.robolectric.Shadows.shadowOf(run.web()).getJavascriptInterface("RdBridge");
+        bridge.postMessage(message.toString());
+        AppRun.idle();
+    }
+
+    /** Runs the main looper until the page got ev, or fails after ms of real time. */
+    static JSONObject await(String ev, long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        while (events(ev).isEmpty()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no " + ev + " event");
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        return events(ev).get(0);
+    }
+
+    JSONObject identifyOn(String station) throws Exception {
+        JSONArray streams = new JSONArray().put(new JSONObject().put("url", base + "stream/" + station).put("hls", false));
+        post(new JSONObject().put("op", "play").put("id", station).put("streams", streams));
+        await("live", 10000);
+        post(new JSONObject().put("op", "identify"));
+        return await("id", 30000);
+    }
+
+    /** The app_identify events the log server got (start, then the result), after the log's flush delay. */
+    static List<JSONObject> logged() throws Exception {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            List<JSONObject> found = new ArrayList<>();
+            for (String batch : server.StubServer.logBatches()) {
+                JSONArray events = new JSONObject(batch).getJSONArray("ev");
+                for (int i = 0; i < events.length(); i++) {
+                    if ("app_identify".equals(events.getJSONObject(i).getString("n"))) found.add(events.getJSONObject(i).getJSONObject("p"));
+                }
+            }
+            if (found.size() == 2) return found;
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        throw new AssertionError("no app_identify at the log server");
+    }
+
+    @Test
+    public void identifiesTheSongOnTheStation() throws Exception {
+        JSONObject id = identifyOn("cn-gz-rock");
+        assertTrue(id.getBoolean("found"));
+        assertEquals("Salt Roads", id.getString("title"));
+        assertEquals("Hollow Coast", id.getString("artist"));
+        assertTrue(id.getString("artworkURL").startsWith(base + "artwork/s2/"));
+        List<JSONObject> logged = logged();
+        assertEquals("start", logged.get(0).getString("s"));
+        assertEquals("found", logged.get(1).getString("s"));
+        assertEquals("Salt Roads", logged.get(1).getString("title"));
+        assertEquals("Hollow Coast", logged.get(1).getString("artist"));
+    }
+
+    @Test
+    public void aToneMatchesNothing() throws Exception {
+        JSONObject id = identifyOn("cn-sh-news");
+        assertEquals(false, id.getBoolean("found"));
+        assertEquals("none", logged().get(1).getString("s"));
+    }
+
+    /** With nothing playing there is no PCM to tap: the page is told at once. */
+    @Test
+    public void nothingPlayingAnswersNolocal() throws Exception {
+        post(new JSONObject().put("op", "identify"));
+        JSONObject id = await("id", 1000);
+        assertEquals(false, id.getBoolean("found"));
+        assertEquals("nolocal", id.getString("why"));
+    }
+}
