@@ -187,6 +187,19 @@ public class AutoBrowseTest {
         assertThrows(FileNotFoundException.class, () -> provider.openFile(Uri.parse("content://com.belnelio.app.auto.art/genre/2"), "w"));
     }
 
+    /** A blank voice query plays the most popular station when nothing was played before; an unknown station fails the request. */
+    @Test
+    public void blankQueryPlaysTopStationAndUnknownFails() throws Exception {
+        String top = children("popular", 0, 1).get(0);
+        get(browser.setMediaItem(item("", " ")));
+        get(browser.play());
+        assertEquals(top, "station/" + playing());
+        ListenableFuture<x7.n1_2> unknown = browser.setMediaItem(item("station/nowhere", null));
+        until(unknown::isDone);
+        assertThrows(java.util.concurrent.ExecutionException.class, unknown::get);
+        assertEquals(top, "station/" + service.get().stationTracker.station.id);
+    }
+
     @Test
     public void resumptionPlaysTheLastStation() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("rd.auto", Context.MODE_PRIVATE).edit()
