@@ -29,7 +29,7 @@ public final class f_2 {
     }
 
     /** replace(input, transform): each match replaced by transform's text for it. */
-    public String c(CharSequence input, Function1<? super e_2, ? extends CharSequence> transform) {
+    public String c(CharSequence input, Function1<? super e_2, ?> transform) {
         e_2 match = a(this, input);
         if (match == null) {
             return input.toString();

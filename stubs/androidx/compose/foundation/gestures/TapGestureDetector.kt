@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the real name: detectTapGestures waits for taps that never come (no pointer input arrives in the stand-in) until its pointerInput is cancelled. A tap position is a packed Offset (x float bits over y float bits). */
+/** Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the real name: detectTapGestures delivers the scope's one tapPosition, if any, else waits for taps that never come (no pointer input arrives in the stand-in) until its pointerInput is cancelled. A tap position is a packed Offset (x float bits over y float bits). */
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -9,5 +9,6 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Long) -> Unit)? = null,
     onTap: ((Long) -> Unit)? = null,
 ) {
+    tapPosition()?.let { onTap?.invoke(it); return }
     kotlinx.coroutines.awaitCancellation()
 }

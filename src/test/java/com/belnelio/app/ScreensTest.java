@@ -1,0 +1,109 @@
+package com.belnelio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import g1.UiNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J20–J25: the native overlay screens through AppState as MainActivity joins it, read and pressed through the Compose stand-in's tree. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    static final String UI = "{'op':'ui','started':true,'play':true,'status':'live','lang':'en','back':true,'idAvail':true,"
+            + "'cur':{'id':'s1','name':'Radio One','place':'Paris','cc':'FR','tz':'Asia/Tokyo','i':3},"
+            + "'songT':'Song A','songA':'Artist A','song':'Song A · Artist A','share':{'text':'Radio One','url':'https://x/s1'},"
+            + "'dial':{'k':1,'list':[{'i':2,'name':'Radio Two'},{'i':3,'name':'Radio One'},{'i':4,'name':'Radio Four'}]}}";
+
+    AppRun run;
+    u0.s_2 composer;
+
+    @Before
+    public void start() throws Exception {
+        run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        run.loadPage();
+        composer = overlay(run.main().getWindow().getDecorView()).getComposer();
+        post("{'op':'settings','uiLang':'en'}");
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    static g2.q1_2 overlay(android.view.View v) {
+        if (v instanceof g2.q1_2) return (g2.q1_2) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                g2.q1_2 found = overlay(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The page's postMessage, then the main looper runs the op and the recomposition. */
+    void post(String json) {
+        run.main().bridge.postMessage(json.replace('\'', '"'));
+        AppRun.idle();
+    }
+
+    /** Presses the node labelled label and returns the page call it made (the last script run in the WebView). */
+    String press(String label) {
+        assertTrue(label + " in\n" + UiNode.Companion.dump(composer), UiNode.Companion.press(composer, label));
+        AppRun.idle();
+        return shadowOf(run.web()).getLastEvaluatedJavascript();
+    }
+
+    java.util.List<String> texts() {
+        return UiNode.Companion.texts(composer);
+    }
+
+    @Test
+    public void j20PlayerScreenShowsAndSendsTaps() {
+        post(UI);
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Radio One", "Song A · Artist A")));
+        assertTrue(press("Play or pause").endsWith("__rdChrome.tap(\"play\")"));
+        assertTrue(press("Previous station").endsWith("__rdChrome.tap(\"prev\")"));
+        assertTrue(press("Random station").endsWith("__rdChrome.tap(\"shuffle\")"));
+        assertTrue(press("Identify song").endsWith("__rdChrome.tap(\"identify\")"));
+        press("Share station");
+        Intent chooser = shadowOf(run.main()).getNextStartedActivity();
+        assertEquals("Radio One\nhttps://x/s1", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        // A tap one slot right of the dial's centre tunes the next station of the dial.
+        tapDial(96f);
+        assertTrue(shadowOf(run.web()).getLastEvaluatedJavascript().endsWith("__rdChrome.go(4,false,\"dial\")"));
+        // Diving on a narrow screen shows the station's local time.
+        post(UI.replace("'diving':false", "").replace("'back':true", "'diving':true,'form':'radar'"));
+        String tokyo = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tokyo")).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+        assertTrue(texts().toString(), texts().contains("LOCAL TIME") && texts().contains(tokyo));
+    }
+
+    void tapDial(float x) {
+        for (UiNode node : UiNode.Companion.all(composer)) {
+            for (Object e : node.modifier.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                        && ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).pointerInputEventHandler instanceof app.ui3.DialTapHandler) {
+                    z1.v_2 tap = new z1.v_2() {
+                        public Long tapPosition() {
+                            return ((long) Float.floatToIntBits(x)) << 32;
+                        }
+                    };
+                    ((app.ui3.DialTapHandler) ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).pointerInputEventHandler).invoke(tap, null);
+                    AppRun.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no dial");
+    }
+}
