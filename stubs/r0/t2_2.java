@@ -43,7 +43,7 @@ public final class t2_2 {
         Emit.node(composer, "BottomSheet", modifier, node -> {
             node.value = scaffoldState;
             return Unit.INSTANCE;
-        }, sheetContent, true);
+        }, sheetContent, (Object) u.u_2.a);
     }
 
     /**

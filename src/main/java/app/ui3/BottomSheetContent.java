@@ -197,6 +197,17 @@ public final class BottomSheetContent implements hc.f_2 {
                     SettingsScreens.settingsScreen(viewModel, this.onBack, this.onSettings, onSelect, composer, 0);
                     composer.p(false);
                     break;
+                case 166208699:
+                    if (!route.equals("library")) {
+                        composer.b0(1170714654);
+                        composer.p(false);
+                        break;
+                    }
+                    // The library sheet is DialogContent kind 0 (showHome).
+                    composer.b0(-793375113);
+                    new DialogContent(viewModel, 0).invoke(composer, 0);
+                    composer.p(false);
+                    break;
                 default:
                     composer.b0(1170714654);
                     composer.p(false);

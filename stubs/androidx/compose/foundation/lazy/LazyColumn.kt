@@ -25,8 +25,14 @@ fun LazyColumn(
     EmitNode("LazyColumn", modifier, {}) {
         for ((index, item) in scope.items.withIndex()) {
             key(item.key ?: index) {
-                @Suppress("UNCHECKED_CAST")
-                (item.content as Function3<Any?, Any?, Any?, Any?>).invoke(w.b_2.Instance, androidx.compose.runtime.currentComposer, 0)
+                // A composable lambda (c1.e_2) is also a Function2, so Kotlin's arity-checked cast would refuse it.
+                val content = item.content
+                if (content is hc.f_2) {
+                    content.a(w.b_2.Instance, androidx.compose.runtime.currentComposer, 0)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.b_2.Instance, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
     }

@@ -31,7 +31,7 @@ public class ScreensTest {
         run = AppRun.start(new Intent(Intent.ACTION_MAIN));
         run.loadPage();
         composer = overlay(run.main().getWindow().getDecorView()).getComposer();
-        post("{'op':'settings','uiLang':'en'}");
+        post("{'op':'settings','uiLang':'en','L':{}}");
     }
 
     @After
@@ -86,6 +86,59 @@ public class ScreensTest {
         post(UI.replace("'diving':false", "").replace("'back':true", "'diving':true,'form':'radar'"));
         String tokyo = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tokyo")).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
         assertTrue(texts().toString(), texts().contains("LOCAL TIME") && texts().contains(tokyo));
+    }
+
+    static final String SETTINGS = "{'op':'settings','uiLang':'en','L':{'aboutRow':'About','filterRow':'Filter','language':'Language','moreLangs':'More languages','moreCtry':'More countries'},"
+            + "'sleeps':[{'v':0,'label':'Off'},{'v':30,'label':'30 min'}],'sleepMin':0,"
+            + "'langs':[{'label':'French','v':7,'n':12}],'ctrs':[{'label':'France','v':3,'n':9}],'vis':'12','visN':12,'listen':'Listen to 12','dirty':true}";
+
+    @Test
+    public void j21SettingsPagesShowAndChangeSettings() {
+        post(UI);
+        post(SETTINGS);
+        press("Library");
+        press("Filter");
+        assertEquals("filter", run.main().vm.currentPage());
+        assertTrue(press("French 12").endsWith("__rdChrome.set(\"lang\",7)"));
+        press("More languages");
+        assertEquals("filter_languages", run.main().vm.currentPage());
+        assertTrue(press("French").endsWith("__rdChrome.set(\"lang\",7)"));
+        press("‹ Filter");
+        press("More countries");
+        assertEquals("filter_countries", run.main().vm.currentPage());
+        assertTrue(press("France").endsWith("__rdChrome.set(\"country\",3)"));
+        press("Settings");
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Settings", "Radio alarm", "Export saved")));
+        assertTrue(press("30 min").endsWith("__rdChrome.set(\"sleep\",30)"));
+        assertTrue(pressNear("norm").endsWith("__rdChrome.set(\"norm\",true)"));
+        assertTrue(press("日本語").endsWith("__rdChrome.set(\"uiLang\",\"ja\")"));
+        press("About");
+        assertEquals("about", run.main().vm.currentPage());
+    }
+
+    /** Presses the first pressable node in the smallest subtree around the node labelled label (a row's switch beside its title). */
+    String pressNear(String label) {
+        UiNode node = UiNode.Companion.find(composer, label);
+        assertNotNull(label, node);
+        java.util.List<Object> path = UiNode.Companion.pathTo(composer, node);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode hit = firstPressable(path.get(i));
+            if (hit != null) {
+                hit.press();
+                AppRun.idle();
+                return shadowOf(run.web()).getLastEvaluatedJavascript();
+            }
+        }
+        throw new AssertionError("nothing to press near " + label);
+    }
+
+    UiNode firstPressable(Object n) {
+        if (n instanceof UiNode && ((UiNode) n).isPressable()) return (UiNode) n;
+        for (Object c : composer.children(n)) {
+            UiNode hit = c == null ? null : firstPressable(c);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     void tapDial(float x) {
