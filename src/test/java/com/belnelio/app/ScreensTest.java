@@ -116,6 +116,96 @@ public class ScreensTest {
         assertEquals("about", run.main().vm.currentPage());
     }
 
+    static final String LISTS = "{'op':'lists','favs':[{'i':3,'id':'s1','name':'Radio One','place':'Paris','cc':'FR'},{'i':4,'id':'s4','name':'Radio Four','place':'Lyon','cc':'FR'}],"
+            + "'recent':[{'i':2,'id':'s2','name':'Radio Two','place':'Berlin','cc':'DE'}],'songs':[{'title':'Song B','artist':'Artist B','station':'Radio Four'}]}";
+
+    @Test
+    public void j22LibraryListsSearchesReordersDeletesClears() {
+        post(UI);
+        post(LISTS);
+        press("Library");
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Stations 2", "Radio One", "Radio Four")));
+        press("Edit");
+        assertTrue(pressNear("Radio Four", "Move up").endsWith("__rdChrome.reorderFav(\"s4\",-1)"));
+        // The swipe's delete, as its accessibility action, asks first; confirming sends del.
+        press("Done");
+        swipeDelete("Radio Four");
+        // The row slides out before it is deleted.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(shadowOf(run.web()).getLastEvaluatedJavascript().endsWith("__rdChrome.del(\"fav\",4,\"\",\"\")"));
+        press("Songs 1");
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Song B", "Artist B")));
+        press("Recent");
+        assertTrue(texts().contains("Radio Two"));
+        press("Clear");
+        assertTrue(pressNear("Clear recently played stations?", "Clear").endsWith("__rdChrome.clearRecent()"));
+        // Search: the query goes to the page, its hits come back as the hits op.
+        node("BasicTextField").input("Rad");
+        AppRun.idle();
+        assertTrue(shadowOf(run.web()).getLastEvaluatedJavascript().endsWith("__rdChrome.search(\"Rad\")"));
+        post("{'op':'hits','q':'Rad','hits':[{'i':9,'label':'Radio Nine','sub':'Oslo'}]}");
+        assertTrue(press("Radio Nine").endsWith("__rdChrome.go(9,false,\"search\")"));
+    }
+
+    UiNode node(String kind) {
+        for (UiNode n : UiNode.Companion.all(composer)) {
+            if (n.kind().equals(kind)) return n;
+        }
+        throw new AssertionError(kind);
+    }
+
+    /** Runs the custom accessibility action of the row around label (the swipe row's Delete: the full swipe's path). */
+    void swipeDelete(String label) {
+        java.util.List<Object> path = UiNode.Companion.pathTo(composer, UiNode.Companion.find(composer, label));
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (!(path.get(i) instanceof UiNode)) continue;
+            for (g1.ActionElement a : ((UiNode) path.get(i)).actions()) {
+                for (Object actions : a.properties.values()) {
+                    if (actions instanceof java.util.List && !((java.util.List) actions).isEmpty() && ((java.util.List) actions).get(0) instanceof n2.a_2) {
+                        ((kotlin.jvm.functions.Function0) ((n2.a_2) ((java.util.List) actions).get(0)).action).invoke();
+                        AppRun.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no swipe row around " + label);
+    }
+
+    /** Presses the node labelled target inside the smallest subtree around label. */
+    String pressNear(String label, String target) {
+        java.util.List<Object> path = UiNode.Companion.pathTo(composer, UiNode.Companion.find(composer, label));
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode hit = labelled(path.get(i), target);
+            if (hit != null) {
+                java.util.List<Object> inner = UiNode.Companion.pathTo(composer, hit);
+                for (int k = inner.size() - 1; k >= 0; k--) {
+                    if (inner.get(k) instanceof UiNode && ((UiNode) inner.get(k)).isPressable()) {
+                        ((UiNode) inner.get(k)).press();
+                        AppRun.idle();
+                        return shadowOf(run.web()).getLastEvaluatedJavascript();
+                    }
+                }
+            }
+        }
+        throw new AssertionError(target + " near " + label);
+    }
+
+    UiNode labelled(Object n, String label) {
+        if (n instanceof UiNode && label.equals(((UiNode) n).label())) return (UiNode) n;
+        for (Object c : composer.children(n)) {
+            UiNode hit = c == null ? null : labelled(c, label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    String sheet() {
+        String d = UiNode.Companion.dump(composer);
+        int i = d.indexOf("BottomSheet");
+        return i < 0 ? "" : d.substring(i);
+    }
+
     /** Presses the first pressable node in the smallest subtree around the node labelled label (a row's switch beside its title). */
     String pressNear(String label) {
         UiNode node = UiNode.Companion.find(composer, label);
