@@ -6,7 +6,7 @@ import app.ui3.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MinuteAction implements Function0<Object> {
+public final class MinuteAction implements hc.a_2 {
     private final int minutes;
     private final int kind;
     private final AppState viewModel;

@@ -47,8 +47,8 @@ public final class a_2 {
         return modifier.f(click((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, onClick));
     }
 
-    /** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick). */
-    public static g1.p_2 i(g1.p_2 modifier, Object onClick, Object onLongClick) {
+    /** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick), in Compose's parameter order (long click first). */
+    public static g1.p_2 i(g1.p_2 modifier, Object onLongClick, Object onClick) {
         g1.ActionElement e = click(true, null, null, onClick);
         e.onLongClick = (Function0<?>) onLongClick;
         return modifier.f(e);

@@ -31,7 +31,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
         AppState viewModel = mainActivity.vm;
         // 0 means the copy succeeded
         n1.f_2 image = i == 0 ? new n1.f_2(this.bitmap) : null;
-        viewModel.pendingRow.setValue(image);
+        viewModel.backdrop.setValue(image);
         this.onDone.invoke();
     }
 }

@@ -669,9 +669,10 @@ class PlaybackContent(
                 composer.b0(1329187182)
             }
             composer.s()
-            // The panel needs both the sleep state and visible. Its full-size scrim sends taps to
-            // action 26.
-            if ((state.isHolding() && state.sleepMenu.value as Boolean) && visible) {
+            // The station options panel shows while holding (the sleep timer is its sub page).
+            // visible is false whenever holding, as the controls hide behind the menu, so holding
+            // alone opens it. Its full-size scrim sends taps to action 26.
+            if (state.isHolding()) {
                 composer.b0(1341529522)
                 val scrim = PlayerScreenKt.withRegion(androidx.compose.foundation.layout.d_2.d(modifier), "modal", tags)
                 val scrimChanged = composer.h(state)
@@ -685,7 +686,7 @@ class PlaybackContent(
                 // The panel is anchored at the bottom end, 80 above the bottom in wide layouts and
                 // 310 in narrow ones, with width 250.
                 ToolbarComponents.GlassPanel(
-                    state.backdrop.value as n1.f_2,
+                    state.backdrop.value as n1.f_2?,
                     androidx.compose.foundation.layout.d_2.q(
                         androidx.compose.foundation.layout.d_2.r(
                             androidx.compose.foundation.layout.a_2.o(
@@ -696,7 +697,7 @@ class PlaybackContent(
                         ),
                         250f
                     ),
-                    c1.f_2.e(-1231746830, b0.i_2(state, config, sleep, 4), composer),
+                    c1.f_2.e(-1231746830, app.callbacks.StationMenuLambda(state, config, sleep, 4), composer),
                     composer,
                     384
                 )

@@ -147,6 +147,39 @@ public class ScreensTest {
         assertTrue(press("Radio Nine").endsWith("__rdChrome.go(9,false,\"search\")"));
     }
 
+    @Test
+    public void j23DetailsLyricsSavedSongAndStationMenu() {
+        post(UI.replace("'back':true", "'back':true,'stD':{'name':'Radio One','place':'Paris','genre':'Jazz'},'songD':{'title':'Song A','artist':'Artist A'}"));
+        post(LISTS);
+        press("Radio One");
+        assertEquals("station_detail", run.main().vm.currentPage());
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Region", "Paris", "Jazz")));
+        press("Close");
+        press("Song A · Artist A");
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Song A", "Artist A", "Heard on Radio One · Paris")));
+        press("Lyrics");
+        post("{'op':'lyrics','st':'sync','l0':'line zero','l1':'Line one','l2':'line two'}");
+        assertEquals("lyrics", run.main().vm.currentPage());
+        assertTrue(texts().contains("Line one"));
+        assertTrue(press("‹ Earlier").endsWith("__rdChrome.lyrics(\"earlier\")"));
+        press("Close");
+        // A saved song opens from the library; its details arrive as the savedSong op.
+        press("Library");
+        press("Songs 1");
+        assertTrue(press("Song B").endsWith("__rdChrome.savedSong(\"Song B\",\"Artist B\")"));
+        post("{'op':'savedSong','title':'Song B','artist':'Artist B','details':{'title':'Song B','artist':'Artist B · Band'}}");
+        assertTrue(texts().contains("Artist B · Band"));
+        assertTrue(press("Lyrics").endsWith("__rdChrome.lyrics(\"open\",\"Song B\",\"Artist B\")"));
+        press("Close");
+        run.main().vm.goBack();
+        AppRun.idle();
+        // The station options menu and its sleep timer page.
+        press("More");
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Station details", "Sleep timer", "Report a problem")));
+        press("Sleep timer");
+        assertTrue(press("30 min").endsWith("__rdChrome.set(\"sleep\",30)"));
+    }
+
     UiNode node(String kind) {
         for (UiNode n : UiNode.Companion.all(composer)) {
             if (n.kind().equals(kind)) return n;
