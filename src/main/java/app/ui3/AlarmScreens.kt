@@ -870,7 +870,7 @@ object AlarmScreens {
             Column(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = space).padding(top = if (carouselPlaying) 18.dp else 0.dp),
             ) {
-                ToolbarComponents.FallbackText("Wavefinder Pro", 40f, null, 0L, 0, false, false, currentComposer as u0.s_2, 0, 124)
+                ToolbarComponents.FallbackText("BelneLio Pro", 40f, null, 0L, 0, false, false, currentComposer as u0.s_2, 0, 124)
                 Text(
                     text = appState.localize("一次买断，不是订阅。", "One-time purchase. Not a subscription.", "買い切りです。サブスクリプションではありません。"),
                     modifier = Modifier.padding(top = 6.dp),

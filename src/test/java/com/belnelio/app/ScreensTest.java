@@ -180,6 +180,22 @@ public class ScreensTest {
         assertTrue(press("30 min").endsWith("__rdChrome.set(\"sleep\",30)"));
     }
 
+    @Test
+    public void j24PaywallOpensWithReasonAndRefusesBadAccessCode() {
+        post(UI);
+        post(SETTINGS);
+        post("{'op':'paywall','why':'identify'}");
+        assertEquals("pro", run.main().vm.currentPage());
+        assertTrue(texts().containsAll(java.util.Arrays.asList("BelneLio Pro", "You've used today's 3 free song IDs. They reset tomorrow.", "Unlock Pro")));
+        press("Enter access code");
+        node("OutlinedTextField").input("ABCD-1234-WXYZ");
+        AppRun.idle();
+        press("Unlock");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(texts().contains("The code is invalid or couldn't be saved. Check it and try again."));
+        assertTrue(!run.main().vm.isReady() && !license.ProAccess.INSTANCE.isPro(run.main()));
+    }
+
     UiNode node(String kind) {
         for (UiNode n : UiNode.Companion.all(composer)) {
             if (n.kind().equals(kind)) return n;
