@@ -196,6 +196,52 @@ public class ScreensTest {
         assertTrue(!run.main().vm.isReady() && !license.ProAccess.INSTANCE.isPro(run.main()));
     }
 
+    @Test
+    public void j25DialogsNoticesSheetsAndSplash() {
+        // A notice: buying before the page is ready says it is still loading; OK dismisses it.
+        post("{'op':'paywall','why':'settings'}");
+        press("Unlock Pro");
+        assertTrue(texts().contains("Still loading. Please try again shortly."));
+        press("OK");
+        assertEquals("", run.main().vm.getNotice());
+        assertTrue(!texts().contains("Still loading. Please try again shortly."));
+        press("Done");
+        assertEquals("", run.main().vm.getScreen());
+        // A toast follows the page state.
+        post(UI.replace("'back':true", "'toast':'Saved to library','toastT':1"));
+        assertTrue(texts().contains("Saved to library"));
+        post(UI);
+        assertTrue(!texts().contains("Saved to library"));
+        // A bottom sheet closes by its scrim.
+        press("Library");
+        assertTrue(texts().contains("Stations 0"));
+        pressScrim();
+        assertEquals("", run.main().vm.getScreen());
+        assertTrue(!texts().contains("Stations 0"));
+        // The splash covers a fresh launch until its animation ends.
+        org.robolectric.android.controller.ActivityController<MainActivity> fresh =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).create();
+        assertNotNull(fresh.get().splashOverlay);
+        assertEquals("launch", fresh.get().vm.currentPage());
+        fresh.start().resume().visible();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(fresh.get().splashOverlay == null && !(Boolean) fresh.get().vm.launched.getValue());
+        fresh.pause().stop().destroy();
+    }
+
+    void pressScrim() {
+        UiNode sheet = node("BottomSheet");
+        java.util.List<Object> path = UiNode.Companion.pathTo(composer, sheet);
+        for (Object sibling : composer.children(path.get(path.size() - 2))) {
+            if (sibling != sheet && sibling instanceof UiNode && ((UiNode) sibling).isPressable()) {
+                ((UiNode) sibling).press();
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no scrim");
+    }
+
     UiNode node(String kind) {
         for (UiNode n : UiNode.Companion.all(composer)) {
             if (n.kind().equals(kind)) return n;
@@ -247,12 +293,6 @@ public class ScreensTest {
             if (hit != null) return hit;
         }
         return null;
-    }
-
-    String sheet() {
-        String d = UiNode.Companion.dump(composer);
-        int i = d.indexOf("BottomSheet");
-        return i < 0 ? "" : d.substring(i);
     }
 
     /** Presses the first pressable node in the smallest subtree around the node labelled label (a row's switch beside its title). */
