@@ -229,6 +229,53 @@ public class ScreensTest {
         fresh.pause().stop().destroy();
     }
 
+    @Test
+    public void controlsFollowThePageFlags() {
+        // Previous needs "back"; identify is off while an identification runs or none is available.
+        post(UI.replace("'back':true,'idAvail':true", "'back':false,'idAvail':true,'idState':'busy'"));
+        assertTrue(!pressable("Previous station") && !pressable("Identify song"));
+        post(UI.replace("'back':true,'idAvail':true", "'back':true,'idAvail':false"));
+        assertTrue(pressable("Previous station") && !pressable("Identify song"));
+        post(UI);
+        assertTrue(pressable("Identify song"));
+    }
+
+    @Test
+    public void staleRepliesAreDroppedAndScreensCloseWithTheirSubject() {
+        post(UI);
+        post(LISTS);
+        // Hits for an older query never show.
+        press("Library");
+        node("BasicTextField").input("Rad");
+        AppRun.idle();
+        post("{'op':'hits','q':'Ra','hits':[{'i':8,'label':'Radio Eight','sub':'Rome'}]}");
+        assertTrue(!texts().contains("Radio Eight"));
+        // Details of another song than the saved song shown are ignored.
+        node("BasicTextField").input("");
+        AppRun.idle();
+        press("Songs 1");
+        press("Song B");
+        post("{'op':'savedSong','title':'Song C','artist':'Artist B','details':{'title':'Song C','artist':'Other'}}");
+        assertTrue(texts().contains("Song B") && !texts().contains("Other"));
+        run.main().vm.goBack();
+        run.main().vm.goBack();
+        AppRun.idle();
+        // The song screen closes once the page reports no song; a paywall op without a reason says identify.
+        press("Song A · Artist A");
+        assertEquals("song", run.main().vm.getScreen());
+        post(UI.replace("'songT':'Song A'", "'songT':''"));
+        assertEquals("", run.main().vm.getScreen());
+        post("{'op':'paywall'}");
+        assertEquals("identify", run.main().vm.proReason.getValue());
+    }
+
+    boolean pressable(String label) {
+        UiNode node = UiNode.Companion.find(composer, label);
+        java.util.List<Object> path = UiNode.Companion.pathTo(composer, node);
+        Object parent = path.get(path.size() - 2);
+        return node.isPressable() || (parent instanceof UiNode && ((UiNode) parent).isPressable());
+    }
+
     void pressScrim() {
         UiNode sheet = node("BottomSheet");
         java.util.List<Object> path = UiNode.Companion.pathTo(composer, sheet);
