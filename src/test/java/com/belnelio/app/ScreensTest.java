@@ -157,7 +157,7 @@ public class ScreensTest {
         press("Close");
         press("Song A · Artist A");
         assertTrue(texts().containsAll(java.util.Arrays.asList("Song A", "Artist A", "Heard on Radio One · Paris")));
-        press("Lyrics");
+        assertTrue(press("Lyrics").endsWith("__rdChrome.lyrics(\"open\",\"Song A\",\"Artist A\")"));
         post("{'op':'lyrics','st':'sync','l0':'line zero','l1':'Line one','l2':'line two'}");
         assertEquals("lyrics", run.main().vm.currentPage());
         assertTrue(texts().contains("Line one"));
