@@ -1,0 +1,47 @@
+package com.belnelio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import license.ProAccess;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J26: Pro access through the page's proGet and the code entry (vm.onHits); the shipped key passes no code. */
+@RunWith(RobolectricTestRunner.class)
+public class ProAccessTest {
+    private static final String CODE = "RDPRO2.0123abcd-4567-89ef-0123-456789abcdef." + "MEUCIQ".repeat(15);
+
+    @Test
+    public void proIsOffWithoutFlagsAndAWrongCodeIsRefused() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            MainActivity main = run.main();
+            assertTrue(Page.post(run, "{\"op\":\"proGet\"}").endsWith("__rdChrome.pro(false)"));
+            assertEquals(false, main.vm.onHits.invoke(CODE));
+            assertEquals(null, main.getSharedPreferences("rd.access", 0).getString("code", null));
+            main.getSharedPreferences("rd.access", 0).edit().putString("code", CODE).commit();
+            assertTrue(Page.post(run, "{\"op\":\"proGet\"}").endsWith("__rdChrome.pro(false)"));
+            Page.post(run, "{\"op\":\"accountPro\",\"on\":true}");
+            assertTrue(Page.post(run, "{\"op\":\"proGet\"}").endsWith("__rdChrome.pro(true)"));
+            Page.post(run, "{\"op\":\"accountPro\",\"on\":false}");
+            assertTrue(Page.post(run, "{\"op\":\"proGet\"}").endsWith("__rdChrome.pro(false)"));
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void theProFlagAloneGrantsAccess() {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        assertFalse(ProAccess.INSTANCE.isPro(context));
+        ProAccess.prefs(context).edit().putBoolean("pro", true).commit();
+        assertTrue(ProAccess.INSTANCE.isPro(context));
+    }
+}
