@@ -56,14 +56,22 @@ public final class BackgroundTaskLambda extends kotlin.coroutines.jvm.internal.S
         qd.a_2.M(obj);
         switch (this.kind) {
             case 4: {
+                String clientId = (String) this.first;
                 String requestId = (String) this.third;
                 MainActivity activity = (MainActivity) this.second;
-                // Play services answers without an account here, so the page gets a null
-                // credential for its request; the guard is cleared so a later tap can try again.
+                // Sign in with Google for the page's client id, the request id as nonce. With no
+                // signed-in account the page gets a null token for its request; the guard is
+                // cleared so a later tap can try again.
+                String token = null;
+                try {
+                    token = androidx.credentials.CredentialManager.create(activity).getCredential(activity, clientId, requestId);
+                } catch (androidx.credentials.exceptions.NoCredentialException notSignedIn) {
+                    // Not signed in: token stays null.
+                }
                 activity.pendingRecreate = false;
                 WebBridge bridge = activity.bridge;
                 if (bridge != null) {
-                    bridge.callChrome("googleSignIn", requestId, null);
+                    bridge.callChrome("googleSignIn", requestId, token);
                 }
                 return kotlin.Unit.INSTANCE;
             }

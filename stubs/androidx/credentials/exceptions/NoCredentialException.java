@@ -1,0 +1,8 @@
+/** Stand-in for androidx.credentials.exceptions.NoCredentialException (credentials is not on the class path): the answer when no account can sign in. */
+package androidx.credentials.exceptions;
+
+public class NoCredentialException extends Exception {
+    public NoCredentialException(CharSequence errorMessage) {
+        super(errorMessage == null ? null : errorMessage.toString());
+    }
+}
