@@ -77,4 +77,28 @@ public class BackupTransferTest {
             run.stop();
         }
     }
+
+    @Test
+    public void noBackupFromThePageAndADocumentOverTwoMegabytesAreRefused() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            MainActivity main = run.main();
+            ShadowActivity activity = shadowOf(main);
+            new MainActions(main, 7).invoke();
+            AppRun.idle();
+            shadowOf(run.web()).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+            assertEquals("Export failed", main.vm.lastRoute.getValue());
+            assertEquals(null, activity.getNextStartedActivity());
+
+            Uri big = Uri.parse("content://com.example.docs/document/big");
+            shadowOf(main.getContentResolver()).registerInputStream(big, new ByteArrayInputStream(new byte[2 * 1024 * 1024 + 1]));
+            new MainActions(main, 8).invoke();
+            activity.receiveResult(activity.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(big));
+            await(() -> !main.transferManager.busy);
+            assertEquals("Could not read the file, or it exceeds 2 MB", main.vm.lastRoute.getValue());
+            assertFalse(shadowOf(run.web()).getLastEvaluatedJavascript().contains("importText"));
+        } finally {
+            run.stop();
+        }
+    }
 }

@@ -67,4 +67,31 @@ public class EventLogTest {
             run.stop();
         }
     }
+
+    @Test
+    public void aRestoredQueueFlushesAtOnceInBatchesOfFiftyFromOneSession() throws Exception {
+        EventTracker.instance = null;
+        JSONArray old = new JSONArray();
+        for (int i = 1; i <= 55; i++) {
+            old.put(new JSONObject().put("sid", "old").put("n", "app_fg").put("t", i).put("q", i).put("p", new JSONObject()));
+        }
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rd.nlog", 0).edit().putString("q", old.toString()).commit();
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            EventTracker tracker = EventTracker.instance;
+            awaitUpload(tracker);
+            List<String> batches = server.StubServer.logBatches();
+            assertEquals(1, batches.size());
+            JSONObject batch = new JSONObject(batches.get(0));
+            assertEquals("old", batch.getString("sid"));
+            assertEquals(50, batch.getJSONArray("ev").length());
+            JSONArray left = new JSONArray(queue(run));
+            assertEquals("old", left.getJSONObject(0).getString("sid"));
+            assertEquals(51, left.getJSONObject(0).getInt("q"));
+            assertEquals(tracker.sessionId, left.getJSONObject(5).getString("sid"));
+        } finally {
+            server.StubServer.clearLogBatches();
+            run.stop();
+        }
+    }
 }

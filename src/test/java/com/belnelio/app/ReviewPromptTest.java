@@ -30,7 +30,9 @@ public class ReviewPromptTest {
 
     @Test
     public void gateRefusesUntilCountsAndAfterAnAlarmThenAsks() throws Exception {
+        // Both are per-process singletons; an earlier test's copy would hold that test's application.
         app.metrics.EventTracker.instance = null;
+        app.playback.ReviewManager.instance = null;
         AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
         try {
             Analytics stats = (Analytics) run.main().getStore().store.host;
