@@ -34,7 +34,7 @@ public final class t2_2 {
      * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth,
      * sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
      * sheetDragHandle, sheetSwipeEnabled, topBar, containerColor, contentColor, composer, changed):
-     * a "BottomSheet" node holding the sheet's content (ColumnScope.() -> Unit) and its state.
+     * a "BottomSheet" node holding the sheet's content (ColumnScope.() -> Unit, run in ColumnScopeInstance) and its state.
      */
     public static void b(Object sheetContent, g1.p_2 modifier, b0_2 scaffoldState, float sheetPeekHeight, float sheetMaxWidth,
             Object sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation,
@@ -43,7 +43,7 @@ public final class t2_2 {
         Emit.node(composer, "BottomSheet", modifier, node -> {
             node.value = scaffoldState;
             return Unit.INSTANCE;
-        }, sheetContent, true);
+        }, sheetContent, (Object) u.u_2.a);
     }
 
     /**

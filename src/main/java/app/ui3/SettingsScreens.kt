@@ -2509,7 +2509,9 @@ fun Modifier.filledBackground(shape: androidx.compose.ui.graphics.Shape): Modifi
 // files build (hc.f_2) or a composable lambda over the row.
 @Composable
 fun SectionHeader(title: String, subtitle: String? = null, onClick: (() -> Unit)? = null, trailing: hc.f_2? = null) {
-    ToolbarComponents.SectionHeader(title, subtitle, onClick?.let { hc.a_2 { it() } }, trailing, currentComposer as u0.s_2, 0, 0)
+    // A null argument takes the Java form's default (its $default bits 2, 4, 8).
+    val defaults = (if (subtitle == null) 2 else 0) or (if (onClick == null) 4 else 0) or (if (trailing == null) 8 else 0)
+    ToolbarComponents.SectionHeader(title, subtitle, onClick?.let { hc.a_2 { it() } }, trailing, currentComposer as u0.s_2, 0, defaults)
 }
 
 @Composable

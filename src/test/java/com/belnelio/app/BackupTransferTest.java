@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J29: export writes the page's backup to the chosen document; import hands a document's text to the page as importText. */
+/** J29, from the settings page's Export saved / Import saved rows: export writes the page's backup to the chosen document; import hands a document's text to the page as importText. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTransferTest {
     private static final String BACKUP = "{\"v\":1,\"favorites\":[\"de-01\"],\"songs\":[]}";
@@ -44,8 +44,10 @@ public class BackupTransferTest {
             MainActivity main = run.main();
             ShadowActivity activity = shadowOf(main);
             ShadowWebView web = shadowOf(run.web());
-            new MainActions(main, 7).invoke();
+            Page.post(run, "{\"op\":\"settings\",\"L\":{}}");
+            main.vm.navigate("settings");
             AppRun.idle();
+            assertTrue(Page.press(run, "Export saved"));
             assertEquals("window.__rdChrome&&window.__rdChrome.backup()", web.getLastEvaluatedJavascript());
             web.getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(BACKUP));
             await(() -> activity.peekNextStartedActivity() != null);
@@ -62,7 +64,7 @@ public class BackupTransferTest {
 
             Uri picked = Uri.parse("content://com.example.docs/document/picked");
             shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(BACKUP.getBytes(StandardCharsets.UTF_8)));
-            new MainActions(main, 8).invoke();
+            assertTrue(Page.press(run, "Import saved"));
             Intent open = activity.getNextStartedActivity();
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
             activity.receiveResult(open, Activity.RESULT_OK, new Intent().setData(picked));

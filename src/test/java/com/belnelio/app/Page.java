@@ -11,4 +11,23 @@ final class Page {
         AppRun.idle();
         return shadowOf(run.web()).getLastEvaluatedJavascript();
     }
+
+    /** Presses the node labelled label in the first Compose view of the window that shows it. */
+    static boolean press(AppRun run, String label) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(run.main().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof g2.q1_2 && g1.UiNode.Companion.press(((g2.q1_2) view).getComposer(), label)) {
+                AppRun.idle();
+                return true;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return false;
+    }
 }
