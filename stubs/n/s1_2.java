@@ -1,7 +1,7 @@
-/** Stand-in for the merged one-argument lambda class under the short name the files use; kind 28 = the page stylesheet rewrite env(safe-area-inset-<side>) → var(--rd-safe-<side>,0px). */
+/** Stand-in for the merged one-argument lambda class under the short name the files use (a Function1, also as the short hc.c_2 the Java files cast it to); kind 28 = the page stylesheet rewrite env(safe-area-inset-<side>) → var(--rd-safe-<side>,0px). */
 package n;
 
-public final class s1_2 implements kotlin.jvm.functions.Function1 {
+public final class s1_2 implements hc.c_2 {
     public final int kind;
 
     public s1_2(int kind) {

@@ -29,6 +29,12 @@ public final class f_2 {
     }
 
     /** replace(input, transform): each match replaced by transform's text for it. */
+    /** replace(input, transform) for a merged lambda class typed as the short hc.c_2 (Function1 of Object). */
+    @SuppressWarnings("unchecked")
+    public String c(CharSequence input, hc.c_2 transform) {
+        return c(input, (Function1) transform);
+    }
+
     public String c(CharSequence input, Function1<? super e_2, ? extends CharSequence> transform) {
         e_2 match = a(this, input);
         if (match == null) {

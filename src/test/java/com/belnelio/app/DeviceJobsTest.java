@@ -14,10 +14,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 
 import app.bridge.BridgeHandler;
-import app.bridge.MainActions;
-import app.ui.MusicSearchAction;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,16 +31,24 @@ public class DeviceJobsTest {
         return SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY), new float[]{x, 0f, 9.8f}).build();
     }
 
+    private static final String UI = "{\"op\":\"ui\",\"lang\":\"en\",\"started\":true,\"diving\":true,\"play\":true,"
+            + "\"status\":\"live\",\"cur\":{\"id\":\"r1\",\"name\":\"Radio One\"},"
+            + "\"share\":{\"text\":\"Listening to Radio One\",\"url\":\"https://radioapp.example/station/r1\"},"
+            + "\"songD\":{\"title\":\"Song One\",\"artist\":\"Artist\",\"links\":[{\"site\":\"spotify\",\"label\":\"Spotify\",\"href\":\"https://music.example/song/1\"}]}}";
+
+    private static String clip(MainActivity main) {
+        return main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
     @Test
     @Config(qualifiers = "land")
-    public void chargingTiltShareCopyAndLinks() throws Exception {
+    public void chargingTiltShareCopyAndWebLink() throws Exception {
         ShadowSensorManager sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
         AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
         try {
             MainActivity main = run.main();
-            Page.post(run, "{\"op\":\"ui\",\"started\":true,\"diving\":true,\"play\":true,"
-                    + "\"share\":{\"text\":\"Listening to Radio One\",\"url\":\"https://radioapp.example/station/r1\"}}");
+            Page.post(run, UI);
             assertFalse(main.getWindow().getDecorView().getKeepScreenOn());
             main.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 2));
             AppRun.idle();
@@ -58,21 +63,18 @@ public class DeviceJobsTest {
             assertTrue(shadowOf(run.web()).getLastEvaluatedJavascript(),
                     shadowOf(run.web()).getLastEvaluatedJavascript().startsWith("window.__rdChrome&&window.__rdChrome.tilt(0.29"));
 
-            new MainActions(main, 6).invoke();
+            assertTrue(Page.press(run, "Share station"));
             Intent chooser = shadowOf(main).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("Listening to Radio One\nhttps://radioapp.example/station/r1", send.getStringExtra(Intent.EXTRA_TEXT));
 
-            new BridgeHandler(main, 4).invoke("Song One - Artist");
-            assertEquals("Song One - Artist", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
-
-            new BridgeHandler(main, 3).invoke("https://appassets.androidplatform.net/privacy.html");
-            assertEquals("https://radio-site.example/privacy.html", shadowOf(main).getNextStartedActivity().getDataString());
-            new BridgeHandler(main, 3).invoke("mailto:hello@radio-site.example");
-            assertEquals("mailto:hello@radio-site.example", shadowOf(main).getNextStartedActivity().getDataString());
-            new BridgeHandler(main, 3).invoke("file:///data/local/tmp/x.html");
-            assertNull(shadowOf(main).getNextStartedActivity());
+            main.vm.navigate("song");
+            AppRun.idle();
+            assertTrue(Page.press(run, "Copy title"));
+            assertEquals("Song One - Artist", clip(main));
+            assertTrue(Page.press(run, "Web"));
+            assertEquals("https://music.example/song/1", shadowOf(main).getNextStartedActivity().getDataString());
         } finally {
             run.stop();
         }
@@ -83,19 +85,35 @@ public class DeviceJobsTest {
         AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
         try {
             MainActivity main = run.main();
-            JSONObject song = new JSONObject().put("href", "https://music.example/song/1");
-            JSONObject attributes = new JSONObject().put("title", "Song One").put("artist", "");
-            androidx.compose.runtime.MutableState<String> message = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            new MusicSearchAction(main.vm, main, "spotify", song, attributes, message).invoke();
+            Page.post(run, UI);
+            main.vm.navigate("song");
+            AppRun.idle();
+            assertTrue(Page.press(run, "Spotify"));
             assertEquals("https://music.example/song/1", shadowOf(main).getNextStartedActivity().getDataString());
-            assertEquals("Song One", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("Song One Artist", clip(main));
             PackageInfo spotify = new PackageInfo();
             spotify.packageName = "com.spotify.music";
             shadowOf(main.getPackageManager()).installPackage(spotify);
-            new MusicSearchAction(main.vm, main, "spotify", song, attributes, message).invoke();
+            assertTrue(Page.press(run, "Spotify"));
             Intent open = shadowOf(main).getNextStartedActivity();
-            assertEquals("spotify:search:Song+One", open.getDataString());
+            assertEquals("spotify:search:Song+One+Artist", open.getDataString());
             assertEquals("com.spotify.music", open.getPackage());
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void externalLinksLeaveOnlyAsHttpHttpsOrMailto() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            MainActivity main = run.main();
+            new BridgeHandler(main, 3).invoke("https://appassets.androidplatform.net/privacy.html");
+            assertEquals("https://radio-site.example/privacy.html", shadowOf(main).getNextStartedActivity().getDataString());
+            new BridgeHandler(main, 3).invoke("mailto:hello@radio-site.example");
+            assertEquals("mailto:hello@radio-site.example", shadowOf(main).getNextStartedActivity().getDataString());
+            new BridgeHandler(main, 3).invoke("file:///data/local/tmp/x.html");
+            assertNull(shadowOf(main).getNextStartedActivity());
         } finally {
             run.stop();
         }
