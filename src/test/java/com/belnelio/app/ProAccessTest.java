@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: Pro access through the page's proGet and the code entry (vm.onHits); the shipped key passes no code. */
+/** J26: Pro access through the page's proGet and the Pro screen's access-code entry; the shipped key passes no code. */
 @RunWith(RobolectricTestRunner.class)
 public class ProAccessTest {
     private static final String CODE = "RDPRO2.0123abcd-4567-89ef-0123-456789abcdef." + "MEUCIQ".repeat(15);
@@ -24,7 +24,14 @@ public class ProAccessTest {
         try {
             MainActivity main = run.main();
             assertTrue(Page.post(run, "{\"op\":\"proGet\"}").endsWith("__rdChrome.pro(false)"));
-            assertEquals(false, main.vm.onHits.invoke(CODE));
+            Page.post(run, "{\"op\":\"ui\",\"lang\":\"en\",\"started\":true}");
+            main.vm.openPaywall("settings");
+            AppRun.idle();
+            assertTrue(Page.press(run, "Enter access code"));
+            assertTrue(Page.type(run, "OutlinedTextField", CODE));
+            AppRun.idle();
+            assertTrue(Page.press(run, "Unlock"));
+            assertTrue(run.overlayTexts().contains("The code is invalid or couldn't be saved. Check it and try again."));
             assertEquals(null, main.getSharedPreferences("rd.access", 0).getString("code", null));
             main.getSharedPreferences("rd.access", 0).edit().putString("code", CODE).commit();
             assertTrue(Page.post(run, "{\"op\":\"proGet\"}").endsWith("__rdChrome.pro(false)"));
