@@ -1467,9 +1467,6 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
             },
             modifier = Modifier.width(100.dp).fillMaxHeight(),
             update = { view ->
-                // The factory runs once; each composition hands on its own callback, which holds
-                // the current values of the other fields.
-                view.setOnValueChangedListener(NumberPickerListener(callbacks, 0))
                 view.value = viewType
             },
         )
@@ -2512,9 +2509,9 @@ fun Modifier.filledBackground(shape: androidx.compose.ui.graphics.Shape): Modifi
 // files build (hc.f_2) or a composable lambda over the row.
 @Composable
 fun SectionHeader(title: String, subtitle: String? = null, onClick: (() -> Unit)? = null, trailing: hc.f_2? = null) {
-    // A null subtitle or trailing takes the Java defaults ("" and SectionHeaderDefaults.trailing).
-    ToolbarComponents.SectionHeader(title, subtitle, onClick?.let { hc.a_2 { it() } }, trailing, currentComposer as u0.s_2, 0,
-        (if (subtitle == null) 2 else 0) or (if (trailing == null) 8 else 0))
+    // A null argument takes the Java form's default (its $default bits 2, 4, 8).
+    val defaults = (if (subtitle == null) 2 else 0) or (if (onClick == null) 4 else 0) or (if (trailing == null) 8 else 0)
+    ToolbarComponents.SectionHeader(title, subtitle, onClick?.let { hc.a_2 { it() } }, trailing, currentComposer as u0.s_2, 0, defaults)
 }
 
 @Composable
