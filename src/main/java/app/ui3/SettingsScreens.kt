@@ -1467,6 +1467,9 @@ fun infoRow(label: String, value: String, modifier: Modifier = Modifier) {
             },
             modifier = Modifier.width(100.dp).fillMaxHeight(),
             update = { view ->
+                // The factory runs once; each composition hands on its own callback, which holds
+                // the current values of the other fields.
+                view.setOnValueChangedListener(NumberPickerListener(callbacks, 0))
                 view.value = viewType
             },
         )
