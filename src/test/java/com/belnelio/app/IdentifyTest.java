@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import app.metrics.WebBridge;
@@ -20,47 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowWebView;
 
 /** J15: op identify while a station plays; the player's PCM goes through the recognition SDK to the stub match server and back to the page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = IdentifyTest.PageScripts.class)
+@Config(shadows = PageEvents.class)
 public class IdentifyTest {
-    /** Keeps every script the app runs in the page (the bridge's window.__rdNative.on(...) events). */
-    @Implements(WebView.class)
-    public static class PageScripts extends ShadowWebView {
-        static final List<String> scripts = new ArrayList<>();
-
-        @Implementation
-        @Override
-        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
-            synchronized (scripts) {
-                scripts.add(script);
-            }
-            super.evaluateJavascript(script, callback);
-        }
-    }
-
     AppRun run;
     String base;
 
     @Before
     public void start() throws Exception {
-        PageScripts.scripts.clear();
-        app.metrics.EventTracker.instance = null;
-        // The device is on validated Wi-Fi.
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        run = AppRun.start(new Intent(Intent.ACTION_MAIN));
-        base = server.StubServer.start();
-        run.loadPage();
+        PlayRun play = new PlayRun(false);
+        run = play.app;
+        base = play.base;
     }
 
     @After
@@ -68,16 +39,10 @@ public class IdentifyTest {
         run.stop();
     }
 
-    static List<JSONObject> events(String ev) throws Exception {
+    static List<JSONObject> events(String ev) {
         List<JSONObject> out = new ArrayList<>();
-        String mark = "window.__rdNative.on(";
-        synchronized (PageScripts.scripts) {
-            for (String s : PageScripts.scripts) {
-                int at = s.indexOf(mark);
-                if (at < 0) continue;
-                JSONObject e = new JSONObject(s.substring(at + mark.length(), s.lastIndexOf(')')));
-                if (ev.equals(e.optString("ev"))) out.add(e);
-            }
+        for (JSONObject e : PageEvents.events()) {
+            if (ev.equals(e.optString("ev"))) out.add(e);
         }
         return out;
     }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
-import android.webkit.ValueCallback;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
@@ -34,36 +33,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowWebView;
 
 /** J2 (serving the page), J3 (native HTTP for the page), J4 (deep links), J5 (UI state ops). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PageJobsTest.RecordingWebView.class)
+@Config(shadows = PageEvents.class)
 public class PageJobsTest {
-    /** Keeps every script the app evaluates in the page, in order. */
-    @Implements(WebView.class)
-    public static class RecordingWebView extends ShadowWebView {
-        static final List<String> scripts = new ArrayList<>();
-
-        @Implementation
-        @Override
-        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
-            synchronized (scripts) {
-                scripts.add(script);
-            }
-            super.evaluateJavascript(script, callback);
-        }
-    }
-
     private static final String ORIGIN = "https://appassets.androidplatform.net/";
 
     private AppRun run;
 
     @Before
     public void clearScripts() {
-        RecordingWebView.scripts.clear();
+        PageEvents.scripts.clear();
     }
 
     @After
@@ -91,8 +72,8 @@ public class PageJobsTest {
     }
 
     private static List<String> scripts() {
-        synchronized (RecordingWebView.scripts) {
-            return new ArrayList<>(RecordingWebView.scripts);
+        synchronized (PageEvents.scripts) {
+            return new ArrayList<>(PageEvents.scripts);
         }
     }
 
