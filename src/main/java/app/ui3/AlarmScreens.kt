@@ -530,7 +530,8 @@ object AlarmScreens {
         // A u0 state, which ResumeRefreshObserver (DispatchLambda kind 11) writes on resume.
         val alarmsState = remember { u0.c_2.t(scheduler.loadAlarms()) }
         @Suppress("UNCHECKED_CAST") val alarms = alarmsState as MutableState<List<RadioAlarm>>
-        val message = remember { mutableStateOf("") }
+        // A u0 state too: MediaActionTask (kind 2) writes the toggle's notice into it as u0.x0_2.
+        @Suppress("UNCHECKED_CAST") val message = remember { u0.c_2.t("") } as MutableState<String>
         // Keyed on context, so the effect is disposed and restarted whenever the context changes.
         DisposableEffect(context) { DispatchLambda(context, scheduler, alarmsState, 11).invoke(this) as DisposableEffectResult }
 

@@ -67,6 +67,114 @@ public class AlarmEditorTest {
         AppRun.idle();
     }
 
+    /** The page's account op: the account/billing state a test may set, through the bridge. */
+    private static void pro(AppRun run) {
+        run.main().bridge.postMessage("{\"op\":\"accountPro\",\"on\":true}");
+        AppRun.idle();
+        // The device grants exact alarms (Robolectric's default is not granted).
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    private static RadioAlarm alarm(String id, int hour) {
+        return new RadioAlarm(id, hour, 0, new HashSet<>(Arrays.asList(2, 3, 4, 5, 6)), null, true, false, null);
+    }
+
+    private static java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> scheduled(AppRun run) {
+        return shadowOf(run.main().getSystemService(android.app.AlarmManager.class)).getScheduledAlarms();
+    }
+
+    @Test
+    public void confirmWithProSavesAndSchedules() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            run.loadPage();
+            pro(run);
+            AppState vm = run.main().vm;
+            vm.openAlarm(null);
+            AppRun.idle();
+            assertEquals("alarm", vm.getScreen());
+            assertTrue(run.overlayTexts().contains("New alarm"));
+            RadioAlarm edit = (RadioAlarm) vm.alarmEdit.getValue();
+            press(run, "Confirm");
+            assertEquals(Arrays.asList(edit), new AlarmScheduler(run.main()).loadAlarms());
+            assertFalse("alarm".equals(vm.getScreen()));
+            assertEquals(1, scheduled(run).size());
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void savingAnEleventhAlarmAnswersLimit() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            run.loadPage();
+            pro(run);
+            AppState vm = run.main().vm;
+            AlarmScheduler scheduler = new AlarmScheduler(run.main());
+            ArrayList<RadioAlarm> ten = new ArrayList<>();
+            for (int i = 0; i < 10; i++) ten.add(alarm("a" + i, i + 1));
+            scheduler.storeAlarms(ten);
+            openEditor(vm, alarm("new", 12));
+            press(run, "Confirm");
+            assertTrue(run.overlayTexts().contains("Up to 10 alarms"));
+            assertEquals(ten, scheduler.loadAlarms());
+            assertEquals("alarm", vm.getScreen());
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void savingWithoutExactAlarmPermissionSavesAndAnswersPermission() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            run.loadPage();
+            pro(run);
+            org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false);
+            AppState vm = run.main().vm;
+            openEditor(vm, alarm("p", 6));
+            press(run, "Confirm");
+            List<String> texts = run.overlayTexts();
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Saved. Allow Alarms & reminders to ring on time.", "Settings")));
+            assertEquals(Arrays.asList(alarm("p", 6)), new AlarmScheduler(run.main()).loadAlarms());
+            assertTrue(scheduled(run).isEmpty());
+            assertEquals("alarm", vm.getScreen());
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void alarmListWithProShowsRowsEnablesAndAdds() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            run.loadPage();
+            pro(run);
+            AppState vm = run.main().vm;
+            AlarmScheduler scheduler = new AlarmScheduler(run.main());
+            RadioAlarm off = new RadioAlarm("k", 9, 5, new HashSet<>(Arrays.asList(1, 7)), null, false, false, null);
+            scheduler.storeAlarms(new ArrayList<>(Arrays.asList(off)));
+            vm.handleOp(new JSONObject("{\"op\":\"settings\",\"L\":{}}"));
+            vm.navigate("settings");
+            vm.setSettingsPage("alarms");
+            AppRun.idle();
+            List<String> texts = run.overlayTexts();
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("9:05", "Add alarm")));
+            assertFalse(texts.contains("Unlock Pro"));
+
+            press(run, "Alarm 9:5"); // the row's switch turns it on and schedules it
+            assertTrue(((RadioAlarm) scheduler.loadAlarms().get(0)).on);
+            assertEquals(1, scheduled(run).size());
+
+            press(run, "Add alarm");
+            assertEquals("alarm", vm.getScreen());
+            assertTrue(run.overlayTexts().contains("New alarm"));
+        } finally {
+            run.stop();
+        }
+    }
+
     @Test
     public void editorCreatesEditsAndSavingWithoutProAnswersPro() throws Exception {
         AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
