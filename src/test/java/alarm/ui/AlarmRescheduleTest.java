@@ -90,4 +90,50 @@ public class AlarmRescheduleTest {
         RadioAlarm once = new RadioAlarm("o", 6, 30, new HashSet<>(), null, true, false, null);
         assertEquals(at.plusSeconds(86_400), AlarmFormats.nextOccurrence(once, at, oslo));
     }
+
+    /** Pro as the page's account op gives it (a bit of AppRun: a current WebView, MainActivity, the op through RdBridge). */
+    public static org.robolectric.android.controller.ActivityController<com.belnelio.app.MainActivity> pro() throws Exception {
+        server.StubServer.start();
+        android.content.pm.PackageInfo webView = new android.content.pm.PackageInfo();
+        webView.packageName = "com.google.android.webview";
+        webView.versionName = "120.0.6099.230";
+        org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, com.belnelio.app.play.PlaybackService.class).setAction(com.belnelio.app.play.PlaybackService.ACTION_LOCAL_BIND);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                org.robolectric.Robolectric.buildService(com.belnelio.app.play.PlaybackService.class).create().get().onBind(bind));
+        org.robolectric.android.controller.ActivityController<com.belnelio.app.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(com.belnelio.app.MainActivity.class).setup();
+        main.get().bridge.postMessage("{\"op\":\"accountPro\",\"on\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true); // the device grants exact alarms
+        return main;
+    }
+
+    @Test
+    public void withProBootSetsTheNextAlarmAtTheNextOccurrence() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.belnelio.app.MainActivity> main = pro();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AlarmScheduler scheduler = new AlarmScheduler(app);
+            RadioAlarm weekdays = new RadioAlarm("wk", 6, 30, new HashSet<>(Arrays.asList(2, 3, 4, 5, 6)), STATION, true, true, null);
+            RadioAlarm off = new RadioAlarm("off", 8, 0, new HashSet<>(Arrays.asList(1)), null, false, false, null);
+            scheduler.storeAlarms(new ArrayList<>(Arrays.asList(weekdays, off)));
+
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, AlarmReceiver.class));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+            assertEquals(1, alarms.size());
+            ShadowAlarmManager.ScheduledAlarm next = alarms.get(0);
+            assertEquals(AlarmFormats.nextOccurrence(weekdays, Instant.now(), ZoneId.systemDefault()).toEpochMilli(), next.getTriggerAtMs());
+            Intent fire = shadowOf(next.operation).getSavedIntent();
+            assertEquals("com.belnelio.app.ALARM_FIRE", fire.getAction());
+            assertEquals("belnelio://alarm/wk", fire.getDataString());
+            assertEquals("belnelio://alarms", shadowOf(next.getAlarmClockInfo().getShowIntent()).getSavedIntent().getDataString());
+        } finally {
+            main.pause().stop().destroy();
+            server.StubServer.stop();
+        }
+    }
 }

@@ -135,4 +135,45 @@ public class AlarmRingTest {
         assertNull(shadowOf(service.get()).getLastForegroundNotification());
         assertFalse(app.getSharedPreferences("rd.native", 0).contains("ringing"));
     }
+
+    @Test
+    public void fireWithProRingsToneWakeLockFullScreenAndStopsAfter120s() throws Exception {
+        ActivityController<MainActivity> main = alarm.ui.AlarmRescheduleTest.pro(); // Pro through the page's account op
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            stored(app);
+            shadowOf(app).clearStartedServices(); // the playback service the app started
+            app.sendBroadcast(new Intent("com.belnelio.app.ALARM_FIRE", android.net.Uri.parse("belnelio://alarm/a1")).setClass(app, AlarmReceiver.class));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedService();
+            assertEquals(RingService.class.getName(), started.getComponent().getClassName());
+
+            // The bundled tone, as the device would have it.
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(app,
+                    android.net.Uri.parse("android.resource://com.belnelio.app/2131623940")), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
+            org.robolectric.android.controller.ServiceController<RingService> ring =
+                    Robolectric.buildService(RingService.class, started).create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            Notification shown = shadowOf(ring.get()).getLastForegroundNotification();
+            assertEquals("radio-alarm", shown.getChannelId());
+            assertEquals("Radio One · Oslo", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals(RingActivity.class.getName(), shadowOf(shown.fullScreenIntent).getSavedIntent().getComponent().getClassName());
+            assertEquals("belnelio://listen?id=a1", shadowOf(shown.actions[1].actionIntent).getSavedIntent().getDataString());
+            assertTrue(ring.get().player.isPlaying() && ring.get().player.isLooping());
+            android.os.PowerManager.WakeLock lock = org.robolectric.shadows.ShadowPowerManager.getLatestWakeLock();
+            assertTrue(lock.isHeld());
+            assertTrue(app.getSharedPreferences("rd.native", 0).contains("ringing"));
+
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(119));
+            assertFalse(shadowOf(ring.get()).isStoppedBySelf());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertTrue(shadowOf(ring.get()).isStoppedBySelf());
+            ring.destroy();
+            assertFalse(lock.isHeld());
+            assertFalse(app.getSharedPreferences("rd.native", 0).contains("ringing"));
+        } finally {
+            main.pause().stop().destroy();
+            server.StubServer.stop();
+        }
+    }
 }
