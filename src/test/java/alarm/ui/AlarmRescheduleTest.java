@@ -91,6 +91,15 @@ public class AlarmRescheduleTest {
         assertEquals(at.plusSeconds(86_400), AlarmFormats.nextOccurrence(once, at, oslo));
     }
 
+    private static org.robolectric.android.controller.ServiceController<com.belnelio.app.play.PlaybackService> playback;
+
+    /** Ends what pro() started (the playback service's session must go, as AppRun.stop does). */
+    public static void stop(org.robolectric.android.controller.ActivityController<com.belnelio.app.MainActivity> main) {
+        main.pause().stop().destroy();
+        playback.destroy();
+        server.StubServer.stop();
+    }
+
     /** Pro as the page's account op gives it (a bit of AppRun: a current WebView, MainActivity, the op through RdBridge). */
     public static org.robolectric.android.controller.ActivityController<com.belnelio.app.MainActivity> pro() throws Exception {
         server.StubServer.start();
@@ -100,8 +109,8 @@ public class AlarmRescheduleTest {
         org.robolectric.shadows.ShadowWebView.setCurrentWebViewPackage(webView);
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, com.belnelio.app.play.PlaybackService.class).setAction(com.belnelio.app.play.PlaybackService.ACTION_LOCAL_BIND);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
-                org.robolectric.Robolectric.buildService(com.belnelio.app.play.PlaybackService.class).create().get().onBind(bind));
+        playback = org.robolectric.Robolectric.buildService(com.belnelio.app.play.PlaybackService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), playback.get().onBind(bind));
         org.robolectric.android.controller.ActivityController<com.belnelio.app.MainActivity> main =
                 org.robolectric.Robolectric.buildActivity(com.belnelio.app.MainActivity.class).setup();
         main.get().bridge.postMessage("{\"op\":\"accountPro\",\"on\":true}");
@@ -132,8 +141,7 @@ public class AlarmRescheduleTest {
             assertEquals("belnelio://alarm/wk", fire.getDataString());
             assertEquals("belnelio://alarms", shadowOf(next.getAlarmClockInfo().getShowIntent()).getSavedIntent().getDataString());
         } finally {
-            main.pause().stop().destroy();
-            server.StubServer.stop();
+            stop(main);
         }
     }
 }

@@ -172,8 +172,7 @@ public class AlarmRingTest {
             assertFalse(lock.isHeld());
             assertFalse(app.getSharedPreferences("rd.native", 0).contains("ringing"));
         } finally {
-            main.pause().stop().destroy();
-            server.StubServer.stop();
+            alarm.ui.AlarmRescheduleTest.stop(main);
         }
     }
 }
