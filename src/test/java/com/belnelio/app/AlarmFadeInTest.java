@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import app.metrics.WebBridge;
 import app.playback.StreamSession;
@@ -21,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: an alarm that opens the app fades the playing station in over 20 s (PeriodicServiceTask), behind the listen link's Pro gate. */
+/** J18: an alarm that opens the app fades the playing station in over 20 s (PeriodicServiceTask), through the listen link, behind its Pro gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmFadeInTest {
     @Test
@@ -57,10 +56,14 @@ public class AlarmFadeInTest {
             assertEquals(false, run.main().pendingRamp);
             assertEquals(0L, service.resumeElapsed);
             assertTrue(run.main().getSharedPreferences("rd.native", 0).contains("ringing"));
-            // Behind it: what handlePendingLink does for an alarm with gentle volume.
-            service.startRamp();
-            service.resumeElapsed = SystemClock.elapsedRealtime();
+            // With Pro (the page's account op), Listen opens the app and the station fades in.
+            bridge.postMessage("{\"op\":\"accountPro\",\"on\":true}");
+            bridge.postMessage("{\"op\":\"ui\",\"started\":true,\"cur\":{\"id\":\"us-la-pop\"}}");
             AppRun.idle();
+            run.main().onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("belnelio://listen?id=a1")));
+            AppRun.idle();
+            assertEquals(false, run.main().pendingRamp);
+            assertTrue(service.resumeElapsed > 0L);
             float full = service.scaledVolume(1.0f);
             assertEquals(0.08f * full, session.player.player.volume(), 0.01f);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
