@@ -30,12 +30,12 @@ public final class a_2 {
 
     /** Int.sp: a TextUnit packed as the sp type bits over the float bits. */
     public static long S(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return c0((float) value, 1L << 32);
     }
 
     /** Double.sp: a TextUnit packed as the sp type bits over the float bits. */
     public static long R(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return c0((float) value, 1L << 32);
     }
 
     /** TextUnit(value, type): the type bits (4294967296 = sp) over the float bits. */

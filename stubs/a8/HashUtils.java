@@ -1,4 +1,4 @@
-/** Stand-in for the Kotlin compiler's outlined data-class helpers under the readable name the files use: a hashCode step and a toString closing. */
+/** Stand-in for the Kotlin compiler's outlined data-class helpers under the readable name the files use: a hashCode step and a toString closing (the same as a8.c_2's a and n). */
 package a8;
 
 public final class HashUtils {
@@ -7,13 +7,11 @@ public final class HashUtils {
 
     /** (hash + Float.hashCode(value)) * multiplier. */
     public static int combine(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return c_2.a(value, hash, multiplier);
     }
 
     /** builder.append(value).append(last).toString(). */
     public static String appendAndClose(StringBuilder builder, int value, char last) {
-        builder.append(value);
-        builder.append(last);
-        return builder.toString();
+        return c_2.n(builder, value, last);
     }
 }

@@ -10,12 +10,12 @@ public final class q_2 {
 
     /** Velocity.x. */
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return m1.b_2.x(packed);
     }
 
     /** Velocity.y. */
     public static float c(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return m1.b_2.y(packed);
     }
 
     @Override

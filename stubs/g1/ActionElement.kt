@@ -7,7 +7,6 @@ class ActionElement(
 ) : p_2.Element {
     @JvmField var onClick: Function0<*>? = null
     @JvmField var onLongClick: Function0<*>? = null
-    @JvmField var onDoubleClick: Function0<*>? = null
     @JvmField var onClickLabel: String? = null
     /** Toggle: current value and the change callback ((Boolean) -> Unit). */
     @JvmField var checked: Boolean? = null

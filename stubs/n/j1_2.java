@@ -1,7 +1,7 @@
 /** Stand-in for animation-core suspend lambdas under the short name n.j1_2 (a transition's launch over its state, and a ripple state-layer animateTo over engine, target and spec): launched and completed at once. */
 package n;
 
-public final class j1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements hc.e_2 {
+public final class j1_2 extends zb.AtOnceLambda {
     public final n.l1_2 transition;
     public final Object engine;
     public final float target;
@@ -10,7 +10,7 @@ public final class j1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public final int kind;
 
     public j1_2(n.l1_2 transition, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.transition = transition;
         this.engine = null;
         this.target = 0;
@@ -19,7 +19,7 @@ public final class j1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     public j1_2(Object engine, float target, n.q1_2 spec, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.transition = null;
         this.engine = engine;
         this.target = target;
@@ -28,7 +28,7 @@ public final class j1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     private j1_2(n.l1_2 transition, Object engine, float target, n.q1_2 spec, int kind, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.transition = transition;
         this.engine = engine;
         this.target = target;
@@ -37,20 +37,7 @@ public final class j1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     @Override
-    @SuppressWarnings("rawtypes")
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    protected zb.AtOnceLambda copy(kotlin.coroutines.Continuation continuation) {
         return new j1_2(transition, engine, target, spec, kind, continuation);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((j1_2) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    /** The body is not known from the files: it completes at once (nothing animates or moves here). */
-    @Override
-    protected Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

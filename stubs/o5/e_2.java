@@ -94,7 +94,7 @@ public final class e_2 {
 
     /** Compose text context-menu container (foundation.text.contextmenu) (d): a "ContextMenu" g1.UiNode running its content (a @Composable scope lambda). */
     public static void d(g1.p_2 modifier, Object content, u0.s_2 composer, int changed) {
-        r0.Emit.node(composer, "ContextMenu", modifier, null, content, true);
+        c(modifier, content, composer, changed);
     }
 
     // ---- Media3 ----

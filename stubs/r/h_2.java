@@ -15,7 +15,7 @@ public class h_2 {
 
     /** reverseIfNeeded(value), on the way back. */
     public float g(float value) {
-        return reverseDirection ? -value : value;
+        return h(value);
     }
 
     /** toOffset(value): the value on this logic's axis. */

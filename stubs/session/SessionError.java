@@ -1,12 +1,5 @@
-/** Stand-in for Media3 SessionError (code only; message from the code) under the readable name the files use: a = code. */
+/** Stand-in for Media3 SessionError under the readable name the files use (only imported; x7.q3_2 is the one the code builds). */
 package session;
 
 public class SessionError {
-    public final int a;
-    public final String message;
-
-    public SessionError(int code) {
-        this.a = code;
-        this.message = code == 0 ? "" : (code == -6 ? "ERROR_NOT_SUPPORTED" : "ERROR_UNKNOWN");
-    }
 }

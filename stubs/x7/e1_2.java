@@ -214,11 +214,7 @@ public class e1_2 {
         H.put(browser.e, parentId);
         ListenableFuture<r_2> future = checked(callback().onSubscribe(session, browser, parentId, params));
         future.addListener(() -> {
-            r_2 result = null;
-            try {
-                result = Futures.getDone(future);
-            } catch (Exception ignored) {
-            }
+            r_2 result = (r_2) G(future);
             if (result == null || result.a != 0) {
                 G.remove(parentId, browser);
                 H.remove(browser.e, parentId);

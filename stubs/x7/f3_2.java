@@ -17,17 +17,13 @@ public class f3_2 {
         return impl.t;
     }
 
-    /** sendSessionResult(impl, controller, seq, result): the controller's pending call gets the result. */
+    /** sendSessionResult(impl, controller, seq, result): no controller waits on a sequence number here. */
     public static void I0(e1_2 impl, m1_2 controller, int seq, s3_2 result) {
-        results.put(seq, result);
     }
-
-    static final java.util.Map<Integer, s3_2> results = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** handleSessionTaskWhenReady: a controller play command. */
     public void F0(m1_2 controller, int seq) {
         impl.play(controller);
-        results.put(seq, new s3_2(0));
     }
 
     /** queueSessionTaskWithPlayerCommand(controller, seq, command, task). */
@@ -35,7 +31,6 @@ public class f3_2 {
         if (task instanceof java.util.function.BiConsumer) {
             ((java.util.function.BiConsumer<e1_2, m1_2>) task).accept(impl, controller);
         }
-        results.put(seq, new s3_2(0));
     }
 
     /** dispatchSessionTaskWithSessionCommand(caller, seq, command, commandCode, task). */

@@ -1,8 +1,6 @@
 package json;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,20 +43,5 @@ public final class JsonHelpers {
             }
         }
         return merged;
-    }
-
-    /** The objects of the array under key; a missing key gives an empty list. */
-    public static List<JSONObject> jsonObjectList(JSONObject message, String key) {
-        ArrayList<JSONObject> list = new ArrayList<>();
-        JSONArray array = message.optJSONArray(key);
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    list.add(item);
-                }
-            }
-        }
-        return list;
     }
 }

@@ -196,7 +196,7 @@ class PlaybackContent(
                                 "\u30bf\u30c3\u30d7\u3057\u3066\u30dc\u30bf\u30f3\u3092\u8868\u793a"
                             ),
                             androidx.compose.foundation.layout.a_2.o(scope.a(modifier, bottomEnd), 0f, 0f, right + gap, dimens.bottom + gap, 3),
-                            ToolbarComponents.mutedColor(), a.a_2.S(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ToolbarComponents.disabledAlpha, a.a_2.S(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262120
                         )
                     } else {
@@ -504,9 +504,9 @@ class PlaybackContent(
                         val clipped = jd.l_2.j(sized, a0.e_2.a(corner))
                         val rowModifier = androidx.compose.foundation.layout.a_2.o(
                             jd.l_2.i(
-                                androidx.compose.foundation.a_2.c(n1.r_2.b(0.82f, ToolbarComponents.backgroundColor()), clipped),
+                                androidx.compose.foundation.a_2.c(n1.r_2.b(0.82f, ToolbarComponents.nearBlack), clipped),
                                 1f,
-                                n1.r_2.b(0.136f, ToolbarComponents.foregroundColor()),
+                                n1.r_2.b(0.136f, ToolbarComponents.lightGray),
                                 a0.e_2.a(corner)
                             ),
                             if (compact) 8f else 12f, 0f, 8f, 0f, 10
@@ -542,7 +542,7 @@ class PlaybackContent(
                         // Weight 1 with fill lets the text take the space left beside the Unlock
                         // and end buttons.
                         val weight = LayoutWeightElement(1.0f, true)
-                        val bannerColor = n1.r_2.b(0.85f, ToolbarComponents.foregroundColor())
+                        val bannerColor = n1.r_2.b(0.85f, ToolbarComponents.lightGray)
                         val bannerSize = a.a_2.S(13)
                         v3.b(
                             bannerText, weight, bannerColor, bannerSize, null, null, 0L, null, null, 0L, 0, false, 2, 0,
@@ -581,11 +581,11 @@ class PlaybackContent(
                             v3.b(
                                 state.localize("\u89e3\u9501", "Unlock", "\u30a2\u30f3\u30ed\u30c3\u30af"),
                                 androidx.compose.foundation.layout.a_2.m(
-                                    androidx.compose.foundation.a_2.b(modifier, ToolbarComponents.accentColor(), ToolbarComponents.pillShape()),
+                                    androidx.compose.foundation.a_2.b(modifier, ToolbarComponents.offWhite, ToolbarComponents.cornerShape),
                                     12f,
                                     6f
                                 ),
-                                ToolbarComponents.backgroundColor(), a.a_2.R(12.5), u2.m_2.p, null, 0L, null,
+                                ToolbarComponents.nearBlack, a.a_2.R(12.5), u2.m_2.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056
                             )
                             composer.r()
@@ -596,7 +596,7 @@ class PlaybackContent(
                         val endIcon = y7.f_2.S()
                         val endLabel = state.localize("\u7ed3\u675f\u8bd5\u770b", "End preview", "\u304a\u8a66\u3057\u3092\u7d42\u4e86")
                         val endModifier = PlayerScreenKt.withRegion(modifier, "trialEnd", tags)
-                        val endTint = ToolbarComponents.mutedColor()
+                        val endTint = ToolbarComponents.disabledAlpha
                         val endChanged = composer.h(state)
                         var onEnd = composer.O()
                         if (endChanged || onEnd === empty) {
@@ -745,7 +745,7 @@ class PlaybackContent(
             // only when state changes.
             if ((state.lastRoute.value as String).length > 0) {
                 composer.b0(1344672891)
-                val containerColor = ToolbarComponents.backgroundColor()
+                val containerColor = ToolbarComponents.nearBlack
                 val dialogChanged = composer.h(state)
                 var onDismiss = composer.O()
                 if (dialogChanged || onDismiss === empty) {

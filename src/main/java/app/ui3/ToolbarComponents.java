@@ -64,28 +64,6 @@ public abstract class ToolbarComponents {
       return white;
    }
 
-   // Role names the screens use for the palette above: muted text, background, foreground text,
-   // the orange accent and the pill shape.
-   public static final long mutedColor() {
-      return disabledAlpha;
-   }
-
-   public static final long backgroundColor() {
-      return nearBlack;
-   }
-
-   public static final long foregroundColor() {
-      return lightGray;
-   }
-
-   public static final long accentColor() {
-      return offWhite;
-   }
-
-   public static final a0.d_2 pillShape() {
-      return cornerShape;
-   }
-
    public static final long getOffWhite() {
       return offWhite;
    }

@@ -70,13 +70,7 @@ public final class RoamWidget extends GlanceAppWidget {
 
     /** Picks the text for the language code; English is the default. */
     public static String chooseByLocale(String lang, String zh, String en, String ja) {
-        if ("zh".equals(lang)) {
-            return zh;
-        }
-        if ("ja".equals(lang)) {
-            return ja;
-        }
-        return en;
+        return com.belnelio.app.alarm.RingActivity.pickLocalized(lang, zh, en, ja);
     }
 
     /** The widget's size in dp for its kind: the tall "now" also shows the favourites. */
@@ -93,7 +87,7 @@ public final class RoamWidget extends GlanceAppWidget {
         SharedPreferences prefs = context.getSharedPreferences("rd.native", 0);
         String lang = prefs.getString("lang", "zh");
         JSONObject nowPlaying = parseObject(prefs.getString("widget.now", "{}"));
-        JSONArray favorites = parseArray(prefs.getString("widget.favs", "[]"));
+        JSONArray favorites = json.JsonHelpers.parseArray(prefs.getString("widget.favs", "[]"));
         JSONObject station = nowPlaying.optJSONObject("station");
         if (station == null) {
             station = new JSONObject();
@@ -187,14 +181,6 @@ public final class RoamWidget extends GlanceAppWidget {
             return new JSONObject(text == null ? "{}" : text);
         } catch (Throwable e) {
             return new JSONObject();
-        }
-    }
-
-    private static JSONArray parseArray(String text) {
-        try {
-            return new JSONArray(text == null ? "[]" : text);
-        } catch (Throwable e) {
-            return new JSONArray();
         }
     }
 }

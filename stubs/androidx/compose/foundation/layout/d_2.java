@@ -51,7 +51,7 @@ public final class d_2 {
 
     /** requiredSize(size) on a weighted modifier. */
     public static g1.p_2 i(g1.p_2 m, float size) {
-        return size(m, size, size, size, size, false);
+        return k(m, size);
     }
 
     /** requiredSize(size). */

@@ -56,7 +56,7 @@ public final class b_2 {
 
     /** Compose Velocity(x, y) / Offset(x, y): the two floats packed, x in the high 32 bits. */
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return m1.b_2.pack(x, y);
     }
 
     /** MediaType.get(string) ("toMediaType"): throws IllegalArgumentException when it is not a media type. */
@@ -225,12 +225,11 @@ public final class b_2 {
 
     /**
      * App helper (song-title parsing, PlaybackCallback2): the comparison form of a station name or
-     * title part: accents stripped and lower-cased (as AppServices.stripAccents does), then everything but
+     * title part: accents stripped and lower-cased by AppServices.stripAccents, then everything but
      * letters and digits dropped, so "Radio Café-FM" and "radio cafe fm" compare equal.
      */
     public static String x(String text) {
-        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}+", "")
-                .toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", "");
+        return app.player2.AppServices.stripAccents(text).replaceAll("[^\\p{L}\\p{N}]+", "");
     }
 
     /** App helper (song-title parsing, PlaybackCallback2): the song with a surrounding 《》 pair removed and trimmed. */
