@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import alarm.ui.AlarmScheduler;
@@ -30,22 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 /** J16: the alarm editor and list through AppState and the overlay, with the licence gate in force (no Pro). */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmEditorTest {
-    private static u0.s_2 composer(View view) {
-        if (view instanceof g2.q1_2) {
-            return ((g2.q1_2) view).getComposer();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                u0.s_2 found = composer(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static u0.s_2 screen(AppRun run) {
         AppRun.idle();
-        return composer(run.main().getWindow().getDecorView());
+        return AppRun.composer(run.main());
     }
 
     private static void press(AppRun run, String label) {

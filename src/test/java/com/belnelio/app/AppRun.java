@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Starts the app the way the device would under Robolectric: the stub server, a current WebView, the playback service behind bindService, then MainActivity. */
-final class AppRun {
+public final class AppRun {
     final ServiceController<PlaybackService> service;
     final ActivityController<MainActivity> activity;
     /** The script the page got when it started loading (the bridge, where document-start injection is not supported). */
@@ -82,6 +82,24 @@ final class AppRun {
         client.onPageFinished(web(), url);
         idle();
         return page;
+    }
+
+    /** The composer of the first Compose view in activity's window. */
+    public static u0.s_2 composer(android.app.Activity activity) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof g2.q1_2) {
+                return ((g2.q1_2) view).getComposer();
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of every Compose view in the window, in tree order. */

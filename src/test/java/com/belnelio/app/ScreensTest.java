@@ -30,25 +30,13 @@ public class ScreensTest {
     public void start() throws Exception {
         run = AppRun.start(new Intent(Intent.ACTION_MAIN));
         run.loadPage();
-        composer = overlay(run.main().getWindow().getDecorView()).getComposer();
+        composer = AppRun.composer(run.main());
         post("{'op':'settings','uiLang':'en','L':{}}");
     }
 
     @After
     public void stop() {
         run.stop();
-    }
-
-    static g2.q1_2 overlay(android.view.View v) {
-        if (v instanceof g2.q1_2) return (g2.q1_2) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                g2.q1_2 found = overlay(g.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The page's postMessage, then the main looper runs the op and the recomposition. */

@@ -13,8 +13,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import alarm.ui.AlarmScheduler;
 import alarm.ui.AlarmStation;
@@ -40,19 +38,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @RunWith(RobolectricTestRunner.class)
 public class AlarmRingTest {
     private static final AlarmStation STATION = new AlarmStation("st1", "Radio One", "Oslo", "Europe/Oslo", "#fff", "NO");
-
-    private static u0.s_2 composer(View view) {
-        if (view instanceof g2.q1_2) {
-            return ((g2.q1_2) view).getComposer();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                u0.s_2 found = composer(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static RadioAlarm stored(Application app) {
         RadioAlarm alarm = new RadioAlarm("a1", 6, 30, new HashSet<>(Arrays.asList(2, 3)), STATION, true, true, null);
@@ -80,7 +65,7 @@ public class AlarmRingTest {
 
         // The full-screen RingActivity shows the ringing alarm; Listen opens belnelio://listen?id=.
         ActivityController<RingActivity> ring = Robolectric.buildActivity(RingActivity.class).setup();
-        u0.s_2 screen = composer(ring.get().getWindow().getDecorView());
+        u0.s_2 screen = com.belnelio.app.AppRun.composer(ring.get());
         java.util.List<String> texts = g1.UiNode.Companion.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Radio alarm", "Radio One · Oslo", "Listen", "Stop")));
         assertTrue(g1.UiNode.press(screen, "Listen"));
@@ -98,7 +83,7 @@ public class AlarmRingTest {
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
         new LambdaDispatcher2(8, app, alarm).invoke();
         ActivityController<RingActivity> ring = Robolectric.buildActivity(RingActivity.class).setup();
-        assertTrue(g1.UiNode.press(composer(ring.get().getWindow().getDecorView()), "Stop"));
+        assertTrue(g1.UiNode.press(com.belnelio.app.AppRun.composer(ring.get()), "Stop"));
         assertNull(notifications.getNotification(341));
         assertFalse(prefs.contains("ringing") || prefs.contains("ringFallback"));
         assertEquals(RingService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
