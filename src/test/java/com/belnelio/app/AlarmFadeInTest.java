@@ -29,12 +29,7 @@ public class AlarmFadeInTest {
         try {
             String base = server.StubServer.start();
             run.loadPage();
-            android.net.ConnectivityManager cm = run.main().getSystemService(android.net.ConnectivityManager.class);
-            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            PlayRun.network(false);
             WebBridge bridge = (WebBridge) shadowOf(run.web()).getJavascriptInterface("RdBridge");
             bridge.postMessage(new JSONObject().put("op", "tune").put("id", "us-la-pop")
                     .put("streams", new JSONArray().put(new JSONObject().put("url", base + "stream/us-la-pop").put("hls", false))).toString());

@@ -3,10 +3,7 @@ package com.belnelio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.webkit.WebView;
 
-import app.metrics.WebBridge;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +21,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class IdentifyTest {
+    PlayRun play;
     AppRun run;
     String base;
 
     @Before
     public void start() throws Exception {
-        PlayRun play = new PlayRun(false);
+        play = new PlayRun(false);
         run = play.app;
         base = play.base;
     }
@@ -39,36 +37,16 @@ public class IdentifyTest {
         run.stop();
     }
 
-    static List<JSONObject> events(String ev) {
-        List<JSONObject> out = new ArrayList<>();
-        for (JSONObject e : PageEvents.events()) {
-            if (ev.equals(e.optString("ev"))) out.add(e);
-        }
-        return out;
-    }
-
-    void post(JSONObject message) {
-        WebBridge bridge = (WebBridge) org.robolectric.Shadows.shadowOf(run.web()).getJavascriptInterface("RdBridge");
-        bridge.postMessage(message.toString());
-        AppRun.idle();
-    }
-
     /** Runs the main looper until the page got ev, or fails after ms of real time. */
     static JSONObject await(String ev, long ms) throws Exception {
-        long end = System.currentTimeMillis() + ms;
-        while (events(ev).isEmpty()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no " + ev + " event");
-            Thread.sleep(20);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
-        return events(ev).get(0);
+        PlayRun.await(ev, ms, () -> PlayRun.has(ev));
+        return PageEvents.events().stream().filter(e -> ev.equals(e.optString("ev"))).findFirst().get();
     }
 
     JSONObject identifyOn(String station) throws Exception {
-        JSONArray streams = new JSONArray().put(new JSONObject().put("url", base + "stream/" + station).put("hls", false));
-        post(new JSONObject().put("op", "play").put("id", station).put("streams", streams));
+        play.post(play.op("play", station, "stream/" + station));
         await("live", 10000);
-        post(new JSONObject().put("op", "identify"));
+        play.post(new JSONObject().put("op", "identify"));
         return await("id", 30000);
     }
 
@@ -115,7 +93,7 @@ public class IdentifyTest {
     /** With nothing playing there is no PCM to tap: the page is told at once. */
     @Test
     public void nothingPlayingAnswersNolocal() throws Exception {
-        post(new JSONObject().put("op", "identify"));
+        play.post(new JSONObject().put("op", "identify"));
         JSONObject id = await("id", 1000);
         assertEquals(false, id.getBoolean("found"));
         assertEquals("nolocal", id.getString("why"));
