@@ -18,7 +18,7 @@ import alarm.ui.RadioAlarm;
 import license.ProAccess;
 
 public final class AlarmReceiver extends BroadcastReceiver {
-   // Read by the callers only to start this class's initialisation; the value is unused.
+   // Read by the callers (LambdaDispatcher2, ThunkRunner) as a constant they don't use; it exists so those reads compile.
    public static final int defaultCode = 0;
 
    @Override

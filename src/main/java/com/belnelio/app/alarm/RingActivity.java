@@ -11,7 +11,7 @@ import d.p_2;
 import e.c_2;
 
 public final class RingActivity extends p_2 {
-   // Read by the callers only to start this class's initialisation; the value is unused.
+   // Read by the callers (LambdaDispatcher2, ThunkRunner) as a constant they don't use; it exists so those reads compile.
    public static final int defaultCode = 0;
    public static final int requestCode = 0;
 
