@@ -247,7 +247,7 @@ public final class MainActivity extends p_2 {
 				((Analytics) playbackService.getReviewStats().store.host).putLong("alarmAt", (Long) CurrentTimeMillisRef.CURRENT_TIME.invoke());
 				playbackService.startRamp();
 				// elapsedRealtime is monotonic, unlike the wall-clock alarmAt recorded above.
-				playbackService.resumeElapsed = SystemClock.elapsedRealtime();
+				playbackService.pendingStart = SystemClock.elapsedRealtime();
 			}
 			this.pendingRamp = false;
 		}

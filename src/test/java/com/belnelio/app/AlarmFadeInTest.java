@@ -7,64 +7,54 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.metrics.WebBridge;
-import app.playback.StreamSession;
-
 import com.belnelio.app.play.PlaybackService;
 
 import java.time.Duration;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: an alarm that opens the app fades the playing station in over 20 s (PeriodicServiceTask), through the listen link, behind its Pro gate. */
+/** J18, J20: an alarm's Listen opens the app with nothing playing; the page's tune of its station fades in over 20 s from going live (pendingStart, PeriodicServiceTask) and the player screen greets, behind the Pro gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmFadeInTest {
     @Test
     public void listenFadesTheStationIn() throws Exception {
-        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        PlayRun run = new PlayRun(false);
         try {
-            String base = server.StubServer.start();
-            run.loadPage();
-            PlayRun.network(false);
-            WebBridge bridge = (WebBridge) shadowOf(run.web()).getJavascriptInterface("RdBridge");
-            bridge.postMessage(new JSONObject().put("op", "tune").put("id", "us-la-pop")
-                    .put("streams", new JSONArray().put(new JSONObject().put("url", base + "stream/us-la-pop").put("hls", false))).toString());
-            PlaybackService service = run.main().playbackService;
-            long end = System.currentTimeMillis() + 10000;
-            while (!(service.getPlayback().player != null && service.getPlayback().player.player.isPlaying())) {
-                assertTrue("station did not go live", System.currentTimeMillis() < end);
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
-            StreamSession session = service.getPlayback();
+            PlaybackService service = run.service();
+            alarm.ui.RadioAlarm alarm = new alarm.ui.RadioAlarm("a1", 6, 30, new java.util.HashSet<>(),
+                    new alarm.ui.AlarmStation("us-la-pop", "LA Pop", "Los Angeles", "America/Los_Angeles", "#ff0000", "US"), true, true, null);
+            android.net.Uri listen = android.net.Uri.parse("belnelio://listen?id=a1");
 
             // The alarm rang (fallback path) and its Listen opens the app: without Pro the link is
-            // refused and the ring stays, no ramp is started.
-            alarm.ui.RadioAlarm alarm = new alarm.ui.RadioAlarm("a1", 6, 30, new java.util.HashSet<>(), null, true, true, null);
-            new app.callbacks.LambdaDispatcher2(8, run.main(), alarm).invoke();
-            run.main().onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("belnelio://listen?id=a1")));
+            // refused and the ring stays, no start is pending.
+            new app.callbacks.LambdaDispatcher2(8, run.app.main(), alarm).invoke();
+            run.app.main().onNewIntent(new Intent(Intent.ACTION_VIEW, listen));
             AppRun.idle();
-            assertEquals(false, run.main().pendingRamp);
-            assertEquals(0L, service.resumeElapsed);
-            assertTrue(run.main().getSharedPreferences("rd.native", 0).contains("ringing"));
-            // With Pro (the page's account op), Listen opens the app and the station fades in.
-            bridge.postMessage("{\"op\":\"accountPro\",\"on\":true}");
-            bridge.postMessage("{\"op\":\"ui\",\"started\":true,\"cur\":{\"id\":\"us-la-pop\"}}");
+            assertEquals(0L, service.pendingStart);
+            assertTrue(run.app.main().getSharedPreferences("rd.native", 0).contains("ringing"));
+
+            // With Pro (the page's account op), Listen opens the app; the page tunes the station.
+            run.post(new org.json.JSONObject("{\"op\":\"accountPro\",\"on\":true}"));
+            run.post(new org.json.JSONObject(ScreensTest.UI.replace('\'', '"')));
+            run.app.main().onNewIntent(new Intent(Intent.ACTION_VIEW, listen));
             AppRun.idle();
-            run.main().onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("belnelio://listen?id=a1")));
-            AppRun.idle();
-            assertEquals(false, run.main().pendingRamp);
-            assertTrue(service.resumeElapsed > 0L);
+            assertEquals(false, run.app.main().pendingRamp);
+            assertTrue(service.pendingStart > 0L);
+            run.post(run.op("tune", "us-la-pop", "stream/us-la-pop"));
+            PlayRun.await("live", 10000, () -> service.resumeElapsed > 0L);
             float full = service.scaledVolume(1.0f);
-            assertEquals(0.08f * full, session.player.player.volume(), 0.01f);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            assertEquals(0.31f * full, session.player.player.volume(), 0.02f);
+            assertEquals(0.08f * full, service.getPlayback().player.player.volume(), 0.01f);
+            assertEquals(0L, service.pendingStart);
+            assertTrue(run.app.main().vm.lastPoke.e() > 0L);
+            // The player screen's clock ticks each second; the greeting shows for 8 s after the wake.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(run.app.overlayTexts().toString(), run.app.overlayTexts().stream().anyMatch(t -> t.endsWith(" · volume rises over 20 seconds")));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+            assertEquals(0.31f * full, service.getPlayback().player.player.volume(), 0.02f);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-            assertEquals(full, session.player.player.volume(), 0.001f);
+            assertEquals(full, service.getPlayback().player.player.volume(), 0.001f);
             assertEquals(0L, service.resumeElapsed);
         } finally {
             run.stop();

@@ -1010,12 +1010,12 @@ public final class PlaybackService extends Service {
     }
 
     /**
-     * Starts the fade-in of a station an alarm opened the app for: progressTicker raises the
-     * player volume from resumeElapsed on, which the caller sets right after this call.
+     * Readies the fade-in of a station an alarm opened the app for: the caller sets pendingStart
+     * right after this call, and when the stream goes live PlaybackCallback sets resumeElapsed and
+     * runs progressTicker, which raises the player volume from there.
      */
     public final void startRamp() {
         playbackHandler.removeCallbacks(progressTicker);
-        playbackHandler.post(progressTicker);
     }
 
     public final float scaledVolume(float factor) {
