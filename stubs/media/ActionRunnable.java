@@ -1,4 +1,4 @@
-/** Stand-in for the Media3 session runnables under the readable name the files use; kind 24 = a media-button intent (play/pause/stop keys) for the session's player. */
+/** Stand-in for the Media3 session runnables under the readable name the files use; kind 24 = a media-button intent (play/pause/stop, next/previous keys) for the session's player. */
 package media;
 
 import android.content.Intent;
@@ -32,6 +32,12 @@ public class ActionRunnable implements Runnable {
             case KeyEvent.KEYCODE_HEADSETHOOK:
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                 player.setPlaying(!player.isPlaying());
+                break;
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+                if (player.hasCommand(9)) player.seekToNext();
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                if (player.hasCommand(7)) player.seekToPrevious();
                 break;
             default:
                 break;

@@ -24,6 +24,16 @@ public class SessionHandle extends x7.v0_2 {
         /** seekToNext() (player command 9). */
         default void seekToNext() {
         }
+
+        /** isCommandAvailable(command). */
+        default boolean hasCommand(int command) {
+            return false;
+        }
+
+        /** getCurrentMediaItem(): null when the player holds none. */
+        default n5.h0_2 currentMediaItem() {
+            return null;
+        }
     }
 
     public static final Object LOCK = new Object();

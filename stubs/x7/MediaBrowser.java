@@ -125,7 +125,7 @@ public final class MediaBrowser implements l1_2 {
         return setMediaItems(java.util.Collections.singletonList(mediaItem), 0, -9223372036854775807L);
     }
 
-    /** play(): with no items, the callback's onPlaybackResumption supplies them first. */
+    /** play(): the session plays the current item, or asks the callback's onPlaybackResumption when there is none. */
     public ListenableFuture<s3_2> play() {
         if (!isConnected()) return disconnected(new s3_2(-100));
         return session.a.play(controllerInfo);

@@ -257,9 +257,9 @@ public class e1_2 {
         }, MoreExecutors.directExecutor());
     }
 
-    /** handleMediaControllerPlayRequest: with no items the callback's onPlaybackResumption supplies them. */
+    /** handleMediaControllerPlayRequest: the player plays its current item, or plays as it is when it can take no items; else the callback's onPlaybackResumption supplies them. */
     public final ListenableFuture<s3_2> play(m1_2 controller) {
-        if (t.hasMediaItems()) {
+        if (t.isCommandAvailable(16) && t.getCurrentMediaItem() != null || !t.isCommandAvailable(31) && !t.isCommandAvailable(20)) {
             q5.h0_2.D(t);
             x(controller);
             return Futures.immediateFuture(new s3_2(0));

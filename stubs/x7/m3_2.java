@@ -30,6 +30,18 @@ public class m3_2 {
         return new n5.t0_2(all);
     }
 
+    /** isCommandAvailable(command): the player's commands. */
+    public boolean isCommandAvailable(int command) {
+        session.SessionHandle.Player p = target();
+        return p != null && p.hasCommand(command);
+    }
+
+    /** getCurrentMediaItem(). */
+    public n5.h0_2 getCurrentMediaItem() {
+        session.SessionHandle.Player p = target();
+        return p != null ? p.currentMediaItem() : null;
+    }
+
     public void play() {
         session.SessionHandle.Player p = target();
         if (p != null) p.setPlaying(true);

@@ -12,8 +12,8 @@ import java.util.HashSet;
  * StreamSession.
  */
 public final class SessionPlayer implements session.SessionHandle.Player, session.NotificationController.MetadataSource {
-   /** Player.COMMAND_PLAY_PAUSE, COMMAND_STOP, COMMAND_SEEK_TO_PREVIOUS, COMMAND_SEEK_TO_NEXT, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_METADATA. */
-   private static final int[] COMMANDS = {1, 3, 7, 9, 16, 18};
+   /** Player.COMMAND_PLAY_PAUSE, COMMAND_STOP, COMMAND_SEEK_TO_PREVIOUS, COMMAND_SEEK_TO_NEXT, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_GET_METADATA, COMMAND_CHANGE_MEDIA_ITEMS, COMMAND_SET_MEDIA_ITEM. */
+   private static final int[] COMMANDS = {1, 3, 7, 9, 16, 18, 20, 31};
 
    public final PlaybackService service;
    // Operations still running; the state is published again once the last one finishes.
@@ -93,6 +93,7 @@ public final class SessionPlayer implements session.SessionHandle.Player, sessio
       this.tracks.clear();
    }
 
+   @Override
    public final boolean hasCommand(int command) {
       for (int c : COMMANDS) {
          if (c == command) {
@@ -100,6 +101,14 @@ public final class SessionPlayer implements session.SessionHandle.Player, sessio
          }
       }
       return false;
+   }
+
+   /** The current item: the station the service holds (Auto-picked, else page-tuned); none before any. */
+   @Override
+   public final n5.h0_2 currentMediaItem() {
+      app.auto.Station selected = this.service.stationTracker.station;
+      String id = selected != null ? selected.id : this.service.playback != null ? this.service.playback.streamId : "";
+      return id.isEmpty() ? null : new n5.h0_2("station/" + id, null, null, null, this.state.metadata, null);
    }
 
    @Override

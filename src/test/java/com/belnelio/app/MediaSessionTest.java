@@ -2,6 +2,7 @@ package com.belnelio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12: the media session (seen by a controller) and its notification show the station and the song; the notification's play/pause media button pauses and resumes. */
+/** J12: the media session (seen by a controller) and its notification show the station and the song; the notification's play/pause media button and a controller's pause/play pause and resume; Next/Previous keys change the station. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class MediaSessionTest {
@@ -53,14 +54,40 @@ public class MediaSessionTest {
             service.onStartCommand(playPause(service), 0, 2);
             PlayRun.await("live again", 10000, () -> PageEvents.named("live").size() == 2);
             assertTrue(controller.isPlaying());
+
+            // A controller's pause, then play, resumes the station the page tuned.
+            controller.pause();
+            AppRun.idle();
+            assertFalse(controller.isPlaying());
+            com.google.common.util.concurrent.ListenableFuture<x7.s3_2> play = controller.play();
+            PlayRun.await("live after play", 10000, () -> PageEvents.named("live").size() == 3);
+            assertEquals(0, play.get().a);
+            // Headset Next moves to another station, twice; Previous goes back to the one before.
+            String next = skip(service, KeyEvent.KEYCODE_MEDIA_NEXT);
+            String after = skip(service, KeyEvent.KEYCODE_MEDIA_NEXT);
+            assertNotEquals(next, after);
+            assertEquals(next, skip(service, KeyEvent.KEYCODE_MEDIA_PREVIOUS));
         } finally {
             run.stop();
         }
     }
 
     private static Intent playPause(Context context) {
+        return mediaButton(context, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    }
+
+    private static Intent mediaButton(Context context, int key) {
         return new Intent(Intent.ACTION_MEDIA_BUTTON).setClass(context, PlaybackService.class)
-                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+    }
+
+    /** Presses a media key and returns the station that then plays. */
+    private static String skip(PlaybackService service, int key) throws Exception {
+        String before = service.stationTracker.station != null ? service.stationTracker.station.id : null;
+        service.onStartCommand(mediaButton(service, key), 0, 3);
+        PlayRun.await("a station after key " + key, 10000, () -> service.stationTracker.station != null && !service.stationTracker.station.id.equals(before)
+                && service.getPlayback().active && service.stationTracker.station.id.equals(service.getPlayback().streamId));
+        return service.stationTracker.station.id;
     }
 
     private static Notification notification(PlaybackService service) {
