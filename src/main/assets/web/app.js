@@ -1,5 +1,5 @@
-// The bundled page: loads the catalog from /api/globe, lists its stations, tunes the service to a
-// station's streams, and keeps native informed of the ui, lists and settings state.
+// The bundled page: loads the catalog from /api/globe in its two parts, lists its stations, tunes
+// the service to a station's streams, and keeps native informed of the ui, lists and settings state.
 (function start() {
   'use strict';
   // bridge.js defines window.rd; where it is injected when the page starts, it may land after this
@@ -104,9 +104,14 @@
     });
   }
 
-  // The columnar catalog: one array per field, all of length n.
+  // The columnar catalog: one array per field, all of length n. The core part comes first (the
+  // app answers it from its cache with the whole catalog); the rest part adds its columns.
   function load() {
-    return fetch('/api/globe').then(function (r) { return r.json(); }).then(function (c) {
+    return fetch('/api/globe?part=core').then(function (r) { return r.json(); }).then(function (c) {
+      return c.id ? c : fetch('/api/globe?part=rest').then(function (r) { return r.json(); }).then(function (rest) {
+        return Object.assign(c, rest);
+      });
+    }).then(function (c) {
       var countries = c.countries || [];
       stations = [];
       for (var i = 0; i < c.n; i++) {

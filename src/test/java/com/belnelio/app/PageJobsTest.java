@@ -113,18 +113,26 @@ public class PageJobsTest {
         assertFalse(text.contains("env(safe-area-inset"));
         assertTrue(text.contains("var(--rd-safe-top,0px)") && text.contains("var(--rd-safe-left,0px)"));
 
-        // First load: both parts from the network; the cache merges them into globe-v1.
-        WebResourceResponse core = run.request(ORIGIN + "api/globe?part=core");
+        // The page's first start: the catalog parts it fetches, in its order, from the network; the
+        // cache merges them into globe-v1.
+        java.util.regex.Matcher fetches = java.util.regex.Pattern.compile("'/(api/globe[^']*)'").matcher(body(run.request(ORIGIN + "app.js")));
+        List<String> parts = new ArrayList<>();
+        while (fetches.find()) parts.add(fetches.group(1));
+        assertEquals(List.of("api/globe?part=core", "api/globe?part=rest"), parts);
+        WebResourceResponse core = run.request(ORIGIN + parts.get(0));
         assertEquals(200, core.getStatusCode());
         assertTrue(body(core).contains("\"lat\""));
-        WebResourceResponse rest = run.request(ORIGIN + "api/globe?part=rest");
+        WebResourceResponse rest = run.request(ORIGIN + parts.get(1));
         assertTrue(body(rest).contains("\"name\""));
         drainCacheWorker();
         File catalog = new File(new File(run.main().getCacheDir(), "globe-v1"), "catalog.bin");
         assertTrue(catalog.length() > 0);
 
-        // Second load within five minutes: from the cache, marked no-store.
-        WebResourceResponse again = run.request(ORIGIN + "api/globe?part=core");
+        // The next start's page, within five minutes: its first part is the whole catalog from the
+        // cache, marked no-store.
+        run.stop();
+        start(null);
+        WebResourceResponse again = run.request(ORIGIN + parts.get(0));
         assertEquals("no-store", again.getResponseHeaders().get("Cache-Control"));
         JSONObject cached = new JSONObject(body(again));
         assertEquals(cached.getInt("n"), cached.getJSONArray("name").length());
@@ -206,8 +214,14 @@ public class PageJobsTest {
 
     @Test
     public void siteLinksUnwrapAlarmsNeedProAndUnknownHostsAreIgnored() throws Exception {
-        start(null);
+        // Links on both site hosts resolve to MainActivity; one that launches the app opens its station.
+        for (String host : new String[] {"radioapp.example", "www.radioapp.example"}) {
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + host + "/station/x-0123456789abcdef")).addCategory(Intent.CATEGORY_BROWSABLE);
+            assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        }
+        start("https://www.radioapp.example/station/day-pop-fedcba9876543210");
         ready();
+        assertEquals(1, scriptsContaining("__rdChrome.wake(\"fedcba9876543210\")").size());
         MainActivity main = run.main();
         AppState vm = main.vm;
 
