@@ -2351,8 +2351,8 @@ internal fun headerText(
 @Composable
 fun UnlockContent(state: AppState) {
     // With remember, typed text survives recomposition only while this composable stays in
-    // composition.
-    val code = remember { mutableStateOf("") }
+    // composition. A u0 state, which DispatchTask kind 2 (Remove access code) clears as u0.x0_2.
+    @Suppress("UNCHECKED_CAST") val code = remember { u0.c_2.t("") } as MutableState<String>
     val error = remember { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
@@ -2391,6 +2391,7 @@ fun UnlockContent(state: AppState) {
             }) {
                 Text(state.localize("更换访问码", "Change access code", "アクセスコードを変更"))
             }
+            TextButton(onClick = app.playback.DispatchTask(state, state.saving, code, 2)) { RadioUiLambda(state, 0).a(this, currentComposer as u0.s_2, 0) }
         } else {
             // The same button opens and closes entry. It clears error so a stale message doesn't
             // carry over, and it drops focus and the keyboard either way.

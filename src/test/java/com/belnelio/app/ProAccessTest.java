@@ -45,6 +45,27 @@ public class ProAccessTest {
     }
 
     @Test
+    public void removeAccessCodeClearsTheStoredCodeHidesTheBranchAndLeavesProOff() throws Exception {
+        AppRun run = AppRun.start(new Intent(Intent.ACTION_MAIN));
+        try {
+            MainActivity main = run.main();
+            Page.post(run, "{\"op\":\"ui\",\"lang\":\"en\",\"started\":true}");
+            main.vm.openPaywall("settings");
+            // A stored code that doesn't verify (none passes the licence check), so the test shows
+            // the code-unlocked branch itself.
+            main.getSharedPreferences("rd.access", 0).edit().putString("code", CODE).commit();
+            main.vm.saving.setValue(true);
+            AppRun.idle();
+            assertTrue(Page.press(run, "Remove access code"));
+            assertEquals(null, main.getSharedPreferences("rd.access", 0).getString("code", null));
+            assertFalse((Boolean) main.vm.saving.getValue());
+            assertFalse(ProAccess.INSTANCE.isPro(main));
+        } finally {
+            run.stop();
+        }
+    }
+
+    @Test
     public void theProFlagAloneGrantsAccess() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         assertFalse(ProAccess.INSTANCE.isPro(context));
