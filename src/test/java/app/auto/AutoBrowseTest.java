@@ -161,6 +161,11 @@ public class AutoBrowseTest {
         assertNotEquals(genre.getPixel(270, 270), station.getPixel(270, 270));
         File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "auto-art-v1");
         assertEquals(Set.of("genre_2.png", "station_2_us.png"), Set.of(cache.list()));
+
+        // A country outside stubs/data gets its placeholder flag too: Italy's is solid #82000F.
+        Bitmap italy = openPng(Uri.parse("content://com.belnelio.app.auto.art/station/2/it"));
+        assertEquals(0xFF82000F, italy.getPixel(270, 270));
+        assertNotEquals(genre.getPixel(270, 270), italy.getPixel(270, 270));
     }
 
     static Bitmap openPng(Uri uri) throws Exception {
