@@ -48,10 +48,10 @@ public class AlarmFadeInTest {
             assertEquals(0.08f * full, service.getPlayback().player.player.volume(), 0.01f);
             assertEquals(0L, service.pendingStart);
             assertTrue(run.app.main().vm.lastPoke.e() > 0L);
-            // The player screen's clock ticks each second; the greeting shows for 8 s after the wake.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertTrue(run.app.overlayTexts().toString(), run.app.overlayTexts().stream().anyMatch(t -> t.endsWith(" · volume rises over 20 seconds")));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+            // The player screen's clock ticks each second (of real time); the greeting shows for 8 s
+            // after the wake.
+            PlayRun.await("the greeting", 5000, () -> run.app.overlayTexts().stream().anyMatch(t -> t.endsWith(" · volume rises over 20 seconds")));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000 - (android.os.SystemClock.elapsedRealtime() - service.resumeElapsed)));
             assertEquals(0.31f * full, service.getPlayback().player.player.volume(), 0.02f);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             assertEquals(full, service.getPlayback().player.player.volume(), 0.001f);
