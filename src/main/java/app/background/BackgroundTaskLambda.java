@@ -59,14 +59,14 @@ public final class BackgroundTaskLambda extends kotlin.coroutines.jvm.internal.S
                 String clientId = (String) this.first;
                 String requestId = (String) this.third;
                 MainActivity activity = (MainActivity) this.second;
-                // Sign in with Google for the page's client id, the request id as nonce. With no
-                // signed-in account the page gets a null token for its request; the guard is
+                // Sign in with Google for the page's client id, the request id as nonce. If no token
+                // is obtained (no account, dismissed or failed) the page gets a null token; the guard is
                 // cleared so a later tap can try again.
                 String token = null;
                 try {
                     token = androidx.credentials.CredentialManager.create(activity).getCredential(activity, clientId, requestId);
-                } catch (androidx.credentials.exceptions.NoCredentialException notSignedIn) {
-                    // Not signed in: token stays null.
+                } catch (androidx.credentials.exceptions.GetCredentialException notSignedIn) {
+                    // No token obtained: token stays null.
                 }
                 activity.pendingRecreate = false;
                 WebBridge bridge = activity.bridge;
