@@ -34,7 +34,7 @@ public final class Reply {
         if (!ic.l_2.b(this.headers, that.headers)) {
             return false;
         }
-        if (!ic.l_2.b(this.body, that.body)) {
+        if (!Arrays.equals(this.body, that.body)) {
             return false;
         }
         return true;
