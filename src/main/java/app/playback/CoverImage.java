@@ -23,7 +23,7 @@ public final class CoverImage {
             return false;
         } else {
             CoverImage coverImage = (CoverImage) other;
-            return ic.l_2.b(this.bytes, coverImage.bytes) && ic.l_2.b(this.hit, coverImage.hit);
+            return Arrays.equals(this.bytes, coverImage.bytes) && ic.l_2.b(this.hit, coverImage.hit);
         }
     }
 
