@@ -84,13 +84,14 @@ public final class StreamSession {
     if (StringsKt.isBlank(id) || streams.isEmpty()) {
       return;
     }
-    // Same song, still active, and either a player exists or the network wait is running: keep the
-    // current player and only swap the list. streamIndex is kept, so it now points into the new
-    // list.
+    // Same song, still active, streamIndex within the new list, and either a player exists or the
+    // network wait is running: keep the current player and only swap the list. streamIndex is kept,
+    // so it now points into the new list.
     if (id.equals(this.streamId) && this.active) {
       StreamPlayer p = this.player;
-      if (p == null && !this.connecting) {
-        // No player and not waiting for the network: start over below.
+      if ((p == null && !this.connecting) || this.streamIndex >= streams.size()) {
+        // No player and not waiting for the network, or streamIndex past the new list: start over
+        // below.
       } else {
         this.streams = streams;
         if (p != null && p.player.J()) {

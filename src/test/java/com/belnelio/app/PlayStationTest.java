@@ -55,6 +55,10 @@ public class PlayStationTest {
         // The 404 is reported to the page; the HTML page is an unsupported container, failed silently.
         assertEquals(1, PageEvents.named("fail").size());
         assertTrue(PageEvents.named("fail").get(0).contains("\"si\":0"));
+        // The same station tuned again with a shorter list starts over on that list.
+        run.post(run.op("tune", "us-atx-folk", "stream/us-atx-folk/2"));
+        PlayRun.await("live on the new list", 10000, () -> PageEvents.named("live").size() == 2);
+        assertEquals("{\"ev\":\"live\",\"id\":\"us-atx-folk\",\"si\":0}", PageEvents.named("live").get(1));
 
         run.post(run.op("tune", "gb-edi-classic", "stream/gb-edi-classic"));
         PlayRun.await("dead", 10000, () -> PlayRun.has("dead"));
