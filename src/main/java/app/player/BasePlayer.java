@@ -78,7 +78,7 @@ public abstract class BasePlayer implements PlayerState {
 
     @Override
     public void seekToDefaultPosition() {
-        seekToNeighborWindow(6);
+        seekInternal(getCurrentWindowIndex(), 4, -9223372036854775807L, false);
     }
 
     public abstract void seekInternal(
@@ -180,7 +180,7 @@ public abstract class BasePlayer implements PlayerState {
 
     @Override
     public void addMediaItem(MediaItem mediaItem) {
-        setMediaItems(ImmutableList.of(mediaItem));
+        addMediaItems(ImmutableList.of(mediaItem));
     }
 
     @Override
