@@ -205,8 +205,8 @@ class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> A
         }
         12 -> {
             val actionIntent = (target as RemoteAction).actionIntent
-            // Only the API 34 path passes activity options, and only that path catches a cancelled
-            // intent, which it logs.
+            // Only the API 34 path passes activity options; both paths catch a cancelled intent,
+            // which they log.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(Options.configure(ActivityOptions.makeBasic()).toBundle())
@@ -214,7 +214,11 @@ class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> A
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }
