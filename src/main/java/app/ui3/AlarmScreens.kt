@@ -192,7 +192,7 @@ object AlarmScreens {
         // showing. A grant retries the same commit, and a refusal only sets the notice.
         val notificationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) {
-                commitFromAlarmEdit(scheduler)
+                pending = commitFromAlarmEdit(scheduler).orEmpty()
             } else {
                 msg = appState.localize("通知权限：闹钟提醒需要它", "Notifications needed for alarm reminders", "通知権限が必要です")
             }
@@ -562,7 +562,7 @@ object AlarmScreens {
                             Text(AlarmFormats.repeatLabel(alarm.days, viewModel.getLang()) + " · " + AlarmFormats.stationTitle(alarm.station, viewModel.getLang()), color = Color(ToolbarComponents.hoverAlpha.toULong()), fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
                         }
                         val enabled = alarm.on
-                        val title = viewModel.localize("闹钟 ${alarm.hour}:${alarm.minute}", "Alarm ${alarm.hour}:${alarm.minute}", "アラーム ${alarm.hour}:${alarm.minute}")
+                        val title = viewModel.localize("闹钟 ${alarm.hour}:${alarm.minute.toString().padStart(2, '0')}", "Alarm ${alarm.hour}:${alarm.minute.toString().padStart(2, '0')}", "アラーム ${alarm.hour}:${alarm.minute.toString().padStart(2, '0')}")
                         ToolbarComponents.SwitchChip(enabled, title, MediaActionTask(scheduler, alarm, viewModel, message, alarms, 2), currentComposer as u0.s_2, 0)
                     }
                     ToolbarComponents.Divider(0, currentComposer as u0.s_2)

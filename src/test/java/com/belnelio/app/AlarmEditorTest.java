@@ -148,7 +148,7 @@ public class AlarmEditorTest {
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("9:05", "Add alarm")));
             assertFalse(texts.contains("Unlock Pro"));
 
-            press(run, "Alarm 9:5"); // the row's switch turns it on and schedules it
+            press(run, "Alarm 9:05"); // the row's switch turns it on and schedules it
             assertTrue(((RadioAlarm) scheduler.loadAlarms().get(0)).on);
             assertEquals(1, scheduled(run).size());
 
