@@ -36,7 +36,8 @@ public final class DialTapHandler implements PointerInputEventHandler {
             PlayerScreenKt.snapDialToStation(this.stations, this.selected, this.itemPx, this.haptics, this.viewModel, this.width, this.offset, x, 0.0F);
             return kotlin.Unit.INSTANCE;
         };
-        Object result = TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, onTap, continuation);
+        kotlin.jvm.functions.Function3 onPress = (pressScope, downPosition, pressContinuation) -> kotlin.Unit.INSTANCE;
+        Object result = TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, onPress, onTap, continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
