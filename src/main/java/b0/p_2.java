@@ -54,10 +54,10 @@ public final class p_2 implements hc.c_2 {
                         target = selection.d();
                         break;
                     case 7:
-                        target = 0;
+                        target = text.lastIndexOf('\n', end - 1) + 1;
                         break;
                     default:
-                        target = text.length();
+                        target = text.indexOf('\n', end) < 0 ? text.length() : text.indexOf('\n', end);
                         break;
                 }
                 if (target == null) {
