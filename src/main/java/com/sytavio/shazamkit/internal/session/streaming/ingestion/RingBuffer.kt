@@ -48,7 +48,7 @@ class RingBufferReader<T>(private val ringBuffer: RingBuffer<T>) {
         if (nextSequence > published) {
             return false
         }
-        nextSequence = maxOf(nextSequence, published - ringBuffer.size + 1)
+        nextSequence = maxOf(nextSequence, minOf(published, published - ringBuffer.size + 2))
         read(ringBuffer[nextSequence])
         nextSequence++
         return true
