@@ -34,7 +34,7 @@ public final class SongArtwork {
             return ic.l_2.b(this.station, songArtwork.station)
                 && ic.l_2.b(this.artist, songArtwork.artist)
                 && ic.l_2.b(this.title, songArtwork.title)
-                && ic.l_2.b(this.bytes, songArtwork.bytes)
+                && Arrays.equals(this.bytes, songArtwork.bytes)
                 && ic.l_2.b(this.hit, songArtwork.hit);
         }
     }
