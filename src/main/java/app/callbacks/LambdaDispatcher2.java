@@ -292,8 +292,7 @@ public final class LambdaDispatcher2 implements Callback, functions.Callback {
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                                 textClassification.getIntent(), 201326592);
                         // From API 34, background activity start has to be allowed through
-                        // ActivityOptions. A CanceledException is caught and logged only on that
-                        // path. Below 34 it propagates.
+                        // ActivityOptions. A CanceledException is caught and logged on both paths.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 activity.send(compat.Options.configure(ActivityOptions.makeBasic()).toBundle());
@@ -301,7 +300,11 @@ public final class LambdaDispatcher2 implements Callback, functions.Callback {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
                         } else {
-                            activity.send();
+                            try {
+                                activity.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
                         }
                         return Unit.INSTANCE;
                     }
