@@ -404,7 +404,7 @@ public final class TaskRunnable implements Runnable {
                 Object outcome = this.arg;
                 if (!transfer.released) {
                     transfer.busy = false;
-                    // Outcomes of type tb.i_2 count as failures. Every other outcome reports "ok".
+                    // A failed Result counts as a failure. Every other outcome reports "ok".
                     boolean failed = outcome instanceof kotlin.Result.Failure;
                     transfer.sendResult("export_result", !failed ? "ok" : "failed");
                     if (failed) {

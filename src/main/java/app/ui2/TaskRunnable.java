@@ -172,7 +172,7 @@ public final class TaskRunnable implements Runnable {
                 Uri uri = (Uri) third;
                 // Once the transfer is released, late read results are ignored.
                 if (!backupTransfer.released) {
-                    // A tb.i_2 result counts as a failed read, just like a null one.
+                    // A failed Result counts as a failed read, just like a null one.
                     if (readResult instanceof kotlin.Result.Failure) {
                         readResult = null;
                     }
@@ -218,8 +218,8 @@ public final class TaskRunnable implements Runnable {
                 } catch (Throwable th2) {
                     writeResult = qd.a_2.n(th2);
                 }
-                // The outcome goes back through mainHandler as task 7. Task 7 treats a tb.i_2
-                // outcome as failure and tb.n_2.a as success.
+                // The outcome goes back through mainHandler as task 7. Task 7 treats a failed
+                // Result as failure and Unit as success.
                 backupTransfer2.mainHandler.post(new TaskRunnable(backupTransfer2, writeResult, mainActions, 7));
                 break;
             case 7:
