@@ -131,8 +131,8 @@ public final class g3_2 implements hc.f_2 {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             final AudioChunk chunk = new AudioChunk(ChannelDownmixer.downmixToMono(channels, byteBuffer), sampleRate);
-                            // A ChannelResult.Failed result means the chunk was not taken, and it is reported as
-                            // an audio_overflow failure.
+                            // A ChannelResult.Failed result means the chunk was not taken, and it is
+                            // reported as an audio_overflow failure.
                             if (((uc.c_2) producer.samples).n(chunk) instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
                                 ((uc.c_2) producer.samples).g(new IllegalStateException("audio_overflow"), false);
                             }
