@@ -13,7 +13,7 @@ public final class ListeningTimeTracker {
     public long lastMs;
     public long startMs;
     public boolean running;
-    public boolean inBackground;
+    public boolean inForeground;
 
     public ListeningTimeTracker(Function1 reporter) {
         this.reporter = reporter;
@@ -36,7 +36,7 @@ public final class ListeningTimeTracker {
                     new Pair("ms", delta),
                     new Pair("start_ms", startMs),
                     new Pair("end_ms", startMs + delta),
-                    new Pair("bg", !inBackground)}));
+                    new Pair("bg", !inForeground)}));
         }
         lastMs = now;
         // Advancing by delta makes reports contiguous: each start_ms equals the previous end_ms.

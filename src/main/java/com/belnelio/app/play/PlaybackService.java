@@ -743,9 +743,9 @@ public final class PlaybackService extends Service {
     public final void setStaticMode(boolean on) {
         ListeningTimeTracker tracker = wakeLock;
         // The listening tracker is reset only when the mode actually changes.
-        if (tracker.inBackground != on) {
+        if (tracker.inForeground != on) {
             tracker.reportElapsed();
-            tracker.inBackground = on;
+            tracker.inForeground = on;
         }
         staticMode = on;
         StreamPlayer player = getPlayback().player;
