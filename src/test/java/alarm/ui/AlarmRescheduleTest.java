@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J17: rescheduleAll through AlarmReceiver on boot / time change, with the licence gate in force (no Pro). */
+/** rescheduleAll through AlarmReceiver on boot / time change, with the licence gate in force (no Pro). */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmRescheduleTest {
     private static final AlarmStation STATION = new AlarmStation("st1", "Radio One", "Oslo", "Europe/Oslo", "#fff", "NO");

@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import x7.MediaBrowser;
 import x7.r_2;
 
-/** J13: a media browser connects to PlaybackService's library session as the Android Auto host would. */
+/** A media browser connects to PlaybackService's library session as the Android Auto host would. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoBrowseTest {
     ServiceController<PlaybackService> service;
@@ -141,7 +141,7 @@ public class AutoBrowseTest {
         assertEquals(List.of("station/" + random), children("favorites", 0, 20));
     }
 
-    /** J14: the artwork URIs of browsed genres and stations open as PNGs drawn on demand (a flag on station art) and cached under auto-art-v1. */
+    /** The artwork URIs of browsed genres and stations open as PNGs drawn on demand (a flag on station art) and cached under auto-art-v1. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void artworkOfBrowsedItemsIsDrawnAndCached() throws Exception {

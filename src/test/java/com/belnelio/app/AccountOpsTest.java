@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: googleSignIn reaches the sign-in stand-in (not signed in); cloudGet reaches the page; checkoutOpen opens only https links on the checkout host. */
+/** googleSignIn reaches the sign-in stand-in (not signed in); cloudGet reaches the page; checkoutOpen opens only https links on the checkout host. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountOpsTest {
     private static String checkout(AppRun run, String id, String url) {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the alarm editor and list through AppState and the overlay, with the licence gate in force (no Pro). */
+/** The alarm editor and list through AppState and the overlay, with the licence gate in force (no Pro). */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmEditorTest {
     private static u0.s_2 screen(AppRun run) {

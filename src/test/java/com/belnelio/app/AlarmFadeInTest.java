@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18, J20: an alarm's Listen opens the app with nothing playing; the page's tune of its station fades in over 20 s from going live (pendingStart, PeriodicServiceTask) and the player screen greets, behind the Pro gate. */
+/** An alarm's Listen opens the app with nothing playing; the page's tune of its station fades in over 20 s from going live (pendingStart, PeriodicServiceTask) and the player screen greets, behind the Pro gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmFadeInTest {
     @Test

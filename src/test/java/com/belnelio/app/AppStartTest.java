@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J1, and the README's start: launches MainActivity with the stub server and prints what the app shows. */
+/** The README's start: launches MainActivity with the stub server and prints what the app shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

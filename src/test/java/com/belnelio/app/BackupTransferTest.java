@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J29, from the settings page's Export saved / Import saved rows: export writes the page's backup to the chosen document; import hands a document's text to the page as importText. */
+/** From the settings page's Export saved / Import saved rows: export writes the page's backup to the chosen document; import hands a document's text to the page as importText. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTransferTest {
     private static final String BACKUP = "{\"v\":1,\"favorites\":[\"de-01\"],\"songs\":[]}";

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J10: with the app in the background, the stream's ICY title is split into artist and song, the cover is found on the stub search server, and the artwork reaches the session and the page. */
+/** With the app in the background, the stream's ICY title is split into artist and song, the cover is found on the stub search server, and the artwork reaches the session and the page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class CoverArtTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** J31: keep-screen-on while charging, tilt to the page, share, copy song, external links, a song opened in a music app. */
+/** Keep-screen-on while charging, tilt to the page, share, copy song, external links, a song opened in a music app. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     private static SensorEvent gravity(float x) {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the app's events queue in rd.nlog and reach the stub log server in batches; a failed upload keeps them and retries. */
+/** The app's events queue in rd.nlog and reach the stub log server in batches; a failed upload keeps them and retries. */
 @RunWith(RobolectricTestRunner.class)
 public class EventLogTest {
     private static String queue(AppRun run) {

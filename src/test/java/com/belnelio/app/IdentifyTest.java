@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J15: op identify while a station plays; the player's PCM goes through the recognition SDK to the stub match server and back to the page. */
+/** The page's identify op while a station plays; the player's PCM goes through the recognition SDK to the stub match server and back to the page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class IdentifyTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11: after 30 s of play the service reports the listening time as an app_listen event for the log server. */
+/** After 30 s of play the service reports the listening time as an app_listen event for the log server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class ListeningTimeTest {

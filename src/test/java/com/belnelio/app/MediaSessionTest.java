@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12: the media session (seen by a controller) and its notification show the station and the song; the notification's play/pause media button and a controller's pause/play pause and resume; Next/Previous keys change the station. */
+/** The media session (seen by a controller) and its notification show the station and the song; the notification's play/pause media button and a controller's pause/play pause and resume; Next/Previous keys change the station. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class MediaSessionTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J2 (serving the page), J3 (native HTTP for the page), J4 (deep links), J5 (UI state ops). */
+/** Serving the page, native HTTP for the page, deep links and UI state ops. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class PageJobsTest {
@@ -96,7 +96,7 @@ public class PageJobsTest {
         CatalogCache.worker.submit(() -> { }).get(10, TimeUnit.SECONDS);
     }
 
-    // ---- J2 ----
+    // ---- serving the page ----
 
     @Test
     public void servesShellCssAndCachedGlobe() throws Exception {
@@ -166,7 +166,7 @@ public class PageJobsTest {
         }
     }
 
-    // ---- J3 ----
+    // ---- native HTTP for the page ----
 
     @Test
     public void requestAnswersThroughRdHttpComplete() throws Exception {
@@ -200,7 +200,7 @@ public class PageJobsTest {
         assertTrue(r3.has("error"));
     }
 
-    // ---- J4 ----
+    // ---- deep links ----
 
     @Test
     public void goLinkWakesThePageOnceReady() throws Exception {
@@ -267,7 +267,7 @@ public class PageJobsTest {
         assertEquals("auto", main.vm.proReason.getValue());
     }
 
-    // ---- J5 ----
+    // ---- UI state ops ----
 
     @Test
     public void uiOpsReachAppStateAndListsFeedAuto() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J6: the page's tune/play/pause/volume ops play stations from the stub server through StreamSession and the player. */
+/** The page's tune/play/pause/volume ops play stations from the stub server through StreamSession and the player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class PlayStationTest {

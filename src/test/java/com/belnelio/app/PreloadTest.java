@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J7: the page's preload warms a muted player on good Wi-Fi that tune then takes over; drop releases it; metered networks warm nothing. */
+/** The page's preload warms a muted player on good Wi-Fi that tune then takes over; drop releases it; metered networks warm nothing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class PreloadTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: Pro access through the page's proGet and the Pro screen's access-code entry; the shipped key passes no code. */
+/** Pro access through the page's proGet and the Pro screen's access-code entry; the shipped key passes no code. */
 @RunWith(RobolectricTestRunner.class)
 public class ProAccessTest {
     private static final String CODE = "RDPRO2.0123abcd-4567-89ef-0123-456789abcdef." + "MEUCIQ".repeat(15);

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the page's reviewSignal reaches the review gate; it refuses before the counts and after a recent alarm, asks after; the review stand-in shows no review. */
+/** The page's reviewSignal reaches the review gate; it refuses before the counts and after a recent alarm, asks after; the review stand-in shows no review. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPromptTest {
     private static String signal(AppRun run, int favs) {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20–J25: the native overlay screens through AppState as MainActivity joins it, read and pressed through the Compose stand-in's tree. */
+/** The native overlay screens through AppState as MainActivity joins it, read and pressed through the Compose stand-in's tree. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final String UI = "{'op':'ui','started':true,'play':true,'status':'live','lang':'en','back':true,'idAvail':true,"

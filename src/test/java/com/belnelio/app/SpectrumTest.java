@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J9: while a station plays, 256-band spectrum levels reach the page as "lv" events; norm switches loudness normalisation. */
+/** While a station plays, 256-band spectrum levels reach the page as "lv" events; norm switches loudness normalisation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class SpectrumTest {

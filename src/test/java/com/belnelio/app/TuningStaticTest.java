@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J8: the page's static op starts the tuning noise (thread RdTuneNoise) at 8% of the volume and stops it. */
+/** The page's static op starts the tuning noise (thread RdTuneNoise) at 8% of the volume and stops it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PageEvents.class)
 public class TuningStaticTest {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** J19: the page's lists and ui reach the widgets through WidgetUpdater, and the widgets' buttons come back as deep links. */
+/** The page's lists and ui reach the widgets through WidgetUpdater, and the widgets' buttons come back as deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobTest {
     private AppRun run;

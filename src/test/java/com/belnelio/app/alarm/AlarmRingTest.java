@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J18: ALARM_FIRE, the fallback notification, the ring screen with Listen / Stop; licence gate in force (no Pro). */
+/** ALARM_FIRE, the fallback notification, the ring screen with Listen / Stop; licence gate in force (no Pro). */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmRingTest {
     private static final AlarmStation STATION = new AlarmStation("st1", "Radio One", "Oslo", "Europe/Oslo", "#fff", "NO");
