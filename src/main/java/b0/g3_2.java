@@ -61,7 +61,7 @@ public final class g3_2 implements hc.f_2 {
                     final AppState viewModel = activity.vm;
                     final String localized = viewModel.localize(zh, en, other);
                     viewModel.lastRoute.setValue(localized);
-                    return tb.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     final k0.f_2 state = (k0.f_2) this.m;
@@ -141,7 +141,7 @@ public final class g3_2 implements hc.f_2 {
                             ((uc.c_2) producer.samples).g(ex, false);
                         }
                     }
-                    return tb.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     final RadioAlarm radioAlarm = (RadioAlarm) this.m;
@@ -163,7 +163,7 @@ public final class g3_2 implements hc.f_2 {
                     else {
                         composer.U();
                     }
-                    return tb.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     final Context context = (Context) this.m;
@@ -247,7 +247,7 @@ public final class g3_2 implements hc.f_2 {
                     else {
                         composer.U();
                     }
-                    return tb.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     final c2_2 owner = (c2_2) this.m;
@@ -257,7 +257,7 @@ public final class g3_2 implements hc.f_2 {
                     // Only the current pointer position is passed on to owner.m.
                     final long position = current.c;
                     owner.m.c(position);
-                    return tb.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     final hc.a_2 getElevation = (hc.a_2) this.m;

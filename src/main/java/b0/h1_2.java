@@ -101,7 +101,7 @@ public final class h1_2 implements hc.c_2 {
                 synchronized (lock) {
                     ((ArrayList) registry.n).remove(continuation);
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

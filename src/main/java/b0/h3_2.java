@@ -55,7 +55,7 @@ public final class h3_2 implements hc.c_2 {
                     d2.a1_2.a(scope, placeable);
                     placeable.g0(c3.j_2.c(0L, placeable.p), 0.0f, null);
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 d2.a1_2.j(scope, this.m, 0, 0);
@@ -70,6 +70,6 @@ public final class h3_2 implements hc.c_2 {
                 break;
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class i0_2 implements hc.c_2 {
                 if ((Boolean) manager.s.getValue() || (Boolean) manager.t.getValue()) {
                     p1.d_2.p(drawScope, this.m, 0L, 0.0f, 126);
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final u0.m2_2 progress = (u0.m2_2) this.n;
@@ -29,7 +29,7 @@ public final class i0_2 implements hc.c_2 {
                 // progress is passed to o5.e_2.o with bounds 0 and 1 before being used as alpha.
                 final float alpha = o5.e_2.o(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f);
                 p1.d_2.p(drawScope, this.m, 0L, alpha, 118);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class p_2 implements hc.c_2 {
             }
             case 25:
             case 26:
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 4:
             case 5:
@@ -69,7 +69,7 @@ public final class p_2 implements hc.c_2 {
             }
             case 28:
                 ((kotlin.jvm.functions.Function0) value).invoke();
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b0.p_2 kind " + this.l + " is not written");
         }

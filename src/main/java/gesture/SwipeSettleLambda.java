@@ -26,6 +26,6 @@ public final class SwipeSettleLambda implements hc.e_2 {
             float target = this.offset.e() + ((Number) dragAmount).floatValue();
             this.offset.f(kotlin.ranges.RangesKt.coerceIn(target, -this.rowWidth.e(), 0.0F));
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

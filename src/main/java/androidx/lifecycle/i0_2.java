@@ -323,7 +323,7 @@ public final class i0_2 implements Runnable {
                                                 int id = elements[(group << 3) + slot];
                                                 if (!capture.h().a(id)) {
                                                     capture.o.add(new i1.d_2(id, capture.v, i1.e_2.VIEW_DISAPPEAR, null));
-                                                    capture.s.n(tb.n_2.a);
+                                                    capture.s.n(kotlin.Unit.INSTANCE);
                                                 }
                                             }
                                             slots >>= 8;

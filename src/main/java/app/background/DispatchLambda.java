@@ -56,7 +56,7 @@ public final class DispatchLambda extends ic.m_2 implements hc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 // The false-to-true swap lets only one call send unit, even when calls are

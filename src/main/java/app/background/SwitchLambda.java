@@ -69,7 +69,7 @@ public final class SwitchLambda extends ic.m_2 implements hc.c_2 {
                 }
                 // Launched on every call, whether or not the deadline was extended.
                 sc.d0_2.t(timer, null, null, new EffectSuspendLambda((TimeoutEffectContext) this.third, null, 1), 3);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p1.d_2 scope = (p1.d_2) obj;
@@ -97,7 +97,7 @@ public final class SwitchLambda extends ic.m_2 implements hc.c_2 {
                     }
                     holder.I = false;
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e2_2 node = (e2_2) obj;
@@ -143,7 +143,7 @@ public final class SwitchLambda extends ic.m_2 implements hc.c_2 {
                 m2_2 thirdState = (m2_2) this.third;
                 // p0.b is used when the third state is null.
                 target.o(thirdState != null ? ((p0) thirdState.getValue()).a : p0.b);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m.e0_2 state = (m.e0_2) obj;

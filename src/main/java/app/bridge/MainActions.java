@@ -37,7 +37,7 @@ public final class MainActions implements hc.a_2 {
     @Override
     public final Object invoke() {
         v_2 emptyMap = v_2.l;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class MainContent implements hc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object emptyValue = u0.o_2.a;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {

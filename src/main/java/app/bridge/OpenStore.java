@@ -38,10 +38,10 @@ public final class OpenStore implements hc.a_2 {
                 if (analyticsTracker != null) {
                     analyticsTracker.setPage(this.packageId);
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.activity;
-                kotlin.Unit unit = tb.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String str = this.packageId;
                 // The package id is URI-encoded, and the intent is pinned to the store app so that
                 // its absence fails here.

@@ -34,7 +34,7 @@ public final class WebViewFocusUpdater implements hc.a_2 {
                 View view3 = mainActivity.web;
                 if (view3 != null) {
                     view3.setFocusableInTouchMode(focusable);
-                    return tb.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ic.l_2.m("web");
                 throw null;

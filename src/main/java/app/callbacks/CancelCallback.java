@@ -21,6 +21,6 @@ public final class CancelCallback implements hc.a_2 {
         } else {
             target.onCancel();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

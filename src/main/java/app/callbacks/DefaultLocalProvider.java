@@ -126,7 +126,7 @@ public final class DefaultLocalProvider implements hc.a_2 {
                 return value15;
             }
             case 21: {
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Object value16 = Boolean.FALSE;

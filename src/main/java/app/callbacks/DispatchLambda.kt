@@ -5,7 +5,7 @@
  * arguments into the capture slots, so each branch's casts depend on that slot order. The branches
  * cover text value syncing, text drawing with highlights, editing commands with undo and redo,
  * context menu building, permission results, event upload responses, scrolling, flings and
- * placement. Most branches work by side effect and return tb.n_2.a; a few return a new object or a
+ * placement. Most branches work by side effect and return Unit; a few return a new object or a
  * mapped value.
  */
 package app.callbacks
@@ -77,7 +77,7 @@ class DispatchLambda(
      * Pushes the delta through the scroll scope and compares the amount reported back with the
      * amount requested. If less was consumed, it cancels the captured job with a
      * CancellationException. Example: a delta of 10 with only 4 consumed gives |4| < |10|, so the
-     * job is cancelled; with 10 consumed nothing happens. The result is tb.n_2.a in both cases.
+     * job is cancelled; with 10 consumed nothing happens. The result is Unit in both cases.
      */
     private fun cancelUnconsumedScroll(arg: Any?): Any? {
         val scrollingLogic = capturedFirst as r.h_2
@@ -105,7 +105,7 @@ class DispatchLambda(
             cancellation.initCause(null)
             job.cancel(cancellation)
         }
-        return tb.n_2.a
+        return Unit
     }
 
     /**
@@ -131,7 +131,7 @@ class DispatchLambda(
             val velocityY = if (!c3.q_2.c(velocity).isNaN()) c3.q_2.c(velocity) else 0.0f
             channel.n(r.p_2(android.support.v4.media.session.b_2.a(velocityX, velocityY)))
         }
-        return tb.n_2.a
+        return Unit
     }
 
     /**
@@ -195,7 +195,7 @@ class DispatchLambda(
         } else {
             drawScope.a()
         }
-        return tb.n_2.a
+        return Unit
     }
 
     /**
@@ -210,7 +210,7 @@ class DispatchLambda(
         // The action object is built on every call; what it does when it runs is up to q_2.
         val action = q_2(23, scope, sheetState)
         semantics.k(n2.k_2.c, n2.a_2(label, action))
-        return tb.n_2.a
+        return Unit
     }
 
     /**
@@ -239,7 +239,7 @@ class DispatchLambda(
         placementScope.l = true
         d2.a1_2.h(placementScope, placeable, kc.a_2.H(offsetX), kc.a_2.H(offsetY))
         placementScope.l = false
-        return tb.n_2.a
+        return Unit
     }
 
     /**
@@ -267,7 +267,7 @@ class DispatchLambda(
                 if (!unchanged) {
                     onValueChange.invoke(text.m)
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             // Draws a text field once the state has a layout. It paints at most one highlight,
@@ -369,7 +369,7 @@ class DispatchLambda(
                         }
                     }
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             // Maps ranges one call at a time. A range keeps its value unless the call before saw a
@@ -421,7 +421,7 @@ class DispatchLambda(
                 // stored in session.l decides what happens with them.
                 inputSession?.a(null, newValue)
                 onValueChange.invoke(newValue)
-                return tb.n_2.a
+                return Unit
             }
 
             // Maps the command's ordinal through the switch table and applies the result either to
@@ -911,7 +911,7 @@ class DispatchLambda(
                     48, 49 -> {}
                     else -> throw androidx.datastore.preferences.protobuf.e1_2(0)
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             // Registers an entry under a key. It throws if registry.b already reports the key,
@@ -1003,7 +1003,7 @@ class DispatchLambda(
                         menuScope.a.add(q.b_2.a)
                     }
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             // If selectionManager.e accepts the change's position for this handle, it calls
@@ -1018,7 +1018,7 @@ class DispatchLambda(
                     change.a()
                     consumed.l = true
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             // Rebuilds the menu's items. It adds cut, copy, paste, select all and autofill, each
@@ -1106,7 +1106,7 @@ class DispatchLambda(
                     items.a(e0.d_2(autofillKey, autofillLabel, autofillIcon, autofillAction))
                 }
                 itemsBuilder.a()
-                return tb.n_2.a
+                return Unit
             }
 
             // Logs an alarm_permission event with the target and the grant result, refreshes the
@@ -1133,7 +1133,7 @@ class DispatchLambda(
                 } else {
                     PermissionTexts.messageFor(model, "notifications")
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             // Casts the context to Activity and then to a lifecycle owner, so any other context
@@ -1188,7 +1188,7 @@ class DispatchLambda(
                         uploader.scheduleFlush(60000L)
                     }
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             13 -> return cancelUnconsumedScroll(arg)
@@ -1204,7 +1204,7 @@ class DispatchLambda(
                 val velocity = arg as Float
                 sc.d0_2.t(scope, null, null, r0.a0_2(refreshState, velocity, null, 1), 3)
                     .invokeOnCompletion(r0.r1_2(refreshState, onRefresh, 1))
-                return tb.n_2.a
+                return Unit
             }
 
             16 -> return drawWithLabelCutout(arg)
@@ -1234,7 +1234,7 @@ class DispatchLambda(
                 placementScope.l = false
                 // Read so that the placement is observed for changes of this state
                 trigger.value
-                return tb.n_2.a
+                return Unit
             }
         }
     }

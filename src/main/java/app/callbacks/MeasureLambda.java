@@ -52,6 +52,6 @@ public final class MeasureLambda implements e_2 {
         int i = u0.c_2.C(flags | 1);
         int j = u0.c_2.C(extraFlags);
         t1_2.a(state, modifier, layoutDirection, measurePolicy, maxLines, enabled, minWidth, maxWidth, values, callback, s_, i, j);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

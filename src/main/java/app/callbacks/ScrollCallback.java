@@ -29,6 +29,6 @@ public final class ScrollCallback implements c_2 {
             target.e(earlyFocus);
             gesture.a();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ScrollLambda implements e_2 {
             PlayerScreenKt.NowPlayingInfo(lambda, size, modifier, s_, i);
         }
 
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

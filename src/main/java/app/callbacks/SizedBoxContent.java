@@ -69,6 +69,6 @@ public final class SizedBoxContent implements e_2 {
             s_.U();
         }
 
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

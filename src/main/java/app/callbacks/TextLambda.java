@@ -36,7 +36,7 @@ public final class TextLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s_2 s_ = (s_2) composer;
         ((Integer) changed).getClass();
         Object mod = this.value;

@@ -40,7 +40,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 s.j_2 sessionEntry = (s.j_2) this.arg2;
                 Throwable th = (Throwable) obj;
                 sessionRegistry.b(sessionEntry);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.arg1;
                 Set set = (Set) this.arg2;
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 // The callback runs later on the handler's thread, not on the thread that called
                 // invoke.
                 handler.post(new TaskRunnable(26, valueCallback2, num));
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BackupTransfer backupTransfer = (BackupTransfer) this.arg1;
                 Uri uri = (Uri) this.arg2;
@@ -75,13 +75,13 @@ public final class ActionDispatcher implements hc.c_2 {
                             str2 == null ? "\u8aad\u307f\u8fbc\u307f\u306b\u5931\u6557\u3057\u307e\u3057\u305f" : str2);
                 }
                 backupTransfer.finish();
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r.a_2 streamHolder = (r.a_2) this.arg1;
                 r.g_2 streamItem = (r.g_2) this.arg2;
                 Throwable th2 = (Throwable) obj;
                 streamHolder.a.k(streamItem);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s0.k_2 dragState = (s0.k_2) this.arg1;
                 r.k0_2 layoutNode = (r.k0_2) this.arg2;
@@ -101,13 +101,13 @@ public final class ActionDispatcher implements hc.c_2 {
                 float delta = Float.intBitsToFloat((int) (orientation == r.x0_2.Vertical ? scaled & 4294967295L : scaled >> 32));
                 s0.l_2 dragLogic = dragState.a;
                 s0.i_2.a(dragLogic.m, dragLogic.e(delta));
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r.v1_2 animationHost = (r.v1_2) this.arg1;
                 r.x1_2 animationParams = (r.x1_2) this.arg2;
                 long j2 = ((r.n_2) obj).a;
                 animationHost.a(1, animationParams.d == r.x0_2.Horizontal ? m1.b_2.a(j2, 0.0f, 1) : m1.b_2.a(j2, 0.0f, 2));
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r.k2_2 scrollOffsetState = (r.k2_2) this.arg1;
                 hc.c_2 valueCallback22 = (hc.c_2) this.arg2;
@@ -117,13 +117,13 @@ public final class ActionDispatcher implements hc.c_2 {
                 float f = scrollOffsetState.e instanceof Float ? (Float) scrollOffsetState.e : 0.0f;
                 scrollOffsetState.e = 0.0f;
                 valueCallback22.invoke(Float.valueOf(f));
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 r0.f3_2 sheetState = (r0.f3_2) this.arg2;
                 float floatValue = (Float) obj;
                 sc.d0_2.t(coroutineScope, null, null, new r0.a0_2(sheetState, floatValue, null, 0), 3);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 r0.f3_2 sheetState2 = (r0.f3_2) this.arg1;
                 n.b_2 provider = (n.b_2) this.arg2;
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements hc.c_2 {
                     drawScope.j(r0.w1_2.e(drawScope, floatValue2));
                     drawScope.o(n1.i0_2.h(0.5f, (currentOffset + intBitsToFloat) / intBitsToFloat));
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str3 = (String) this.arg1;
                 hc.a_2 callback = (hc.a_2) this.arg2;
@@ -150,13 +150,13 @@ public final class ActionDispatcher implements hc.c_2 {
                 n2.x_2.b(layoutInfo, str3);
                 q.g_2 pendingAction = new q.g_2(callback, 1);
                 layoutInfo.k(n2.k_2.b, new n2.a_2(null, pendingAction));
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 r0.d4_2 scrollAnchor = (r0.d4_2) this.arg2;
                 l1.r_2 pointer = (l1.r_2) obj;
                 sc.d0_2.t(coroutineScope2, null, null, new r0.h3_2(pointer, scrollAnchor, null, 1), 3);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 u0.m2_2 mutableState = (u0.m2_2) this.arg1;
                 u0.x0_2 stateHolder = (u0.x0_2) this.arg2;
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements hc.c_2 {
                     long packed = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 4294967295L;
                     stateHolder.setValue(new m1.e_2(packed));
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 n1.m0_2 modifierFactory = (n1.m0_2) this.arg1;
                 r0.q3_2 sliderScope = (r0.q3_2) this.arg2;
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 n1.i0_2 targetPainter = (n1.i0_2) this.arg1;
                 r0.q3_2 sliderScope2 = (r0.q3_2) this.arg2;
                 n1.i0_2.k((p1.d_2) obj, targetPainter, sliderScope2.a());
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 u.t0_2 sizeHolder = (u.t0_2) this.arg1;
                 d2.b1_2 drawContext = (d2.b1_2) this.arg2;
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 } else {
                     d2.a1_2.h(drawer, drawContext, drawer.Q(sizeHolder.z), drawer.Q(sizeHolder.A));
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 u.u0_2 layoutBinder = (u.u0_2) this.arg1;
                 d2.b1_2 drawContext2 = (d2.b1_2) this.arg2;
@@ -215,7 +215,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 } else {
                     d2.a1_2.l(drawer2, drawContext2, (int) (packedValue3 >> 32), (int) (packedValue3 & 4294967295L), null, 12);
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u.v0_2 insetsBinder = (u.v0_2) this.arg1;
                 d2.b1_2 drawContext3 = (d2.b1_2) this.arg2;
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 } else {
                     d2.a1_2.h(drawer3, drawContext3, drawer3.Q(insetsBinder.z), drawer3.Q(insetsBinder.A));
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 u.k1_2 insetsHolder = (u.k1_2) this.arg1;
                 View view = (View) this.arg2;
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 if (valueCallback3 != null) {
                     valueCallback3.a(obj);
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 u0.s1_2 stateDispatcher = (u0.s1_2) this.arg1;
                 Throwable cause = (Throwable) this.arg2;
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements hc.c_2 {
                     u0.p1_2 lifecycleState = u0.p1_2.ShutDown;
                     channel.j(null, lifecycleState);
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 x.h0_2 subscription = (x.h0_2) this.arg1;
                 Object obj4 = this.arg2;

@@ -35,12 +35,12 @@ public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 // A fresh instance runs for each call. Its result is discarded and unit is always
                 // returned.
                 SessionCoroutine sessionCoroutine = (SessionCoroutine) create(coroutineScope, continuation);
-                kotlin.Unit unit = tb.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 sessionCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 SessionCoroutine sessionCoroutine2 = (SessionCoroutine) create(coroutineScope, continuation);
-                kotlin.Unit unit2 = tb.n_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 sessionCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -49,7 +49,7 @@ public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override // zb.i_2
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SessionOwner sessionOwner = this.owner;
         switch (this.mode) {
             case 0:

@@ -58,7 +58,7 @@ public final class BridgeTask implements Runnable {
                         }
                         Reply response = httpClient.handleRequest(url, method, headerMap, Base64.decode(msg.optString("body"), 0));
                         reply.put("status", response.status).put("headers", new JSONObject(response.headers)).put("body", Base64.encodeToString(response.body, 2));
-                        result = tb.n_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = qd.a_2.n(th);
                     }

@@ -82,7 +82,7 @@ public final class LogPoster implements hc.e_2 {
         // enqueue the call; the result is handed back through the handler
         new fd.j_2(client, request).d(new DragState(16, dispatcher));
 
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1:
@@ -91,7 +91,7 @@ public final class LogPoster implements hc.e_2 {
         hc.a_2 action = (hc.a_2) second;
         ic.l_2.f(action, "f");
         handler.postDelayed(new CallbackRunnable(action, 11), delay);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

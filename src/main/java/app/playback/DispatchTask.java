@@ -71,7 +71,7 @@ public final class DispatchTask implements hc.a_2 {
                   session.eventSink.invoke(ub.y_2.o0(new kotlin.Pair("ev", "pre"), new kotlin.Pair("id", id),
                         new kotlin.Pair("st", "gone")));
                }
-               return tb.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                a6.g_2 manager = (a6.g_2) this.first;
@@ -89,7 +89,7 @@ public final class DispatchTask implements hc.a_2 {
                   intent.putExtra("result_receiver", new e4.c_2(handler, completion));
                   activity.startActivity(intent);
                }
-               return tb.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
                AppState model = (AppState) this.first;
@@ -120,7 +120,7 @@ public final class DispatchTask implements hc.a_2 {
                   context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                         .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                }
-               return tb.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 4: {
                AlarmScheduler store = (AlarmScheduler) this.first;
@@ -197,7 +197,7 @@ public final class DispatchTask implements hc.a_2 {
                while (true) {
                   w0.b_2 vector = requests.a;
                   int size = vector.n;
-                  unit = tb.n_2.a;
+                  unit = kotlin.Unit.INSTANCE;
                   flag = 1;
                   if (size == 0) {
                      break;
@@ -245,7 +245,7 @@ public final class DispatchTask implements hc.a_2 {
                   sc.d0_2.t(coroutineScope, null, null, new g3.a_2(host, null, 4), 3);
                   shown.setValue(Boolean.FALSE);
                }
-               return tb.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             // Swaps in changeList and scope and clears o and v. On any throw, scope, indices and
             // map are put back first, then writer.b, and the throwable is rethrown.
@@ -356,7 +356,7 @@ public final class DispatchTask implements hc.a_2 {
                return result;
             }
          }
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Any throwable, checked ones included, leaves without wrapping.
          throw sneakyThrow(thrown);

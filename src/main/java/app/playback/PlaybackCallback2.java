@@ -92,7 +92,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
                }
                service.updateMetadata(metadata.title, metadata.subtitle, metadata.artist, metadata.song, "", station.color, station.cc);
             }
-            return tb.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             PlaybackService service = this.service;
@@ -103,7 +103,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
             if (service.staticMode) {
                service.mainHandler.post(new TaskRunnable(service, channel, bytes, 1));
             }
-            return tb.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             PlaybackService service = this.service;
@@ -118,7 +118,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
             // "bg" is true whenever the service is not in staticMode.
             Boolean background = !service.staticMode;
             tracker.trackEvent(service, name, ub.y_2.q0(params, new kotlin.Pair("bg", background)));
-            return tb.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             PlaybackService service = this.service;
@@ -160,7 +160,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
                   handler.postDelayed(saveTask, 1000L);
                }
             }
-            return tb.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -24,7 +24,7 @@ public final class StallCheck implements hc.a_2 {
             if (session.player == current && session.active && !session.liveReported) {
                session.fail("timeout", "9s 无声音", false);
             }
-            return tb.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             StreamSession session = this.session;
@@ -50,7 +50,7 @@ public final class StallCheck implements hc.a_2 {
                   }
                }
             }
-            return tb.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
                                 // released and posted.
                                 surface.unlockCanvasAndPost(canvas);
                             }
-                            outcome = tb.n_2.a;
+                            outcome = kotlin.Unit.INSTANCE;
                         } catch (Throwable th) {
                             outcome = qd.a_2.n(th);
                         }

@@ -40,7 +40,7 @@ public final class ContentWrapper implements hc.h_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This is the same logic as kind 1. Both kinds render ToolbarItem.
                 e0.g_2 item2 = (e0.g_2) itemArg;
@@ -62,7 +62,7 @@ public final class ContentWrapper implements hc.h_2 {
                 } else {
                     composer2.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class LayoutLambda implements hc.e_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.s_2 composer = (u0.s_2) composerArg;
@@ -113,7 +113,7 @@ public final class LayoutLambda implements hc.e_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

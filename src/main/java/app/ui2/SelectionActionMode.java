@@ -38,7 +38,7 @@ public final class SelectionActionMode implements i0.f_2 {
 
     @Override
     public final Object a(i0.e_2 request, kotlin.coroutines.Continuation continuation) {
-        Object unit = tb.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ShowToolbarBlock block = new ShowToolbarBlock(this, request, null, 0);
         u0_2 priority = u0_2.Default;
         y0_2 mutex = this.store;

@@ -210,7 +210,7 @@ public final class TaskRunnable implements Runnable {
                         ic.l_2.e(bytes, "getBytes(...)");
                         fileOutputStream.write(bytes);
                         backupTransfer2.exportFile.finishWrite(fileOutputStream);
-                        writeResult = tb.n_2.a;
+                        writeResult = kotlin.Unit.INSTANCE;
                     } catch (Exception e) {
                         backupTransfer2.exportFile.failWrite(fileOutputStream);
                         throw e;

@@ -34,7 +34,7 @@ public final class ActionButtons implements hc.e_2 {
             composer.U();
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          u0.s_2 composer = (u0.s_2)o;
@@ -55,7 +55,7 @@ public final class ActionButtons implements hc.e_2 {
             composer.U();
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          u0.s_2 composer = (u0.s_2)o;
@@ -73,7 +73,7 @@ public final class ActionButtons implements hc.e_2 {
             composer.U();
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          u0.s_2 composer = (u0.s_2)o;
@@ -95,7 +95,7 @@ public final class ActionButtons implements hc.e_2 {
             composer.U();
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -30,6 +30,6 @@ public final class ActionRunner implements hc.a_2 {
          break;
       }
 
-      return tb.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class AlarmButtonContent implements hc.f_2 {
             composer.U();
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.k_2 interactions = (s.k_2)this.state;

@@ -29,7 +29,7 @@ public final class AnimationLambda implements hc.c_2 {
                 // Active gives a factor of 0.75, inactive gives 1.
                 float collapsed = this.active ? 0.75f : 1.0f;
                 graphicsLayer.a(collapsed);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m.q_2 animatedContentScope = (m.q_2) patt1;
                 ic.l_2.f(animatedContentScope, "$this$AnimatedContent");

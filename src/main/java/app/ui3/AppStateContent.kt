@@ -10,6 +10,6 @@ class AppStateContent(private val state: AppState, private val kind: Int) : hc.f
         } else {
             c.U()
         }
-        return tb.n_2.a
+        return Unit
     }
 }

@@ -37,6 +37,6 @@ public final class AutoFitTextContent implements hc.f_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BannerContent implements hc.e_2 {
         // through unchanged.
         int changed = u0.c_2.C(changedBits | 1);
         ToolbarComponents.SectionHeader(title, subtitle, icon, this.action, composer, changed, defaultBits);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -219,6 +219,6 @@ public final class BottomSheetContent implements hc.f_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class BoxContentLambda implements hc.f_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

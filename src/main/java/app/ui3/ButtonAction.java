@@ -18,6 +18,6 @@ public final class ButtonAction implements hc.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.onTap(this.key);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

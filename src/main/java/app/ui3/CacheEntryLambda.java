@@ -33,7 +33,7 @@ public final class CacheEntryLambda implements hc.c_2 {
                 // Map.put replaces any earlier entry under the same key, so only the latest
                 // event's result is kept.
                 this.table.put(this.key, newBuilder);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,9 +56,9 @@ public final class CacheLoader extends kotlin.coroutines.jvm.internal.SuspendLam
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)o1;
       switch(kind) {
       case 0:
-         return ((CacheLoader)this.create(coroutineScope, continuation)).invokeSuspend(tb.n_2.a);
+         return ((CacheLoader)this.create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
       default:
-         return ((CacheLoader)this.create(coroutineScope, continuation)).invokeSuspend(tb.n_2.a);
+         return ((CacheLoader)this.create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
    }
 

@@ -18,7 +18,7 @@ public final class ColorFadeEffect implements hc.c_2 {
     @Override
     public final Object invoke(Object scope) {
         int kind = this.kind;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.m2_2 alpha = this.alpha;
         switch (kind) {
             case 0: {

@@ -121,6 +121,6 @@ public final class ColorRowItem implements hc.g_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

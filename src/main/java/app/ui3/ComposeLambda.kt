@@ -68,7 +68,7 @@ class ComposeLambda(
                 } else {
                     composer.U()
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             2 -> {
@@ -102,7 +102,7 @@ class ComposeLambda(
                 } else {
                     composer.U()
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             3 -> {
@@ -146,7 +146,7 @@ class ComposeLambda(
                 } else {
                     composer.U()
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             4 -> {
@@ -204,7 +204,7 @@ class ComposeLambda(
                 } else {
                     composer.U()
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             5 -> {
@@ -232,7 +232,7 @@ class ComposeLambda(
                     val total = m1.b_2.d(previous.c, change.a)
                     effect.F?.n(r.o_2(total))
                 }
-                return tb.n_2.a
+                return Unit
             }
 
             else -> {
@@ -264,7 +264,7 @@ class ComposeLambda(
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end is not given this typeface.
                 paint.setSpan(qb.j_2(1, instance), start, end, 33)
-                return tb.n_2.a
+                return Unit
             }
         }
     }

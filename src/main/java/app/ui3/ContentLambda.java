@@ -86,6 +86,6 @@ public final class ContentLambda implements hc.e_2 {
                 break;
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

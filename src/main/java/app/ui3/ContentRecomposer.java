@@ -26,6 +26,6 @@ public final class ContentRecomposer implements hc.e_2 {
         // passed on unchanged.
         int changed = u0.c_2.C(this.changedFlags | 1);
         app.ui3.SettingsScreensKt.AlbumArtCard(this.item, this.onChange, new c3.f_2(this.size), composer, changed, this.defaultFlags);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import r0.v3;
 /**
  * Three composable slots chosen by kind. Kind 0 is the unlock button label, kind 1 is the reorder
  * toggle label, and any other kind is a list item holding a text button. Every kind returns
- * tb.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ContentSlot implements hc.f_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ContentSlot implements hc.f_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c1_2 buttonScope = (u.c1_2) scope;
@@ -71,7 +71,7 @@ public final class ContentSlot implements hc.f_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.b_2 itemScope = (w.b_2) scope;
@@ -117,7 +117,7 @@ public final class ContentSlot implements hc.f_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -88,6 +88,6 @@ public final class DeleteRowItem implements hc.g_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

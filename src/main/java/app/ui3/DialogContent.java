@@ -36,7 +36,7 @@ public final class DialogContent implements hc.e_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.s_2 composer = (u0.s_2) composerObject;
@@ -77,7 +77,7 @@ public final class DialogContent implements hc.e_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u0.s_2 composer = (u0.s_2) composerObject;
@@ -89,7 +89,7 @@ public final class DialogContent implements hc.e_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u0.s_2 composer = (u0.s_2) composerObject;
@@ -123,7 +123,7 @@ public final class DialogContent implements hc.e_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u0.s_2 composer = (u0.s_2) composerObject;
@@ -135,7 +135,7 @@ public final class DialogContent implements hc.e_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 u0.s_2 composer = (u0.s_2) composerObject;
@@ -153,7 +153,7 @@ public final class DialogContent implements hc.e_2 {
                 break;
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -28,6 +28,6 @@ public final class FlagBadgeRestart implements hc.e_2 {
         u0.s_2 composer = (u0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         SongRowViews.flagBadge(this.cc, this.color, this.size, this.radius, this.showArtwork, composer, u0.c_2.C(this.changed | 1), this.defaultFlags);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class GraphicsLayerLambda implements hc.c_2 {
                 // Both components equal amount * 18, so amount 0.5 gives (9, 9) and amount 0 gives
                 // (0, 0).
                 layer.g(new n1.m_2(this.amount * (float) 18, this.amount * (float) 18));
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n1.j0_2 layer2 = (n1.j0_2) patt1;
                 ic.l_2.f(layer2, "$this$graphicsLayer");
                 layer2.h(this.amount);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

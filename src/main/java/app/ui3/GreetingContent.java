@@ -84,6 +84,6 @@ public final class GreetingContent implements hc.f_2 {
         builder.l.append(strLocalize);
         v3.c(builder.f(), null, n1.r_2.b(0.85f, ToolbarComponents.lightGray), new b0.m_2(a.a_2.R(10.4d), a.a_2.S(13), a.a_2.R(0.25d)), a.a_2.S(13), 0L, 0L, 0, false, 1, 0, null, null, null, composer, 24960, 24576, 507874);
         composer.p(true);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

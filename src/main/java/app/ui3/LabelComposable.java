@@ -60,11 +60,11 @@ public final class LabelComposable implements hc.e_2 {
                 } else {
                     composer5.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Modes 0 to 3 end here. Only the default branch reads obj2.
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelComposable(String str, int i, int i2) {

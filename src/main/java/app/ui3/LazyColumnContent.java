@@ -100,6 +100,6 @@ public final class LazyColumnContent implements hc.c_2 {
         }
         // The footer is appended in both branches, so it is always the last item.
         w.f_2.a(lazyListScope, AlarmScreens.footerLambda);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

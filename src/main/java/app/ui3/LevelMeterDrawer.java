@@ -83,7 +83,7 @@ public final class LevelMeterDrawer implements hc.c_2 {
                     drawScope.x(barColor, offset, size, Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL | cornerRadiusBits << 32);
                     barIndex = i;
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 hc.a_2 firstAction = (hc.a_2) this.first;

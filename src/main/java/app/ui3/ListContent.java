@@ -30,6 +30,6 @@ public final class ListContent implements hc.e_2 {
         u0.s_2 composer = (u0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         ToolbarComponents.SegmentedRow(this.items, this.selected, this.modifier, this.enabled, this.select, composer, u0.c_2.C(this.changed | 1), this.defaultFlags);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ListMeasureAction implements hc.a_2 {
         // The last argument is the measured value times 0.12 × 0.35 = 0.042, so a measure of 1000
         // gives 42. halfSize is half of scrollState.e().
         PlayerScreenKt.snapDialToStation((List) this.items, this.columns, this.spacing, this.colorScheme, this.viewModel, scrollState, this.listState, halfSize, c3.q_2.b(measurer.b(maxSize)) * 0.12f * 0.35f);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ListRowContent implements hc.e_2 {
                 break;
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class NavAction implements hc.a_2 {
                 mainViewModel.onTap("pin");
                 break;
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

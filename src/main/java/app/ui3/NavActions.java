@@ -48,7 +48,7 @@ public final class NavActions implements hc.a_2 {
                         appState.setHolding(true);
                     }
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 this.viewModel.onTap("fav");
@@ -89,7 +89,7 @@ public final class NavActions implements hc.a_2 {
                 } else {
                     appState.openPaywall("alarm");
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 AppState appState = this.viewModel;
@@ -128,6 +128,6 @@ public final class NavActions implements hc.a_2 {
                 this.viewModel.goBack();
                 break;
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

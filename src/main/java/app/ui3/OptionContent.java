@@ -27,6 +27,6 @@ public final class OptionContent implements hc.e_2 {
         // The change value passed on is always u0.c_2.C(1), whatever the caller supplies.
         int changed = u0.c_2.C(1);
         SettingsScreens.spinningCover(player, enabled, title, modifier, onClick, composer, changed);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

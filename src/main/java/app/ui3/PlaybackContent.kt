@@ -776,6 +776,6 @@ class PlaybackContent(
         } else {
             composer.U()
         }
-        return tb.n_2.a
+        return Unit
     }
 }

@@ -1294,7 +1294,7 @@ public abstract class PlayerScreenKt {
                 clockEffect = new SuspendLambdaTask(c, clock, null, 19);
                 composer.m0(clockEffect);
             }
-            u0.c_2.g((hc.e_2) clockEffect, tb.n_2.a, composer);
+            u0.c_2.g((hc.e_2) clockEffect, kotlin.Unit.INSTANCE, composer);
             u.c_2.a(androidx.compose.foundation.layout.d_2.c(g1.m_2.a, 1.0F), null,
                     c1.f_2.e(1133220596, new PlaybackContent(c, state, hasNotice, expanded, controlsVisible, safe,
                             playing, regions, share, clock, export, importAction, external, copy), composer),

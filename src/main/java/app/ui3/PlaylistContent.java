@@ -24,6 +24,6 @@ public final class PlaylistContent implements hc.e_2 {
         ((Integer) o1).getClass();
         int changed = u0.c_2.C(1);
         PlayerScreenKt.StationHeader(station, stationId, modifier, this.extras, composer, changed);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

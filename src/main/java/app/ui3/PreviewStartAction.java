@@ -46,6 +46,6 @@ public final class PreviewStartAction implements hc.a_2 {
                 this.viewModel.onTap("open");
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class RadioUiLambda implements hc.f_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -81,17 +81,17 @@ public final class RadioUiLambda implements hc.f_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on index. Every case except 22 unboxes changedArg with intValue, so a null there
-     * throws NullPointerException. Every path returns tb.n_2.a.
+     * throws NullPointerException. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.index;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppState mainViewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -70,6 +70,6 @@ public final class SaveAlarmAction implements hc.a_2 {
         if (error == null) {
             mainViewModel.onAlarmSaved();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ScaledContentDrawer implements hc.c_2 {
                 break;
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenBody implements hc.e_2 {
       }
       }
 
-      return tb.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ScreenBody(AppState state, String title, boolean checked, hc.c_2 onCheckedChange, int changed, int defaults) {

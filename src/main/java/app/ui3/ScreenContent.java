@@ -26,6 +26,6 @@ public final class ScreenContent implements hc.e_2 {
                 SettingsScreens.showAbout(this.strings, this.onBack, composer, u0.c_2.C(1));
                 break;
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SectionHeaderDefaults {
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private SectionHeaderDefaults() {

@@ -35,7 +35,7 @@ public final class SeekDelayJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SeekDelayJob job = (SeekDelayJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns unit.
         job.invokeSuspend(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class SeekDelayJob extends kotlin.coroutines.jvm.internal.SuspendLa
         }
         int token = PlayerScreenKt.DEFAULT_INDEX;
         this.holdUntil.f(resumeAt);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class SettingAction implements hc.a_2 {
                 break;
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SettingRowBinder implements hc.e_2 {
         // computed here, never the ones passed in.
         int changedFlags = u0.c_2.C(49);
         SettingsScreens.EmbeddedView(this.rowIndex, this.count, this.label, this.onClick, composer, changedFlags);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

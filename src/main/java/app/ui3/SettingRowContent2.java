@@ -52,7 +52,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.c1_2 settingRowScope3 = (u.c1_2) obj;
                 u0.s_2 composer3 = (u0.s_2) obj2;
@@ -75,7 +75,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 } else {
                     composer3.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.c1_2 settingRowScope4 = (u.c1_2) obj;
                 u0.s_2 composer4 = (u0.s_2) obj2;
@@ -96,7 +96,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 } else {
                     composer4.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.c1_2 buttonScope = (u.c1_2) obj;
                 u0.s_2 composer5 = (u0.s_2) obj2;
@@ -110,7 +110,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 } else {
                     composer5.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.i0_2 flowRowScope = (u.i0_2) obj;
                 u0.s_2 composer6 = (u0.s_2) obj2;
@@ -154,7 +154,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 } else {
                     composer6.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u.i0_2 flowRowScope2 = (u.i0_2) obj;
                 u0.s_2 composer7 = (u0.s_2) obj2;
@@ -181,7 +181,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 } else {
                     composer7.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Pin-station switch. Its label comes from localize with three fixed texts rather than
             // from a getLocalized key.
             default:
@@ -205,7 +205,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 } else {
                     composer2.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

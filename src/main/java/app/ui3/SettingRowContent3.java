@@ -14,7 +14,7 @@ public final class SettingRowContent3 implements hc.f_2 {
     @Override
     public final Object a(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so each ternary below equals the plain comparison used in modes 6 to 10.
         boolean falseValue = false;
         switch (mode) {

@@ -59,7 +59,7 @@ public final class SettingsActions implements hc.a_2 {
                 this.viewModel.goBack();
                 break;
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class SettingsCallbacks implements hc.c_2 {
                 ic.l_2.f(semantics, "$this$semantics");
                 // The semantics label is given in three languages, and the view model picks one.
                 n2.x_2.b(semantics, this.viewModel.localize("更多", "More", "その他"));
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 ic.l_2.f((u0.h0_2) patt1, "$this$DisposableEffect");
                 DismissAction dismissAction = new DismissAction(this.viewModel, 0);
@@ -34,26 +34,26 @@ public final class SettingsCallbacks implements hc.c_2 {
                 String ss = (String) patt1;
                 ic.l_2.f(ss, "it");
                 this.viewModel.setLibraryFilter(ss);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String ss2 = (String) patt1;
                 AppState viewModel = this.viewModel;
                 ic.l_2.f(ss2, "it");
                 viewModel.setSettingsPage(ss2);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String lang = (String) patt1;
                 ic.l_2.c(lang);
                 // setSetting takes the value first and the setting name second.
                 this.viewModel.setSetting(lang, "uiLang");
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer minutes = (Integer) patt1;
                 // Unboxing throws NullPointerException when no minutes value is passed. The
                 // Integer itself is stored.
                 minutes.intValue();
                 this.viewModel.setSetting(minutes, "sleep");
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsContent implements hc.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object emptyValue = u0.o_2.a;
         AppState strings = this.strings;
         RadioAlarm state = this.state;

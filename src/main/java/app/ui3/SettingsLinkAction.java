@@ -26,6 +26,6 @@ public final class SettingsLinkAction implements hc.a_2 {
                 this.onLink.invoke("country");
                 break;
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

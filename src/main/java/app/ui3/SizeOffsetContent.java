@@ -18,13 +18,13 @@ public final class SizeOffsetContent implements hc.c_2 {
                 // << 32) | 80 gives 120.0. Modes 0 and 1 are identical.
                 float f = (int) (j >> 32);
                 sizeState.f(f);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long j = ((c3.l_2) o).a;
                 float f = (int) (j >> 32);
                 sizeState.f(f);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ic.l_2.f((c3.c_2) o, "$this$offset");
@@ -39,7 +39,7 @@ public final class SizeOffsetContent implements hc.c_2 {
             default: {
                 float floatValue = ((Number) ((n.b_2) o).d()).floatValue();
                 sizeState.f(floatValue);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class SongRowRestart implements hc.e_2 {
         u0.s_2 composer = (u0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         SongRowViews.songRow(this.row, this.showArtwork, this.size, this.radius, this.songArtwork, composer, u0.c_2.C(this.changed | 1));
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

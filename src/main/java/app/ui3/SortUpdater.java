@@ -40,6 +40,6 @@ public final class SortUpdater implements hc.c_2 {
                 viewModel.setAlarmEdit(y4Var2);
                 break;
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class StateActionLambda implements hc.e_2 {
                 // received.
                 int changed = u0.c_2.C(1);
                 app.ui3.PlayerScreenKt.MoreButton(this.viewModel, this.modifier, composer, changed);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.s_2 composer2 = (u0.s_2) patt0;
                 ((Integer) patt1).getClass();
                 int changed2 = u0.c_2.C(1);
                 app.ui3.PlayerScreenKt.MoreMenuButton(this.viewModel, this.modifier, composer2, changed2);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

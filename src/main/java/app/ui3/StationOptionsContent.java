@@ -49,7 +49,7 @@ public final class StationOptionsContent implements hc.f_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 JSONObject json = (JSONObject) this.json;
@@ -73,7 +73,7 @@ public final class StationOptionsContent implements hc.f_2 {
                 }
                 // Unlike modes 0 and 2, this body has no R check, so it always emits the chip.
                 ToolbarComponents.ActionChip(icon, title, modifier, false, 22, color, false, (hc.a_2) value, composer, 24576, 72);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JSONObject json = (JSONObject) this.json;
@@ -98,7 +98,7 @@ public final class StationOptionsContent implements hc.f_2 {
                 } else {
                     composer.U();
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class StationRowContent implements hc.e_2 {
         // defaultBits passes through unchanged.
         int changed = u0.c_2.C(changedBits | 1);
         SettingsScreens.SearchField(title, subtitle, modifier, onFocusChange, height, filled, change, composer, changed, defaultBits);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

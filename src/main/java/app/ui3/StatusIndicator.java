@@ -60,7 +60,7 @@ public final class StatusIndicator implements hc.c_2 {
                   center, null, 120);
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          n1.j0_2 layer = (n1.j0_2)o;
@@ -68,7 +68,7 @@ public final class StatusIndicator implements hc.c_2 {
          // Progress is used as the value only for "identify" while animated. Every other case uses
          // 1.
          layer.a(ic.l_2.b(this.state, "identify") && this.animated ? this.progress : 1.0F);
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -13,7 +13,7 @@ public final class StringCallback implements hc.a_2 {
 
     /**
      * Every kind, 0 or any other value, passes the stored value to the callback unchanged and
-     * returns tb.n_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -25,6 +25,6 @@ public final class StringCallback implements hc.a_2 {
                 this.callback.invoke(this.value);
                 break;
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

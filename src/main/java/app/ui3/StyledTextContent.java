@@ -29,6 +29,6 @@ public final class StyledTextContent implements hc.e_2 {
         // u0.c_2.C(1).
         int changed = u0.c_2.C(this.style | 1);
         ToolbarComponents.LabeledIcon(this.text, this.tag, this.size, this.color, composer, changed, this.modifiers);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

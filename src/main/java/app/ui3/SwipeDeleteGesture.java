@@ -56,7 +56,7 @@ public final class SwipeDeleteGesture implements PointerInputEventHandler {
         float defaultThreshold = r.a0_2.a;
         Object result = k8.a_2.h(pointerScope, new r.x_2(onDragStart, onDragCancel, onDragEnd, onDrag, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = tb.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any result other than the suspend marker is collapsed to unit. The marker itself is
         // passed through to the caller.
         if (result != suspended) {

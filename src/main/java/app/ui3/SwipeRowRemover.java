@@ -37,6 +37,6 @@ public final class SwipeRowRemover extends ic.j_2 implements kotlin.jvm.function
         // The argument order must match maybeDismiss's parameters, since several of them share a
         // type.
         SettingsScreens.maybeDismiss(this.dragOffset, this.offsetX, this.scope, this.removed, this.enabled, animated, row);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SwitchChipRecompose implements hc.e_2 {
         u0.s_2 composer = (u0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         ToolbarComponents.SwitchChip(this.checked, this.label, this.change, composer, u0.c_2.C(this.changed | 1));
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextChangeHandler implements hc.c_2 {
                 running.cancel(null);
             }
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TextContent implements hc.e_2 {
         // defaultFlags passes through unchanged.
         int updatedChanged = u0.c_2.C(this.changed | 1);
         ToolbarComponents.FallbackText(this.label, this.fontSize, this.modifier, this.color, this.maxLines, this.enabled, this.bold, composer, updatedChanged, this.defaultFlags);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TextContent2 implements hc.f_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TextLabelDrawer implements hc.c_2 {
                     width += nativePaint.measureText(charString) + letterSpacing;
                     charIndex++;
                 }
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long textSize2 = a.a_2.S(132);
                 float textSizePx2 = this.density.b0(textSize2);
@@ -76,7 +76,7 @@ public final class TextLabelDrawer implements hc.c_2 {
                 float startY = (Float.intBitsToFloat((int) (drawScope.e() & 0xFFFFFFFFL)) - rect.height()) / 2 - rect.top;
                 n1.c_2.a(drawScope.I().v()).drawText(str2, startX, startY, nativePaint2);
                 
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

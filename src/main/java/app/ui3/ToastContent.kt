@@ -23,6 +23,6 @@ class ToastContent(
             toast, PlayerScreenKt.withRegion(panel, "toast", regions), ToolbarComponents.lightGray, a.a_2.S(13), null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120
         )
-        return tb.n_2.a
+        return Unit
     }
 }

@@ -58,6 +58,6 @@ public final class ToggleSetAction implements hc.a_2 {
         // Only the new set is placed in the edit. radioAlarm.days is not changed here.
         RadioAlarm edited = RadioAlarm.copy(radioAlarm, 0, 0, set, null, false, false, null, 247);
         strings.setAlarmEdit(edited);
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -273,6 +273,6 @@ public final class TrackRowContent implements hc.e_2 {
         } else {
             composer.U();
         }
-        return tb.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class UpdateWebViewContent implements hc.e_2 {
             composer.U();
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          u0.s_2 composer = (u0.s_2)o;
@@ -135,7 +135,7 @@ public final class UpdateWebViewContent implements hc.e_2 {
             composer.U();
          }
 
-         return tb.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

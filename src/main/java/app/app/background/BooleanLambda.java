@@ -21,7 +21,7 @@ public final class BooleanLambda extends kotlin.coroutines.jvm.internal.SuspendL
         Boolean bool = (Boolean) obj;
         // The result is unused. The call throws on a null argument before any copy is built.
         bool.booleanValue();
-        return ((BooleanLambda) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(tb.n_2.a);
+        return ((BooleanLambda) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

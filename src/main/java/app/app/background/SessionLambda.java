@@ -37,12 +37,12 @@ public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendL
                 // Builds a fresh copy bound to the given continuation and runs it at once with
                 // Unit.
                 SessionLambda lambda = (SessionLambda) create((kotlin.coroutines.Continuation) obj);
-                kotlin.Unit unit = tb.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 SessionLambda lambda2 = (SessionLambda) create((kotlin.coroutines.Continuation) obj);
-                kotlin.Unit unit2 = tb.n_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -54,7 +54,7 @@ public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendL
             case 0:
                 qd.a_2.M(obj);
                 ((TimeoutCoroutine) this.receiver).startTimer(((SessionWorker) this.argument).v.initialTimeout);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 qd.a_2.M(obj);
                 n.b_2 holder = (n.b_2) this.receiver;
@@ -63,7 +63,7 @@ public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendL
                 // The same parameters object is written to both holder.c.m and holder.e.
                 holder.c.m.setValue(parameters);
                 holder.e.setValue(parameters);
-                return tb.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
