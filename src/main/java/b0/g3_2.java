@@ -16,6 +16,7 @@ import java.util.List;
 import app.belnelio.AudioChunk;
 import app.ui3.ToolbarComponents;
 import app.ui3.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by l; m holds the receiver for that case. A
@@ -219,7 +220,7 @@ public final class g3_2 implements hc.f_2 {
                         u0.c_2.z(f2.j_2.e, locals, composer);
                         final f2.h_2 setHash = f2.j_2.g;
                         // The hash is written only on insert or when the stored value differs.
-                        if (composer.S || !ic.l_2.b(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             a8.c_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         u0.c_2.z(f2.j_2.d, materialized, composer);

@@ -27,6 +27,7 @@ import java.util.Locale;
 import app.playback.NoiseGenerator;
 
 import v5.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small tasks, selected by {@link #kind}, on {@link #payload}.
@@ -606,7 +607,7 @@ public final class i0_2 implements Runnable {
                                 if (ordinal != 2 && ordinal != 3) {
                                     throw new androidx.datastore.preferences.protobuf.e1_2(0);
                                 }
-                                if (!ic.l_2.b(startInput, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     showKeyboard = command == v2.y_2.ShowKeyboard;
                                 }
                                 continue;
@@ -621,7 +622,7 @@ public final class i0_2 implements Runnable {
                     commands.h();
                     // A restart for start true happens before the keyboard is shown or hidden; a
                     // restart for start false happens after.
-                    if (ic.l_2.b(startInput, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                         ((InputMethodManager) ((kotlin.Lazy) service.c).getValue()).restartInput((View) service.b);
                     }
                     if (showKeyboard != null) {
@@ -631,7 +632,7 @@ public final class i0_2 implements Runnable {
                             ((r1_2) ((b9.e_2) service.d).m_3).E();
                         }
                     }
-                    if (ic.l_2.b(startInput, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                         ((InputMethodManager) ((kotlin.Lazy) service.c).getValue()).restartInput((View) service.b);
                     }
                     return;

@@ -1,6 +1,7 @@
 package app.auto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtKey {
     /**
@@ -23,7 +24,7 @@ public final class ArtKey {
         if (obj instanceof ArtKey) {
             ArtKey artKey = (ArtKey) obj;
             // Country may be null; equals and hashCode both accept null.
-            if (this.genre == artKey.genre && ic.l_2.b(this.country, artKey.country)) {
+            if (this.genre == artKey.genre && Intrinsics.areEqual(this.country, artKey.country)) {
                 return true;
             }
         }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 
 import ub.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationCatalog {
     public static final List colorPalette = y7.f_2.Y(new String[]{"#E8A9A0", "#D99A7E", "#7FC8C0", "#D8B26E", "#EDE3CC", "#9DB4D6", "#B7A3D9", "#A9C08A", "#E2C35A", "#C8B49A", "#8FA39C"});
@@ -112,7 +113,7 @@ public final class StationCatalog {
         // Indexes run from 0 up to the array length. Each is parsed with this catalog and the
         // array, then filtered and transformed.
         nc.d_2 indices = o5.e_2.S(0, jSONArray.length());
-        ic.l_2.f(indices, "<this>");
+        Intrinsics.checkNotNullParameter(indices, "<this>");
         ec.b_2 indexSequence = new ec.b_2(4, indices);
         MessageDispatcher parser = new MessageDispatcher(10, this, jSONArray);
         pc.c_2 parsed = new pc.c_2(2, parser, indexSequence);
@@ -123,10 +124,10 @@ public final class StationCatalog {
     }
 
     public final List search(String str) {
-        ic.l_2.f(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         String normalized = AppServices.stripAccents(qc.h_2.r0(str, 256));
         Pattern pattern = Pattern.compile("\\s+");
-        ic.l_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(normalized);
         Iterable split;
         if (!matcher.find()) {
@@ -157,7 +158,7 @@ public final class StationCatalog {
             return ub.u_2.l;
         }
         List sorted = this.sortedItems;
-        ic.l_2.f(sorted, "<this>");
+        Intrinsics.checkNotNullParameter(sorted, "<this>");
         ec.b_2 stationSequence = new ec.b_2(4, sorted);
         MessageDispatcher matchesTerms = new MessageDispatcher(11, this, arrayList);
         // Stations are tested in sortedItems order, so results follow popularity-then-name.
@@ -165,7 +166,7 @@ public final class StationCatalog {
     }
 
     public final Station findById(String str) {
-        ic.l_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         // Gives null when the id is unknown. With duplicate ids it gives the last station listed.
         return (Station) this.itemsById.get(str);
     }

@@ -36,7 +36,7 @@ import cb.r_2;
 import i6.j_2;
 import i6.n_2;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -191,7 +191,7 @@ public final class ReviewFlowHandler implements ra.b_2, n_2, ra.a_2, r_2, g2_2 {
         Activity resumedActivity = (Activity) this.requestArg;
         String reason = (String) this.extraArg;
         a6.g_2 reviewClient = (a6.g_2) this.resultArg;
-        l_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // pending is cleared on every completion, before the success and activity checks.
         rm.pending = false;
         // The review goes ahead only when the task succeeded and the activity that started it is
@@ -200,7 +200,7 @@ public final class ReviewFlowHandler implements ra.b_2, n_2, ra.a_2, r_2, g2_2 {
             CanvasRenderer renderer = rm.throttle;
             DispatchTask action = new DispatchTask(reviewClient, resumedActivity, task, 1);
             renderer.getClass();
-            l_2.f(reason, "why");
+            Intrinsics.checkNotNullParameter(reason, "why");
             if ((Boolean) ((ReviewStatsSupplier) renderer.paint).invoke()) {
                 kotlin.Pair stats = (kotlin.Pair) ((ReviewStatsSupplier) renderer.label).invoke();
                 int fav = ((Number) stats.getFirst()).intValue();

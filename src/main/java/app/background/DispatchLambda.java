@@ -37,6 +37,7 @@ import sc.n1_2;
 
 import u0.m2_2;
 import u0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behavior is chosen by caseId. Each case casts first and second to
@@ -90,7 +91,7 @@ public final class DispatchLambda extends ic.m_2 implements hc.c_2 {
                         Object value = values.g(key);
                         // Every key in b must have an entry in values, and that entry must be a
                         // y1_2.
-                        ic.l_2.c(value);
+                        Intrinsics.checkNotNull(value);
                         y1_2 entry = (y1_2) value;
                         x1_2 keyEntry = (x1_2) key;
                         androidx.compose.ui.layout.b_2.a(node, keyEntry.c, entry.h, width, height);
@@ -305,14 +306,14 @@ public final class DispatchLambda extends ic.m_2 implements hc.c_2 {
                     u8.g_2 state = (u8.g_2) this.first;
                     f3.e_2 handler = filter.a;
                     if (handler == null) {
-                        ic.l_2.m("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     state.n_3 = ((Boolean) handler.invoke(motionEvent)).booleanValue() ? z1.w_2.Dispatching : z1.w_2.NotDispatching;
                 } else {
                     f3.e_2 handler2 = filter.a;
                     if (handler2 == null) {
-                        ic.l_2.m("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     handler2.invoke(motionEvent);

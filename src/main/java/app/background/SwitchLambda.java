@@ -20,6 +20,7 @@ import n1.j0_2;
 import n1.p0;
 
 import u0.m2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behavior is chosen by caseId. Each case casts first, second and
@@ -119,10 +120,10 @@ public final class SwitchLambda extends ic.m_2 implements hc.c_2 {
                 boolean result;
                 // Reaching the start node returns false without calling the predicate. Reaching
                 // the root (second.c) throws.
-                if (ic.l_2.b(target, (l1.t_2) this.first)) {
+                if (Intrinsics.areEqual(target, (l1.t_2) this.first)) {
                     result = false;
                 } else {
-                    if (ic.l_2.b(target, ((l1.j_2) this.second).c)) {
+                    if (Intrinsics.areEqual(target, ((l1.j_2) this.second).c)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     result = (Boolean) ((hc.c_2) (ic.m_2) this.third).invoke(target);

@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults are 45 s initial, 5 s additional and 5 s idle, all sharing
  * Defaults.DEFAULT_TIME_SOURCE.
@@ -38,7 +40,7 @@ public final class TimeoutOptions {
             if (this.idleTimeout != timeoutOptions.idleTimeout) {
                 return false;
             }
-            if (!ic.l_2.b(this.timeSource, timeoutOptions.timeSource)) {
+            if (!Intrinsics.areEqual(this.timeSource, timeoutOptions.timeSource)) {
                 return false;
             }
         }

@@ -20,6 +20,7 @@ import state.MutableValue;
 
 import ub.v_2;
 import ub.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action per kind, fixed at construction. Kinds 0 to 10 are handled, and any other value
@@ -91,17 +92,17 @@ public final class MainActions implements hc.a_2 {
                     } else {
                         mainViewModel.setHolding(false);
                     }
-                } else if (ic.l_2.b(mainViewModel.getScreen(), "alarm") && ((Boolean) mainViewModel.alarmStation.getValue()).booleanValue()) {
+                } else if (Intrinsics.areEqual(mainViewModel.getScreen(), "alarm") && ((Boolean) mainViewModel.alarmStation.getValue()).booleanValue()) {
                     mainViewModel.setAlarmStation(false);
-                } else if (ic.l_2.b(mainViewModel.getScreen(), "library") && mainViewModel.libraryTab.e() == -1 && ((String) mainViewModel.libraryFilter.getValue()).length() > 0) {
+                } else if (Intrinsics.areEqual(mainViewModel.getScreen(), "library") && mainViewModel.libraryTab.e() == -1 && ((String) mainViewModel.libraryFilter.getValue()).length() > 0) {
                     mainViewModel.setLibraryFilter("");
                 } else {
-                    if (ic.l_2.b(mainViewModel.getScreen(), "settings")) {
-                        if (!ic.l_2.b((String) settingsPage.getValue(), "main")) {
+                    if (Intrinsics.areEqual(mainViewModel.getScreen(), "settings")) {
+                        if (!Intrinsics.areEqual((String) settingsPage.getValue(), "main")) {
                             // Language and country pages step back to the filter page, and every
                             // other subpage steps back to main.
-                            mainViewModel.setSettingsPage(ic.l_2.b((String) settingsPage.getValue(), "lang")
-                                    || ic.l_2.b((String) settingsPage.getValue(), "country") ? "filter" : "main");
+                            mainViewModel.setSettingsPage(Intrinsics.areEqual((String) settingsPage.getValue(), "lang")
+                                    || Intrinsics.areEqual((String) settingsPage.getValue(), "country") ? "filter" : "main");
                             return unit;
                         }
                     }
@@ -115,7 +116,7 @@ public final class MainActions implements hc.a_2 {
                         } else {
                             // The bridge must be set before these actions run, otherwise this
                             // branch never returns normally.
-                            ic.l_2.m("bridge");
+                            Intrinsics.throwUninitializedPropertyAccessException("bridge");
                             throw null;
                         }
                     } else {
@@ -123,7 +124,7 @@ public final class MainActions implements hc.a_2 {
                         if (webBridge2 != null) {
                             webBridge2.callChrome("tap", "close");
                         } else {
-                            ic.l_2.m("bridge");
+                            Intrinsics.throwUninitializedPropertyAccessException("bridge");
                             throw null;
                         }
                     }
@@ -148,7 +149,7 @@ public final class MainActions implements hc.a_2 {
                     webBridge3.evaluateWithCallback("backup", ub.u_2.l, new BridgeHandler(mainActivity, 5));
                     break;
                 } else {
-                    ic.l_2.m("bridge");
+                    Intrinsics.throwUninitializedPropertyAccessException("bridge");
                     throw null;
                 }
             case 8:
@@ -168,7 +169,7 @@ public final class MainActions implements hc.a_2 {
                     webBridge4.evaluate("window.__rdSplash=false;dispatchEvent(new Event('rd-splash-done'))");
                     break;
                 } else {
-                    ic.l_2.m("bridge");
+                    Intrinsics.throwUninitializedPropertyAccessException("bridge");
                     throw null;
                 }
             default:

@@ -10,6 +10,7 @@ import app.ui3.SafeArea;
 import com.belnelio.app.MainActivity;
 
 import s3.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives window insets and activity results. Kind 1 handles export, kind 2 handles import, and
@@ -26,10 +27,10 @@ public final class MainCallbacks implements s3.d_2, g.b_2 {
 
     @Override
     public m0_2 c(View view, m0_2 windowInsets) {
-        ic.l_2.f(view, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         // system bars and display cutout
         n3.c_2 insets = windowInsets.a.g(135);
-        ic.l_2.e(insets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         MainActivity mainActivity = this.activity;
         // Converts pixel insets to dp by dividing by density, for example 63 px at density 2.625
         // gives 24 dp.
@@ -48,7 +49,7 @@ public final class MainCallbacks implements s3.d_2, g.b_2 {
             case 1: {
                 BackupTransfer backupTransfer = this.activity.transferManager;
                 if (backupTransfer == null) {
-                    ic.l_2.m("transfer");
+                    Intrinsics.throwUninitializedPropertyAccessException("transfer");
                     throw null;
                 }
                 if (uri == null) {
@@ -74,7 +75,7 @@ public final class MainCallbacks implements s3.d_2, g.b_2 {
             case 2: {
                 BackupTransfer backupTransfer2 = this.activity.transferManager;
                 if (backupTransfer2 == null) {
-                    ic.l_2.m("transfer");
+                    Intrinsics.throwUninitializedPropertyAccessException("transfer");
                     throw null;
                 }
                 if (uri == null) {

@@ -23,6 +23,7 @@ import r0.v3;
 
 import u0.s_2;
 import u0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks chosen by kind: 0 logs an event, 1 forwards tilt, 2, 3 and the default
@@ -46,8 +47,8 @@ public final class MainContent implements hc.e_2 {
             case 0: {
                 String str = (String) obj;
                 Map map = (Map) obj2;
-                ic.l_2.f(str, "name");
-                ic.l_2.f(map, "params");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(map, "params");
                 EventTracker.appServices.trackEvent(mainActivity, str, map);
                 break;
             }
@@ -61,7 +62,7 @@ public final class MainContent implements hc.e_2 {
                         webBridge.callChrome("tilt", Double.valueOf(first), Double.valueOf(second));
                         break;
                     } else {
-                        ic.l_2.m("bridge");
+                        Intrinsics.throwUninitializedPropertyAccessException("bridge");
                         throw null;
                     }
                 }
@@ -148,8 +149,8 @@ public final class MainContent implements hc.e_2 {
             case 4: {
                 final String str2 = (String) obj;
                 Collection collection = (List) obj2;
-                ic.l_2.f(str2, "method");
-                ic.l_2.f(collection, "args");
+                Intrinsics.checkNotNullParameter(str2, "method");
+                Intrinsics.checkNotNullParameter(collection, "args");
                 // Haptic feedback fires only for the listed methods and happens before the call is
                 // forwarded.
                 if (ub.l_2.c0(new String[]{"tap", "set", "go", "goId", "songFav", "del"}).contains(str2)) {
@@ -163,7 +164,7 @@ public final class MainContent implements hc.e_2 {
                     webBridge2.callChrome(str2, Arrays.copyOf(array, array.length));
                     break;
                 } else {
-                    ic.l_2.m("bridge");
+                    Intrinsics.throwUninitializedPropertyAccessException("bridge");
                     throw null;
                 }
             }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.ui3.AnalyticsTracker;
 
 import com.belnelio.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reports the current page and kind 1 opens a store listing. The two constructors differ
@@ -46,7 +47,7 @@ public final class OpenStore implements hc.a_2 {
                 // The package id is URI-encoded, and the intent is pinned to the store app so that
                 // its absence fails here.
                 Intent intentSetPackage = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Uri.encode(str))).setPackage("com.android.vending");
-                ic.l_2.e(intentSetPackage, "setPackage(...)");
+                Intrinsics.checkNotNullExpressionValue(intentSetPackage, "setPackage(...)");
                 Object outcome;
                 try {
                     context.startActivity(intentSetPackage);

@@ -4,6 +4,7 @@ import app.callbacks.RecomposeCallback;
 
 import u0.o1_2;
 import u0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeUpdater {
     public static final ScopeUpdater INSTANCE = new ScopeUpdater();
@@ -12,7 +13,7 @@ public final class ScopeUpdater {
      * The low bit of i is the force flag. When the check fails, the composer skips the group.
      */
     public final void bindChanged(hc.a_2 callback, s_2 composer, int i) {
-        ic.l_2.f(callback, "changed");
+        Intrinsics.checkNotNullParameter(callback, "changed");
         composer.d0(1071389719);
         int force = i & 1;
         if (!composer.R(force, force != 0)) {

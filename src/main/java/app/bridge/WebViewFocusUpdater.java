@@ -3,6 +3,7 @@ package app.bridge;
 import android.view.View;
 
 import com.belnelio.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies accessibility and focus state to the web view, which must already exist; otherwise this
@@ -36,13 +37,13 @@ public final class WebViewFocusUpdater implements hc.a_2 {
                     view3.setFocusableInTouchMode(focusable);
                     return kotlin.Unit.INSTANCE;
                 }
-                ic.l_2.m("web");
+                Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
             }
-            ic.l_2.m("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
-        ic.l_2.m("web");
+        Intrinsics.throwUninitializedPropertyAccessException("web");
         throw null;
     }
 }

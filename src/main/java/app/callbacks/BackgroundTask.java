@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.playback.ApplyStationDataTask;
 import app.playback.FlagRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for eight jobs picked by kind, 0 to 7, with kind 7 reaching the last else. Each
@@ -112,7 +113,7 @@ public final class BackgroundTask implements Runnable {
 
             // Loading runs only while songKey still equals the key this task was made for. The
             // loaded data is then posted back through service.mainHandler.
-            if (ic.l_2.b(expectedGenreId, service.songKey)) {
+            if (Intrinsics.areEqual(expectedGenreId, service.songKey)) {
                 byte[] data = ((FlagRenderer) service.dataLazy.getValue()).renderFlag(url, query, token);
                 service.mainHandler.post(new ApplyStationDataTask(expectedGenreId, service, data));
             }

@@ -251,7 +251,7 @@ class DispatchLambda(
         when (kind) {
             0 -> {
                 // Stores every new value, but calls onValueChange only when newValue.a.m differs
-                // from the string recorded in lastText, as judged by ic.l_2.b. Example: lastText
+                // from the string recorded in lastText, as judged by ==. Example: lastText
                 // "ab" and a new value whose text is still "ab" update valueState but call
                 // nothing.
                 val onValueChange = capturedFirst as hc.c_2
@@ -259,7 +259,7 @@ class DispatchLambda(
                 val lastText = capturedThird as u0.x0_2
                 val newValue = arg as v2.w_2
                 valueState.value = newValue
-                val unchanged = ic.l_2.b(lastText.value as String?, newValue.a.m)
+                val unchanged = lastText.value as String? == newValue.a.m
                 val text = newValue.a
                 // lastText is overwritten whatever the result of the check, so the next call
                 // compares against this value.

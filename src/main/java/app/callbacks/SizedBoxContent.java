@@ -3,6 +3,7 @@ package app.callbacks;
 import g1.p_2;
 import hc.e_2;
 import u0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedBoxContent implements e_2 {
     public final long size;
@@ -50,7 +51,7 @@ public final class SizedBoxContent implements e_2 {
 
                 f2.h_2 value = f2.j_2.g;
                 // The hash slot is rewritten when S is set or the stored value differs from hash.
-                if (s_.S || !ic.l_2.b(s_.O(), hash)) {
+                if (s_.S || !Intrinsics.areEqual(s_.O(), hash)) {
                     a8.c_2.s(hash, s_, hash, value);
                 }
                 u0.c_2.z(f2.j_2.d, measurePolicy, s_);

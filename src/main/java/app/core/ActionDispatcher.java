@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by caseId. arg1 and arg2 are fixed at construction
@@ -47,7 +48,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 JSONObject jSONObject = (JSONObject) obj;
                 // A record without "q" reads as -1 and matches only if the set holds -1. The set
                 // must hold Integer values, because a set of Long never contains the boxed int.
-                return ic.l_2.b(jSONObject.optString("sid"), str) && set.contains(Integer.valueOf(jSONObject.optInt("q", -1)));
+                return Intrinsics.areEqual(jSONObject.optString("sid"), str) && set.contains(Integer.valueOf(jSONObject.optInt("q", -1)));
             case 2:
                 Handler handler = (Handler) this.arg1;
                 hc.c_2 valueCallback2 = (hc.c_2) this.arg2;
@@ -62,7 +63,7 @@ public final class ActionDispatcher implements hc.c_2 {
                 String str2 = (String) obj;
                 // Order matters here. The import is recorded and active is cleared before the
                 // result is reported and shown, and complete() runs last.
-                ic.l_2.c(uri);
+                Intrinsics.checkNotNull(uri);
                 backupTransfer.logFileEvent("import", uri, 1);
                 backupTransfer.busy = false;
                 // A null reply counts as failure. It is reported as "no_reply" and each message

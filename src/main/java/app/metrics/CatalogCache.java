@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one catalog reply in memory and in catalog.bin. A "core" reply that fails validation waits
@@ -42,7 +43,7 @@ public final class CatalogCache {
   public JSONObject pendingCore;
 
   public CatalogCache(File directory, ActivityContent client) {
-    ic.l_2.e(worker, "refreshWorker");
+    Intrinsics.checkNotNullExpressionValue(worker, "refreshWorker");
     this.directory = directory;
     this.client = client;
     this.clock = CurrentTimeMillisFunctionAlt.INSTANCE;
@@ -82,13 +83,13 @@ public final class CatalogCache {
             JSONObject rest = new JSONObject(new String(response.body, qc.a_2.a));
             // Rest must share the core's builtAt and rg. A missing builtAt makes getString throw,
             // which the catch below absorbs.
-            if (!ic.l_2.b(rest.getString("builtAt"), core.getString("builtAt")) || !ic.l_2.b(rest.optString("rg"), core.optString("rg"))) {
+            if (!Intrinsics.areEqual(rest.getString("builtAt"), core.getString("builtAt")) || !Intrinsics.areEqual(rest.optString("rg"), core.optString("rg"))) {
               return;
             }
 
             JSONObject merged = new JSONObject();
             Iterator<String> keys = core.keys();
-            ic.l_2.e(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
 
             while (keys.hasNext()) {
               String key = keys.next();
@@ -108,9 +109,9 @@ public final class CatalogCache {
             if (isValidCatalog(merged)) {
               Map headers = ub.y_2.n0(new kotlin.Pair("Content-Type", "application/json"));
               String merged_string = merged.toString();
-              ic.l_2.e(merged_string, "toString(...)");
+              Intrinsics.checkNotNullExpressionValue(merged_string, "toString(...)");
               byte[] merged_bytes = merged_string.getBytes(qc.a_2.a);
-              ic.l_2.e(merged_bytes, "getBytes(...)");
+              Intrinsics.checkNotNullExpressionValue(merged_bytes, "getBytes(...)");
               // The merged reply has no ETag or Last-Modified, so both are stored as empty
               // strings.
               this.save(new Reply(200, "OK", headers, merged_bytes));
@@ -159,7 +160,7 @@ public final class CatalogCache {
       int status = reply.status;
       String reason = reply.reason;
       byte[] body = reply.body;
-      ic.l_2.f(reason, "reason");
+      Intrinsics.checkNotNullParameter(reason, "reason");
       return new Reply(status, reason, adjusted_headers, body);
     }
   }
@@ -391,9 +392,9 @@ public final class CatalogCache {
       }
 
       String val = catalog.getString("builtAt");
-      ic.l_2.e(val, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(val, "getString(...)");
       // rg is optional, but when present it must be "cn".
-      if (qc.h_2.f0(val) || catalog.has("rg") && !ic.l_2.b(catalog.optString("rg"), "cn")) {
+      if (qc.h_2.f0(val) || catalog.has("rg") && !Intrinsics.areEqual(catalog.optString("rg"), "cn")) {
         throw new IllegalArgumentException("Failed requirement.".toString());
       }
 

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues events in pending and rewrites the whole queue to store on every tracked event. Sends
@@ -52,7 +53,7 @@ public final class EventTracker {
    * non-object entries are skipped. The 300-event cap is not applied here.
    */
   public EventTracker(String sid, PrefStringReader loadStore, PrefStringWriter saveStore, LogPoster transportSend, LogPoster invokeWithDelay, LinkedHashMap superProperties, ThunkRunner isPro) {
-    ic.l_2.f(sid, "sid");
+    Intrinsics.checkNotNullParameter(sid, "sid");
     this.sessionId = sid;
     this.enabled = true;
     this.store = saveStore;
@@ -87,8 +88,8 @@ public final class EventTracker {
 
   public final synchronized void track(String name, Map params) {
     try {
-      ic.l_2.f(name, "name");
-      ic.l_2.f(params, "params");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(params, "params");
       if (this.enabled) {
         // Names outside the pattern (lowercase start, 1 to 32 characters) are dropped silently.
         if (EventTracker.eventNamePattern.b(name)) {
@@ -172,7 +173,7 @@ public final class EventTracker {
           ++this.sequence;
           ArrayList queue = this.pending;
           JSONObject record = new JSONObject().put("sid", this.sessionId).put("n", name).put("t", ((Number) this.clock.invoke()).longValue()).put("q", this.sequence).put("p", props);
-          ic.l_2.e(record, "put(...)");
+          Intrinsics.checkNotNullExpressionValue(record, "put(...)");
           queue.add(record);
 
           // Oldest events are dropped first.
@@ -182,7 +183,7 @@ public final class EventTracker {
 
           PrefStringWriter writer = this.store;
           String json = (new JSONArray(this.pending)).toString();
-          ic.l_2.e(json, "toString(...)");
+          Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
           writer.invoke(json);
           // At 20 or more queued events a flush is attempted now. Otherwise one is scheduled in 30
           // s, which is a no-op if a flush is already scheduled.
@@ -221,11 +222,11 @@ public final class EventTracker {
               int bytes = 0;
               while (queued.hasNext()) {
                 JSONObject event = (JSONObject) queued.next();
-                if (ic.l_2.b(event.optString("sid"), session)) {
+                if (Intrinsics.areEqual(event.optString("sid"), session)) {
                   String text = event.toString();
-                  ic.l_2.e(text, "toString(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                   byte[] encoded = text.getBytes(qc.a_2.a);
-                  ic.l_2.e(encoded, "getBytes(...)");
+                  Intrinsics.checkNotNullExpressionValue(encoded, "getBytes(...)");
                   // Up to 50 events and about 24000 bytes of event JSON are sent. For example,
                   // events of 10000 bytes each send two (20000); a third would make 30000. A
                   // single oversized event still goes alone.
@@ -261,7 +262,7 @@ public final class EventTracker {
               Set sequences = ub.n_2.P0(sequenceList);
               LogPoster poster = this.sender;
               String batch_string = (new JSONObject()).put("sid", session).put("ev", events).toString();
-              ic.l_2.e(batch_string, "toString(...)");
+              Intrinsics.checkNotNullExpressionValue(batch_string, "toString(...)");
               poster.invoke(batch_string, new DispatchLambda(this, session, sequences, 12));
             }
           }

@@ -9,6 +9,7 @@ import app.scheduling.CallbackRunnable;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 posts a log batch over HTTP; any other kind runs a callback after a delay on the handler.
@@ -40,8 +41,8 @@ public final class LogPoster implements hc.e_2 {
         AppServices services = EventTracker.appServices;
         String body = (String) first;
         hc.c_2 done = (hc.c_2) second;
-        ic.l_2.f(body, "body");
-        ic.l_2.f(done, "done");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(done, "done");
         ActionDispatcher dispatcher = new ActionDispatcher(2, handler, done);
         bd.b0_2 builder = new bd.b0_2();
         builder.v(System.getProperty("belnelio.logUrl", "https://telemetry.example/api/log"));
@@ -56,7 +57,7 @@ public final class LogPoster implements hc.e_2 {
         Charset declared = mediaType.a((Charset) null);
         if (declared == null) {
           String withCharset = mediaType + "; charset=utf-8";
-          ic.l_2.f(withCharset, "<this>");
+          Intrinsics.checkNotNullParameter(withCharset, "<this>");
           mediaType = null;
           try {
             mediaType = android.support.v4.media.session.b_2.z(withCharset);
@@ -68,7 +69,7 @@ public final class LogPoster implements hc.e_2 {
         }
 
         byte[] bytes = body.getBytes(charset);
-        ic.l_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // The length is counted in encoded bytes, not characters. For example, "é" is 2 bytes in
         // UTF-8.
         int length = bytes.length;
@@ -89,7 +90,7 @@ public final class LogPoster implements hc.e_2 {
       default: {
         long delay = (Long) first;
         hc.a_2 action = (hc.a_2) second;
-        ic.l_2.f(action, "f");
+        Intrinsics.checkNotNullParameter(action, "f");
         handler.postDelayed(new CallbackRunnable(action, 11), delay);
         return kotlin.Unit.INSTANCE;
       }

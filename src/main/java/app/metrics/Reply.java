@@ -2,6 +2,7 @@ package app.metrics;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reply {
     public final int status;
@@ -28,10 +29,10 @@ public final class Reply {
         if (this.status != that.status) {
             return false;
         }
-        if (!ic.l_2.b(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
-        if (!ic.l_2.b(this.headers, that.headers)) {
+        if (!Intrinsics.areEqual(this.headers, that.headers)) {
             return false;
         }
         if (!Arrays.equals(this.body, that.body)) {

@@ -1,5 +1,7 @@
 package app.metrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Snapshot {
     public final long at;
     public final Reply reply;
@@ -21,7 +23,7 @@ public final class Snapshot {
         if (this.at != that.at) {
             return false;
         }
-        if (!ic.l_2.b(this.reply, that.reply)) {
+        if (!Intrinsics.areEqual(this.reply, that.reply)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.playback;
 
 import com.belnelio.app.play.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the mode: (service, id, data) gives mode 1 and (id,
@@ -27,7 +28,7 @@ public final class ApplyStationDataTask implements Runnable {
                     final byte[] data = this.data;
                     // Mode 0 applies the data only when the key matches and no artwork is set yet,
                     // so the first arrival wins.
-                    if (ic.l_2.b(s, service.songKey) && service.artworkBytes == null) {
+                    if (Intrinsics.areEqual(s, service.songKey) && service.artworkBytes == null) {
                         service.artworkBytes = data;
                         service.refreshNowPlaying();
                     }
@@ -38,7 +39,7 @@ public final class ApplyStationDataTask implements Runnable {
                     final String stationId = this.stationId;
                     final byte[] artworkBytes = this.data;
                     // Mode 1 overwrites any existing artwork whenever the key matches.
-                    if (ic.l_2.b(service2.songKey, stationId)) {
+                    if (Intrinsics.areEqual(service2.songKey, stationId)) {
                         service2.artworkBytes = artworkBytes;
                         service2.refreshNowPlaying();
                     }

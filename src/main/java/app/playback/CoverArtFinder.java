@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up cover art through the iTunes Search API, one artist/title pair at a time. Results are
@@ -40,15 +41,15 @@ public final class CoverArtFinder {
      * null when nothing usable was found.
      */
     public final CoverImage findCover(String artist, String title, kotlin.jvm.functions.Function0 shouldContinue) {
-        ic.l_2.f(artist, "artist");
-        ic.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
         String str = a8.c_2.o(new StringBuilder().append(artist), "\n", title);
         Locale ROOT = Locale.ROOT;
-        ic.l_2.e(ROOT, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
         // Lower-cased with Locale.ROOT so case variants share an entry whatever the device locale;
         // "ABBA\nWaterloo" and "abba\nWaterloo" both become "abba\nwaterloo".
         String key = str.toLowerCase(ROOT);
-        ic.l_2.e(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         LruMap lruMap = this.cache;
         // containsKey rather than a null check, because null is a stored value meaning a known
         // miss.
@@ -57,7 +58,7 @@ public final class CoverArtFinder {
         }
         // Code points, not chars, so characters outside the BMP are tested as one value each.
         int[] codePoints = artist.codePoints().toArray();
-        ic.l_2.c(codePoints);
+        Intrinsics.checkNotNull(codePoints);
         // Pick the search country from the script of the artist name: kana, then Hangul, then CJK ideographs
         String country = "US";
         int length = codePoints.length;
@@ -200,7 +201,7 @@ public final class CoverArtFinder {
                     Long durationMs = (1L <= duration && duration < 86400001L) ? Long.valueOf(duration) : null;
                     
                     String musicUrl = resultJson.optString("trackViewUrl");
-                    ic.l_2.c(musicUrl);
+                    Intrinsics.checkNotNull(musicUrl);
                     // Only these two hosts are kept. Otherwise the hit carries an empty string.
                     if (!musicUrl.startsWith("https://music.apple.com/") && !musicUrl.startsWith("https://itunes.apple.com/")) {
                         musicUrl = null;
@@ -284,11 +285,11 @@ public final class CoverArtFinder {
     public final String fold(String text) {
         if (Build.VERSION.SDK_INT >= 29) {
             Transliterator transliterator = this.transliterator;
-            ic.l_2.c(transliterator);
+            Intrinsics.checkNotNull(transliterator);
             return transliterator.transliterate(text);
         }
         LinkedHashMap mapping = CodeTable.mapping;
-        ic.l_2.f(text, "s");
+        Intrinsics.checkNotNullParameter(text, "s");
         StringBuilder sb = new StringBuilder();
         text.codePoints().forEach(new IndexedIntConsumer(0, sb));
         return sb.toString();

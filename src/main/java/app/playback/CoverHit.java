@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One search result. rank is 0 for an exact artist/title match and 1 for an artist-only match.
  */
@@ -41,12 +43,12 @@ public final class CoverHit {
             return false;
         } else {
             CoverHit coverHit = (CoverHit) other;
-            return ic.l_2.b(this.url, coverHit.url)
+            return Intrinsics.areEqual(this.url, coverHit.url)
                 && this.rank == coverHit.rank
                 && this.explicit == coverHit.explicit
-                && ic.l_2.b(this.durationMs, coverHit.durationMs)
-                && ic.l_2.b(this.album, coverHit.album)
-                && ic.l_2.b(this.musicUrl, coverHit.musicUrl);
+                && Intrinsics.areEqual(this.durationMs, coverHit.durationMs)
+                && Intrinsics.areEqual(this.album, coverHit.album)
+                && Intrinsics.areEqual(this.musicUrl, coverHit.musicUrl);
         }
     }
 

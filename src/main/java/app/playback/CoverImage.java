@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image bytes paired with the search hit they came from. hit must not be null.
@@ -10,7 +11,7 @@ public final class CoverImage {
     public final CoverHit hit;
 
     public CoverImage(byte[] bytes, CoverHit hit) {
-        ic.l_2.f(hit, "hit");
+        Intrinsics.checkNotNullParameter(hit, "hit");
         this.bytes = bytes;
         this.hit = hit;
     }
@@ -23,7 +24,7 @@ public final class CoverImage {
             return false;
         } else {
             CoverImage coverImage = (CoverImage) other;
-            return Arrays.equals(this.bytes, coverImage.bytes) && ic.l_2.b(this.hit, coverImage.hit);
+            return Arrays.equals(this.bytes, coverImage.bytes) && Intrinsics.areEqual(this.hit, coverImage.hit);
         }
     }
 

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import a.PixelConverter;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 
@@ -32,7 +32,7 @@ public final class FlagCache extends LruCache<String, List<Integer>> {
      */
     @Override
     public final List<Integer> create(String key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object result;
         try {
             InputStream in = context.getAssets().open("flags/" + key + ".png");

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m3.ResourcesCompat;
 import nc.IntProgressionIterator;
 import app.regex.Charsets;
@@ -64,13 +64,13 @@ public final class FlagRenderer {
                 int id = ((Number) idObj).intValue();
                 Typeface tf = ResourcesCompat.a(context, id);
                 // A font that fails to load throws here, which aborts construction.
-                Intrinsics.c(tf);
+                Intrinsics.checkNotNull(tf);
                 typefaces.add(tf);
             }
             this.typefaces = typefaces;
 
             InputStream stream = context.getAssets().open("font-coverage.json");
-            Intrinsics.e(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
 
             String json;
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.a), 8192);
@@ -114,12 +114,12 @@ public final class FlagRenderer {
     }
 
     public final byte[] renderFlag(String emoji, String color, String code) {
-        Intrinsics.f(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         Locale locale = Locale.ROOT;
-        Intrinsics.e(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // Locale.ROOT keeps case mapping independent of the device locale. code must not be null.
         String lowerCode = code.toLowerCase(locale);
-        Intrinsics.e(lowerCode, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
 
         List flagPixels = EmptyList.INSTANCE;
         // Flag pixels are looked up only for two-letter codes and never for "tw". Any other code
@@ -154,7 +154,7 @@ public final class FlagRenderer {
         }
 
         var bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
-        Intrinsics.e(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
 
         var canvas = new android.graphics.Canvas(bitmap);
 

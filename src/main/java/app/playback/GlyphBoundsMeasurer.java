@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.function.IntConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grows bounds to cover each glyph's ink box at the current pen x, then advances the pen by the
@@ -29,7 +30,7 @@ public final class GlyphBoundsMeasurer implements IntConsumer {
       Typeface typeface = FlagRenderer.typefaceFor(this.renderer, codePoint);
       this.paint.setTypeface(typeface);
       char[] chars = Character.toChars(codePoint);
-      ic.l_2.e(chars, "toChars(...)");
+      Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
       String text = new String(chars);
       Rect glyphRect = new Rect();
       this.paint.getTextBounds(text, 0, text.length(), glyphRect);

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.function.IntConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one code point per call, picking a typeface for each. The shared pen x advances by the
@@ -32,7 +33,7 @@ public final class GlyphDrawer implements IntConsumer {
       // toChars gives two chars for a supplementary code point, so the String always holds the
       // whole code point.
       char[] chars = Character.toChars(codePoint);
-      ic.l_2.e(chars, "toChars(...)");
+      Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
       String text = new String(chars);
       Canvas canvas = this.canvas;
       float x = this.penX.element;

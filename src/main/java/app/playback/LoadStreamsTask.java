@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a station's alternate streams and posts the primary stream plus the alternates to
@@ -50,7 +51,7 @@ public final class LoadStreamsTask implements Runnable {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             JSONObject json = new JSONObject(new String(reply.body, qc.a_2.a));
-            if (!ic.l_2.b(json.optString("id"), stationId)) {
+            if (!Intrinsics.areEqual(json.optString("id"), stationId)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             JSONArray streamsJson = json.optJSONArray("streams");

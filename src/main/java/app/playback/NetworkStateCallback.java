@@ -5,6 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import com.belnelio.app.play.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards events to a PlaybackService; any other kind logs them and re-evaluates a u8.e_2
@@ -24,7 +25,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
    public void onAvailable(Network network) {
       switch (this.kind) {
          case 0: {
-            ic.l_2.f(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             PlaybackService service = (PlaybackService) this.target;
             // The value is unused; only the static field is read.
             int unusedInit = PlaybackService.NO_FLAGS;
@@ -47,8 +48,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       Object target = this.target;
       switch (kind) {
          case 0: {
-            ic.l_2.f(network, "network");
-            ic.l_2.f(capabilities, "capabilities");
+            Intrinsics.checkNotNullParameter(network, "network");
+            Intrinsics.checkNotNullParameter(capabilities, "capabilities");
             PlaybackService service = (PlaybackService) target;
             int unusedInit = PlaybackService.NO_FLAGS;
             service.refreshNetworkState();
@@ -70,7 +71,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       Object target = this.target;
       switch (kind) {
          case 0: {
-            ic.l_2.f(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             PlaybackService service = (PlaybackService) target;
             int unusedInit = PlaybackService.NO_FLAGS;
             service.refreshNetworkState();

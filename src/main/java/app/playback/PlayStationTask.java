@@ -4,6 +4,7 @@ import app.auto.PendingRequest;
 import app.auto.Station;
 
 import com.belnelio.app.play.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 re-checks the service before playing. Any other mode calls playWhenReady directly.
@@ -30,7 +31,7 @@ public final class PlayStationTask implements Runnable {
                             SessionPlayer sessionPlayer = playbackService.sessionPlayer;
                             // A null sessionPlayer never falls through. The task ends by throwing.
                             if (sessionPlayer == null) {
-                                ic.l_2.m("sessionPlayer");
+                                Intrinsics.throwUninitializedPropertyAccessException("sessionPlayer");
                                 throw null;
                             }
                             sessionPlayer.invalidateState();

@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities;
 import app.auto.StationCatalog;
 import app.auto.StationRepository;
 import com.belnelio.app.play.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the job: 0 re-reads network state, 1 stops the player and refreshes metadata, 2
@@ -73,7 +74,7 @@ public final class PlaybackEventTask implements Runnable {
                 if (!service.released) {
                     SessionPlayer sessionPlayer = service.sessionPlayer;
                     if (sessionPlayer == null) {
-                        ic.l_2.m("sessionPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("sessionPlayer");
                         return;
                     }
 

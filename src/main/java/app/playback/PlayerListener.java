@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns player callbacks into BufferingState, PlayingState or FailureResult values and passes them to the
@@ -44,7 +45,7 @@ public final class PlayerListener implements n5.v0_2 {
     public final void e(n5.q0_2 error) {
         String name;
         String message;
-        ic.l_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only these four codes make a failure retryable. The set is rebuilt on every error.
         Set retryable = ub.l_2.c0(new Integer[]{4005, 4004, 4001, 3003});
         String a = error.getMessage();

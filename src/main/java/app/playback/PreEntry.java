@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.callbacks.CancelAction;
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode include the mutable ready and timer fields. Changing either after the entry
@@ -31,7 +31,7 @@ public final class PreEntry {
                 && stream.equals(other.stream)
                 && channel.equals(other.channel)
                 && ready == other.ready
-                && Intrinsics.b(timer, other.timer);
+                && Intrinsics.areEqual(timer, other.timer);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.playback;
 
 import com.belnelio.app.play.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublishSessionTask implements Runnable {
     public final int favoritesCount;
@@ -17,7 +18,7 @@ public final class PublishSessionTask implements Runnable {
         x7.v0_2 session = playbackService.session;
         // Every access re-checks session, and a null session throws instead of skipping.
         if (session == null) {
-            ic.l_2.m("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         // auto-root always gets 4. favorites and recent use the counts captured when the task was
@@ -25,13 +26,13 @@ public final class PublishSessionTask implements Runnable {
         session.b("auto-root", 4);
         x7.v0_2 session2 = playbackService.session;
         if (session2 == null) {
-            ic.l_2.m("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         session2.b("favorites", this.favoritesCount);
         x7.v0_2 session3 = playbackService.session;
         if (session3 == null) {
-            ic.l_2.m("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         session3.b("recent", this.recentCount);

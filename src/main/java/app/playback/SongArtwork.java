@@ -1,6 +1,7 @@
 package app.playback;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Artwork tied to a station and song. bytes and hit may be null.
@@ -13,9 +14,9 @@ public final class SongArtwork {
     public final CoverHit hit;
 
     public SongArtwork(String station, String artist, String title, byte[] bytes, CoverHit hit) {
-        ic.l_2.f(station, "station");
-        ic.l_2.f(artist, "artist");
-        ic.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(station, "station");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.station = station;
         this.artist = artist;
         this.title = title;
@@ -31,11 +32,11 @@ public final class SongArtwork {
             return false;
         } else {
             SongArtwork songArtwork = (SongArtwork) other;
-            return ic.l_2.b(this.station, songArtwork.station)
-                && ic.l_2.b(this.artist, songArtwork.artist)
-                && ic.l_2.b(this.title, songArtwork.title)
+            return Intrinsics.areEqual(this.station, songArtwork.station)
+                && Intrinsics.areEqual(this.artist, songArtwork.artist)
+                && Intrinsics.areEqual(this.title, songArtwork.title)
                 && Arrays.equals(this.bytes, songArtwork.bytes)
-                && ic.l_2.b(this.hit, songArtwork.hit);
+                && Intrinsics.areEqual(this.hit, songArtwork.hit);
         }
     }
 

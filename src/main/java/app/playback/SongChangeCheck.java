@@ -1,6 +1,7 @@
 package app.playback;
 
 import com.belnelio.app.play.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first pass re-posts a check 20 seconds later. The final pass refreshes metadata only if the
@@ -24,10 +25,10 @@ public final class SongChangeCheck implements Runnable {
             String current = service.lastPrefetchId;
             String title = this.title;
             // Does nothing once lastPrefetchId has moved to another title.
-            if (ic.l_2.b(current, title)) {
+            if (Intrinsics.areEqual(current, title)) {
                 if (finalCheck) {
                     service.lastPrefetchId = null;
-                    if (ic.l_2.b(service.getPlayback().streamId, title)
+                    if (Intrinsics.areEqual(service.getPlayback().streamId, title)
                             && service.getAppStore().stationById(title) != null) {
                         service.refreshNowPlaying();
                     }

@@ -3,6 +3,7 @@ package app.playback;
 import com.belnelio.app.play.PlaybackService;
 
 import app.auto.Station;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationCheckTask implements Runnable {
     public final cb.h0_2 callback;
@@ -17,7 +18,7 @@ public final class StationCheckTask implements Runnable {
         // The conditions are checked left to right. toggleFavorite runs only if the service is
         // live, the station is non-null, the ids match, commandSeq equals position and the tracker
         // holds no station or this one (a station Auto selected).
-        final boolean b2 = !service.released && this.station != null && ic.l_2.b(service.getPlayback().streamId, this.stationId) && service.commandSeq == this.position && (service.stationTracker.station == null || ic.l_2.b(service.stationTracker.station.id, this.stationId)) && PlaybackService.toggleFavorite(service, this.station);
+        final boolean b2 = !service.released && this.station != null && Intrinsics.areEqual(service.getPlayback().streamId, this.stationId) && service.commandSeq == this.position && (service.stationTracker.station == null || Intrinsics.areEqual(service.stationTracker.station.id, this.stationId)) && PlaybackService.toggleFavorite(service, this.station);
         // The callback always fires, including after release, and receives the result of errorFor.
         this.callback.k(PlaybackService.errorFor(b2));
     }

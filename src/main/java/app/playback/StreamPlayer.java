@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import n5.x1_2;
 
 import xa.d2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns one player for a single StreamSource. Player state reaches stateCallback through
@@ -36,8 +37,8 @@ public final class StreamPlayer {
                         bd.z_2 client,
                         ServiceSupplier codecSupplier,
                         PlaybackCallback2 metadataBridge) {
-        ic.l_2.f(stream, "stream");
-        ic.l_2.f(client, "client");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        Intrinsics.checkNotNullParameter(client, "client");
 
         this.stream = stream;
         this.eventHandler = new SpectrumAudioProcessor(codecSupplier, new ThunkRunner(19, this), new MessageDispatcher(16, metadataBridge, this), new b0.g3_2(3, this));

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The same URL with a different hls flag counts as a different source.
  */
@@ -20,7 +22,7 @@ public final class StreamSource {
             return false;
         } else {
             StreamSource streamSource = (StreamSource) other;
-            return ic.l_2.b(this.url, streamSource.url) && this.hls == streamSource.hls;
+            return Intrinsics.areEqual(this.url, streamSource.url) && this.hls == streamSource.hls;
         }
     }
 

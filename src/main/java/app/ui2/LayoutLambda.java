@@ -11,6 +11,7 @@ import r0.c4_2;
 
 import u0.k1_2;
 import u0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutLambda implements hc.e_2 {
 
@@ -64,7 +65,7 @@ public final class LayoutLambda implements hc.e_2 {
                     f2.h_2 setHash = f2.j_2.g;
                     // The hash is written only when a node is being inserted or the stored value
                     // differs from hashCode.
-                    if (composer.S || !ic.l_2.b(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a8.c_2.s(hashCode, composer, hashCode, setHash);
                     }
                     u0.c_2.z(f2.j_2.d, materialized, composer);
@@ -102,7 +103,7 @@ public final class LayoutLambda implements hc.e_2 {
                     u0.c_2.z(f2.j_2.f, measurePolicy, composer);
                     u0.c_2.z(f2.j_2.e, localMap, composer);
                     f2.h_2 setHash = f2.j_2.g;
-                    if (composer.S || !ic.l_2.b(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a8.c_2.s(hashCode, composer, hashCode, setHash);
                     }
                     u0.c_2.z(f2.j_2.d, materialized, composer);

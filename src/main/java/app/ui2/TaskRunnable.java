@@ -70,6 +70,7 @@ import xa.t0_2;
 
 import y7.f0_2;
 import y7.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable shared by many call sites. `task` selects the body in run(), and arg1..arg3 are
@@ -178,7 +179,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     String str = (String) readResult;
                     if (str == null) {
-                        ic.l_2.c(uri);
+                        Intrinsics.checkNotNull(uri);
                         backupTransfer.logFileEvent("import", uri, 1);
                         // busy is cleared before the message is shown, so a new import can start.
                         backupTransfer.busy = false;
@@ -207,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                     FileOutputStream fileOutputStream = backupTransfer2.exportFile.startWrite();
                     try {
                         byte[] bytes = str2.getBytes(qc.a_2.a);
-                        ic.l_2.e(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         fileOutputStream.write(bytes);
                         backupTransfer2.exportFile.finishWrite(fileOutputStream);
                         writeResult = kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by kind: 0 renders the alarm button's icon and label, and any other value
@@ -25,7 +26,7 @@ public final class AlarmButtonContent implements hc.f_2 {
          u.c1_2 rowScope = (u.c1_2)o;
          u0.s_2 composer = (u0.s_2)o1;
          int changed = (Integer)o2;
-         ic.l_2.f(rowScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          // This body checks mask 0x11 rather than 3 because it receives the row scope as an extra
          // parameter.
          if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -50,7 +51,7 @@ public final class AlarmButtonContent implements hc.f_2 {
          g1.p_2 modifier = (g1.p_2)o;
          u0.s_2 composer = (u0.s_2)o1;
          Integer changed = (Integer)o2;
-         ic.l_2.f(modifier, "$this$composed");
+         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
          // Starts a replaceable group that must be closed by p(false) before returning.
          composer.b0(956482018);
          Object pressedState = composer.O();

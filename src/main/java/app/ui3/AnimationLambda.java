@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several animation callbacks in one class. The meaning of active depends on the variant.
  */
@@ -25,14 +27,14 @@ public final class AnimationLambda implements hc.c_2 {
                 return this.active ? i2 : -i2;
             case 0:
                 n1.j0_2 graphicsLayer = (n1.j0_2) patt1;
-                ic.l_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Active gives a factor of 0.75, inactive gives 1.
                 float collapsed = this.active ? 0.75f : 1.0f;
                 graphicsLayer.a(collapsed);
                 return kotlin.Unit.INSTANCE;
             default:
                 m.q_2 animatedContentScope = (m.q_2) patt1;
-                ic.l_2.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 int incomingIndex = SettingsScreens.screenDepth((String) animatedContentScope.c());
                 // Equal section indexes count as not moving forward, so they use the same
                 // direction as moving backward.

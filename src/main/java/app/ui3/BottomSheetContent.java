@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BottomSheetScaffold: a column holding a drag handle row and a weighted box that
@@ -40,7 +41,7 @@ public final class BottomSheetContent implements hc.f_2 {
         u.t_2 sheetScope = (u.t_2) scope;
         u0.s_2 composer = (u0.s_2) composerObject;
         int changed = (Integer) changedObject;
-        ic.l_2.f(sheetScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
             // weight, the "nativeSheet" tag with extras, insets and scrollState.bottom are applied
@@ -70,7 +71,7 @@ public final class BottomSheetContent implements hc.f_2 {
             u0.c_2.z(localScopeSetter, localScope, composer);
             f2.h_2 keyHashSetter = f2.j_2.g;
             // The key hash is written on the composer.S pass, or when the stored value differs.
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a8.c_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
             f2.h_2 modifierSetter = f2.j_2.d;
@@ -90,7 +91,7 @@ public final class BottomSheetContent implements hc.f_2 {
             }
             u0.c_2.z(measurePolicySetter, handleMeasurePolicy, composer);
             u0.c_2.z(localScopeSetter, handleLocalScope, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), handleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), handleKeyHash)) {
                 a8.c_2.s(handleKeyHash, composer, handleKeyHash, keyHashSetter);
             }
             u0.c_2.z(modifierSetter, handleNodeModifier, composer);
@@ -120,7 +121,7 @@ public final class BottomSheetContent implements hc.f_2 {
             }
             u0.c_2.z(measurePolicySetter, contentMeasurePolicy, composer);
             u0.c_2.z(localScopeSetter, contentLocalScope, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), contentKeyHash)) {
                 a8.c_2.s(contentKeyHash, composer, contentKeyHash, keyHashSetter);
             }
             u0.c_2.z(modifierSetter, contentNodeModifier, composer);

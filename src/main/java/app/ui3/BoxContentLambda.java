@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints: an optional tappable scrim, then a bottom sheet whose size
@@ -46,7 +47,7 @@ public final class BoxContentLambda implements hc.f_2 {
         androidx.compose.foundation.layout.c_2 scaffoldScope = (androidx.compose.foundation.layout.c_2) p1;
         u0.s_2 composer = (u0.s_2) p2;
         int changed = (Integer) p3;
-        ic.l_2.f(scaffoldScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BoxWithConstraints");
         // The scope is checked only when neither bit of mask 6 is already set. A changed scope
         // sets bit 4, an unchanged one sets bit 2.
         if ((changed & 6) == 0) {

@@ -11,6 +11,7 @@ import app.playback.SavedSongArt;
 import app.playback.SongArtwork;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two variants chosen by kind. create copies the fields into a fresh instance
@@ -72,16 +73,16 @@ public final class CacheLoader extends kotlin.coroutines.jvm.internal.SuspendLam
          SavedSongArt store = SavedSongArt.INSTANCE;
          Context context = (Context)this.first;
          String station = ((JSONObject)this.second).optString("st");
-         ic.l_2.e(station, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(station, "optString(...)");
          String title = (String)this.third;
-         ic.l_2.c(title);
+         Intrinsics.checkNotNull(title);
          String artist = (String)this.fourth;
-         ic.l_2.c(artist);
+         Intrinsics.checkNotNull(artist);
          n.c0_2 isActive = new n.c0_2(coroutineScope, 1);
          // Lookup, finder query and save all run under the store's lock. Concurrent loads are
          // therefore serialized, and the whole finder query holds the lock.
          synchronized(store) {
-            ic.l_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SongArtwork artwork = store.loadSongArt(context, station, artist, title);
             if (artwork != null) {
                return artwork;

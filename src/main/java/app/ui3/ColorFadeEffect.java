@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.graphics.ColorMatrixColorFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a graphicsLayer block and any other kind is a drawWithContent block. Both read the
@@ -23,7 +24,7 @@ public final class ColorFadeEffect implements hc.c_2 {
         switch (kind) {
             case 0: {
                 n1.j0_2 layerScope = (n1.j0_2) scope;
-                ic.l_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The same state value goes to both i and j.
                 layerScope.i(((Number) alpha.getValue()).floatValue());
                 layerScope.j(((Number) alpha.getValue()).floatValue());
@@ -31,7 +32,7 @@ public final class ColorFadeEffect implements hc.c_2 {
             }
             default: {
                 f2.k0_2 drawScope = (f2.k0_2) scope;
-                ic.l_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The offset is in 0-255 channel units. If o5.e_2.o yields 0.2, the offset is 0.2
                 // * 255 = 51.
                 float offset = o5.e_2.o(((Number) alpha.getValue()).floatValue(), 0.0F, 0.2F) * 255.0F;

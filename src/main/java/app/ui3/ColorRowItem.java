@@ -5,6 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one item of items, chosen by the index argument. It draws a clickable row holding a
@@ -78,7 +79,7 @@ public final class ColorRowItem implements hc.g_2 {
             f2.h_2 setCompositeKeyHash = f2.j_2.g;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current one.
-            if (composer.S || !ic.l_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
                 a8.c_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -102,7 +103,7 @@ public final class ColorRowItem implements hc.g_2 {
             }
             u0.c_2.z(setMeasurePolicy, columnMeasurePolicy, composer);
             u0.c_2.z(setResolvedCompositionLocals, currentCompositionLocalMap3, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), currentCompositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash2)) {
                 a8.c_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             u0.c_2.z(setModifier, materializeModifier, composer);

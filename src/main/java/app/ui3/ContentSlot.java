@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable slots chosen by kind. Kind 0 is the unlock button label, kind 1 is the reorder
@@ -27,7 +28,7 @@ public final class ContentSlot implements hc.f_2 {
                 u.c1_2 buttonScope = (u.c1_2) scope;
                 u0.s_2 composer = (u0.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                ic.l_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is emitted only when composer.R accepts the change bits. The second
                 // argument is false when changed & 0x11 equals 16 (for example changed = 16), and
                 // then composer.U runs instead.
@@ -46,7 +47,7 @@ public final class ContentSlot implements hc.f_2 {
                 u.c1_2 buttonScope = (u.c1_2) scope;
                 u0.s_2 composer = (u0.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                ic.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // In this kind the state holds a Boolean, while in kind 0 it holds a String.
                     // The label reads Done while reordering and Reorder otherwise.
@@ -77,7 +78,7 @@ public final class ContentSlot implements hc.f_2 {
                 w.b_2 itemScope = (w.b_2) scope;
                 u0.s_2 composer = (u0.s_2) composerObject;
                 int changed = (Integer) changedObject;
-                ic.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                     u.b1_2 rowMeasurePolicy = u.a1_2.a(u.i_2.b, g1.c_2.u, composer, 6);
@@ -99,7 +100,7 @@ public final class ContentSlot implements hc.f_2 {
                     f2.h_2 keyHashSetter = f2.j_2.g;
                     // The key hash is written on the composer.S pass, or when the stored value
                     // differs from keyHash.
-                    if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a8.c_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
                     u0.c_2.z(f2.j_2.d, rowModifier, composer);

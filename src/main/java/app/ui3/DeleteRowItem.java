@@ -5,6 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one item of items: a column with a delete button wrapping the item's track row,
@@ -64,7 +65,7 @@ public final class DeleteRowItem implements hc.g_2 {
             u0.c_2.z(f2.j_2.f, columnMeasurePolicy, composer);
             u0.c_2.z(f2.j_2.e, currentCompositionLocalMap, composer);
             f2.h_2 setCompositeKeyHash = f2.j_2.g;
-            if (composer.S || !ic.l_2.b(composer.O(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
                 a8.c_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             u0.c_2.z(f2.j_2.d, materializeModifier, composer);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class FlowRowContent implements hc.f_2 {
                 u.i0_2 $this$FlowRow2 = (u.i0_2) $this$FlowRow;
                 u0.s_2 $composer2 = (u0.s_2) $composer;
                 int $changed2 = ((Integer) $changed).intValue();
-                Intrinsics.f($this$FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow2, "$this$FlowRow");
                 // When R returns false, U is called and nothing is drawn for this pass.
                 if (!$composer2.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     $composer2.U();
@@ -112,7 +112,7 @@ public final class FlowRowContent implements hc.f_2 {
                 u.i0_2 $this$FlowRow3 = (u.i0_2) $this$FlowRow;
                 u0.s_2 $composer3 = (u0.s_2) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
-                Intrinsics.f($this$FlowRow3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow3, "$this$FlowRow");
                 if (!$composer3.R($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     $composer3.U();
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single handler for two graphicsLayer blocks. Variant 0 derives a two-value argument from amount;
  * any other variant passes amount through unchanged.
@@ -18,14 +20,14 @@ public final class GraphicsLayerLambda implements hc.c_2 {
         switch (this.variant) {
             case 0:
                 n1.j0_2 layer = (n1.j0_2) patt1;
-                ic.l_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Both components equal amount * 18, so amount 0.5 gives (9, 9) and amount 0 gives
                 // (0, 0).
                 layer.g(new n1.m_2(this.amount * (float) 18, this.amount * (float) 18));
                 return kotlin.Unit.INSTANCE;
             default:
                 n1.j0_2 layer2 = (n1.j0_2) patt1;
-                ic.l_2.f(layer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
                 layer2.h(this.amount);
                 return kotlin.Unit.INSTANCE;
         }

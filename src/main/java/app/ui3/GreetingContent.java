@@ -1,6 +1,7 @@
 package app.ui3;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Greeting row shown inside AnimatedVisibility. It holds a click target and one text: the
@@ -23,7 +24,7 @@ public final class GreetingContent implements hc.f_2 {
         m.x_2 animatedVisibilityScope = (m.x_2) obj;
         u0.s_2 composer = (u0.s_2) obj2;
         Integer num = (Integer) obj3;
-        ic.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         int i = this.hour;
         AppState mainViewModel = this.viewModel;
         // Hour ranges: 5–10 morning, 11–12 midday, 13–17 afternoon. Everything else, including 0–4
@@ -60,7 +61,7 @@ public final class GreetingContent implements hc.f_2 {
         u0.c_2.z(f2.j_2.f, rowMeasurePolicy, composer);
         u0.c_2.z(f2.j_2.e, localMap, composer);
         f2.h_2 setCompositeKeyHash = f2.j_2.g;
-        if (composer.S || !ic.l_2.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
             a8.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         u0.c_2.z(f2.j_2.d, materializedModifier, composer);

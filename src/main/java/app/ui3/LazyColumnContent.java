@@ -5,6 +5,7 @@ import java.util.List;
 
 import c1.e_2;
 import v2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the main LazyColumn. When showList is true it shows the search hits; otherwise it shows
@@ -45,7 +46,7 @@ public final class LazyColumnContent implements hc.c_2 {
     @Override
     public final Object invoke(Object obj) {
         w.f_2.Items lazyListScope = (w.f_2.Items) obj;
-        ic.l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean showSearch = this.showList;
         AppState mainViewModel = this.viewModel;
         if (showSearch) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.l_2;
 import kotlin.Unit;
 
@@ -28,8 +28,8 @@ public final class PageContent implements hc.g_2 {
         String page2 = (String) page;
         u0.s_2 $composer2 = (u0.s_2) $composer;
         int $dirty = ((Integer) $changed).intValue();
-        Intrinsics.f($this$AnimatedContent2, "$this$AnimatedContent");
-        Intrinsics.f(page2, "page");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(page2, "page");
         // A matching hashCode is only a first filter, since different strings can share a hash;
         // equals decides, and any mismatch shows the main settings page, as default does.
         switch (page2.hashCode()) {

@@ -29,6 +29,7 @@ import alarm.ui.RingScreenLambda;
 import app.playback.CoverHit;
 import app.playback.SongArtwork;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerScreenKt {
     public static final int DEFAULT_INDEX;
@@ -87,7 +88,7 @@ public abstract class PlayerScreenKt {
             f2.h_2 setKeyHash = f2.j_2.g;
             // The composite key is written on insert, or when the stored value differs from
             // keyHash.
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -106,7 +107,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setPolicy, rowPolicy, composer);
             u0.c_2.z(setLocals, rowLocals, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 HashUtils.setCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.c_2.z(setModifier, rowModifier, composer);
@@ -195,7 +196,7 @@ public abstract class PlayerScreenKt {
             JSONObject state = mainViewModel.getState();
             // identifying is true only while "idState" is "busy". The identify button uses the
             // same test to disable itself.
-            boolean identifying = ic.l_2.b(state.optString("idState"), "busy");
+            boolean identifying = Intrinsics.areEqual(state.optString("idState"), "busy");
             float pulse = 1.0F;
             if (identifying) {
                 composer.b0(-1347531832);
@@ -234,7 +235,7 @@ public abstract class PlayerScreenKt {
             f2.h_2 setLocals = f2.j_2.e;
             u0.c_2.z(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -247,7 +248,7 @@ public abstract class PlayerScreenKt {
             // identification is busy.
             ControlButton(mainViewModel, regions, identifying, pulse, "identify", jd.l_2.u(),
                     mainViewModel.localize("识别这首歌", "Identify song", "この曲を認識"), 26,
-                    state.optBoolean("idAvail") && !ic.l_2.b(state.optString("idState"), "busy"), ToolbarComponents.hoverAlpha,
+                    state.optBoolean("idAvail") && !Intrinsics.areEqual(state.optString("idState"), "busy"), ToolbarComponents.hoverAlpha,
                     null, composer, 1575942, 144);
             u.c_2.d(u.c1_2.a(), composer);
             u.b1_2 centerPolicy = u.a1_2.a(u.i_2.g(12), vertical, composer, 54);
@@ -262,7 +263,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setPolicy, centerPolicy, composer);
             u0.c_2.z(setLocals, centerLocals, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), centerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), centerKeyHash)) {
                 HashUtils.setCompositeKey(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             u0.c_2.z(setModifier, centerModifier, composer);
@@ -302,7 +303,7 @@ public abstract class PlayerScreenKt {
                     null, composer, 3078, 208);
             t1.f_2 playIcon;
             // A "failed" status swaps in the refresh icon and draws it at 54 instead of 68.
-            if (ic.l_2.b(state.optString("status"), "failed")) {
+            if (Intrinsics.areEqual(state.optString("status"), "failed")) {
                 playIcon = da.a_2.e;
                 if (playIcon == null) {
                     t1.e_2 builder = new t1.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -375,7 +376,7 @@ public abstract class PlayerScreenKt {
             // click. The false passed for enabled is ignored.
             ControlButton(mainViewModel, regions, identifying, pulse, "play", playIcon,
                     mainViewModel.localize("播放或暂停", "Play or pause", "再生・一時停止"),
-                    ic.l_2.b(state.optString("status"), "failed") ? 54 : 68, false, 0L, null, composer, 24582, 224);
+                    Intrinsics.areEqual(state.optString("status"), "failed") ? 54 : 68, false, 0L, null, composer, 24582, 224);
             t1.f_2 shuffle = a.a_2.s;
             if (shuffle == null) {
                 t1.e_2 builder = new t1.e_2("Rounded.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -547,7 +548,7 @@ public abstract class PlayerScreenKt {
         u0.c_2.z(f2.j_2.f, boxPolicy, composer);
         u0.c_2.z(f2.j_2.e, locals, composer);
         f2.h_2 setKeyHash = f2.j_2.g;
-        if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         u0.c_2.z(f2.j_2.d, nodeModifier, composer);
@@ -664,7 +665,7 @@ public abstract class PlayerScreenKt {
             u0.c_2.z(f2.j_2.f, boxPolicy, composer);
             u0.c_2.z(f2.j_2.e, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             u0.c_2.z(f2.j_2.d, nodeModifier, composer);
@@ -717,7 +718,7 @@ public abstract class PlayerScreenKt {
                     u0.c_2.z(f2.j_2.f, labelPolicy, composer);
                     u0.c_2.z(f2.j_2.e, labelLocals, composer);
                     f2.h_2 labelSetKeyHash = f2.j_2.g;
-                    if (composer.S || !ic.l_2.b(composer.O(), labelKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), labelKeyHash)) {
                         HashUtils.setCompositeKey(labelKeyHash, composer, labelKeyHash, labelSetKeyHash);
                     }
                     u0.c_2.z(f2.j_2.d, labelNodeModifier, composer);
@@ -827,7 +828,7 @@ public abstract class PlayerScreenKt {
             f2.h_2 setLocals = f2.j_2.e;
             u0.c_2.z(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -845,7 +846,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setPolicy, rowPolicy, composer);
             u0.c_2.z(setLocals, rowLocals, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 HashUtils.setCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.c_2.z(setModifier, rowModifier, composer);
@@ -903,7 +904,7 @@ public abstract class PlayerScreenKt {
             if (current == null) {
                 current = new JSONObject();
             }
-            ic.l_2.b(state.optString("status"), "live");
+            Intrinsics.areEqual(state.optString("status"), "live");
             String stationId = current.optString("id");
             String songTitle = state.optString("songT");
             String songArtist = state.optString("songA");
@@ -952,7 +953,7 @@ public abstract class PlayerScreenKt {
             f2.h_2 setLocals = f2.j_2.e;
             u0.c_2.z(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -974,7 +975,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setPolicy, topRowPolicy, composer);
             u0.c_2.z(setLocals, topRowLocals, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), topRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), topRowKeyHash)) {
                 HashUtils.setCompositeKey(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             u0.c_2.z(setModifier, topRowNodeModifier, composer);
@@ -1001,9 +1002,9 @@ public abstract class PlayerScreenKt {
             // Artwork is dropped unless it matches the current station id, artist and title, its
             // cover is ready, and "showCover" is not false. Art from a previous song is never
             // shown for a new one.
-            if (artwork == null || (!ic.l_2.b(artwork.station, current.optString("id"))
-                    || !ic.l_2.b(artwork.artist, state.optString("songA"))
-                    || !ic.l_2.b(artwork.title, state.optString("songT")))
+            if (artwork == null || (!Intrinsics.areEqual(artwork.station, current.optString("id"))
+                    || !Intrinsics.areEqual(artwork.artist, state.optString("songA"))
+                    || !Intrinsics.areEqual(artwork.title, state.optString("songT")))
                     || (cover = artwork.hit) == null || !cover.isPrimary() || !state.optBoolean("showCover", true)) {
                 artwork = null;
             }
@@ -1020,7 +1021,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setPolicy, boxPolicy, composer);
             u0.c_2.z(setLocals, boxLocals, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 HashUtils.setCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.c_2.z(setModifier, boxModifier, composer);
@@ -1040,7 +1041,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setPolicy, detailsPolicy, composer);
             u0.c_2.z(setLocals, detailsLocals, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), detailsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), detailsKeyHash)) {
                 HashUtils.setCompositeKey(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             u0.c_2.z(setModifier, detailsNodeModifier, composer);
@@ -1057,7 +1058,7 @@ public abstract class PlayerScreenKt {
             }
             u0.c_2.z(setPolicy, nameRowPolicy, composer);
             u0.c_2.z(setLocals, nameRowLocals, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), nameRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), nameRowKeyHash)) {
                 HashUtils.setCompositeKey(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             u0.c_2.z(setModifier, nameRowNodeModifier, composer);
@@ -1122,7 +1123,7 @@ public abstract class PlayerScreenKt {
                 }
                 u0.c_2.z(setPolicy, songRowPolicy, composer);
                 u0.c_2.z(setLocals, songRowLocals, composer);
-                if (composer.S || !ic.l_2.b(composer.O(), songRowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), songRowKeyHash)) {
                     HashUtils.setCompositeKey(songRowKeyHash, composer, songRowKeyHash, setKeyHash);
                 }
                 u0.c_2.z(setModifier, songRowNodeModifier, composer);
@@ -1156,7 +1157,7 @@ public abstract class PlayerScreenKt {
                 }
                 u0.c_2.z(setPolicy, songBoxPolicy, composer);
                 u0.c_2.z(setLocals, songBoxLocals, composer);
-                if (composer.S || !ic.l_2.b(composer.O(), songBoxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), songBoxKeyHash)) {
                     HashUtils.setCompositeKey(songBoxKeyHash, composer, songBoxKeyHash, setKeyHash);
                 }
                 u0.c_2.z(setModifier, songBoxModifier, composer);
@@ -1209,7 +1210,7 @@ public abstract class PlayerScreenKt {
             if (artwork != null) {
                 composer.b0(-1037588418);
                 // The cover animates only for "live" status with "eco" off.
-                boolean animate = ic.l_2.b(state.optString("status"), "live") && !state.optBoolean("eco");
+                boolean animate = Intrinsics.areEqual(state.optString("status"), "live") && !state.optBoolean("eco");
                 String coverLabel = mainViewModel.localize("专辑封面，点按查看大图", "Album cover, tap to view",
                         "アルバムジャケットを表示");
                 g1.p_2 coverSize = androidx.compose.foundation.layout.d_2.m(base, 60);
@@ -1337,7 +1338,7 @@ public abstract class PlayerScreenKt {
         u0.c_2.z(f2.j_2.f, rowPolicy, composer);
         u0.c_2.z(f2.j_2.e, locals, composer);
         f2.h_2 setKeyHash = f2.j_2.g;
-        if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             HashUtils.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         u0.c_2.z(f2.j_2.d, nodeModifier, composer);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewStartAction implements hc.a_2 {
     public final String form;
     public final boolean live;
@@ -22,14 +24,14 @@ public final class PreviewStartAction implements hc.a_2 {
         } else {
             this.viewModel.getClass();
             String form = this.form;
-            ic.l_2.f(form, "form");
+            Intrinsics.checkNotNullParameter(form, "form");
             this.viewModel.sendEvent("preview_start", ub.y_2.n0(new kotlin.Pair("value", form)));
             // The paywall opens unless a cur object exists and status is exactly "live".
-            if (this.viewModel.getState().optJSONObject("cur") == null || !ic.l_2.b(this.viewModel.getState().optString("status"), "live")) {
+            if (this.viewModel.getState().optJSONObject("cur") == null || !Intrinsics.areEqual(this.viewModel.getState().optString("status"), "live")) {
                 this.viewModel.openPaywall("form");
             } else {
                 // The settings track call happens only when leaving from the settings screen.
-                if (ic.l_2.b(this.viewModel.getScreen(), "settings")) {
+                if (Intrinsics.areEqual(this.viewModel.getScreen(), "settings")) {
                     this.viewModel.track("settings", Boolean.FALSE);
                 }
                 // Navigation is reset to an empty screen and the main settings page, with the

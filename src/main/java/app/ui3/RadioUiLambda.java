@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose content is chosen by the index fixed at construction. Indices
@@ -32,7 +33,7 @@ public final class RadioUiLambda implements hc.f_2 {
         u.c1_2 scope = (u.c1_2) receiver;
         u0.s_2 composer = (u0.s_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
-        ic.l_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The body runs only when R returns true; otherwise U is called and nothing is drawn. The
         // second argument is false only when the 16 bit is set and the 1 bit is clear. For
         // example, flags 16 gives (16 & 17) ^ 16 = 0, while 17 gives 1 and 0 gives 16.
@@ -65,7 +66,7 @@ public final class RadioUiLambda implements hc.f_2 {
         u.c1_2 scope = (u.c1_2) receiver;
         u0.s_2 composer = (u0.s_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
-        ic.l_2.f(scope, "$this$SettingRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
         if (composer.R(flags & 1, ((flags & 17) ^ 16) != 0)) {
             // The two branches pass different keys to b0 but share the single p(false) below, so
             // that call must stay after the if/else.
@@ -98,7 +99,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) receiver;
                 u0.s_2 composer = (u0.s_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same gate as in the helper methods. The integers after the composer change
                 // together with the optional arguments. Calls passing 0L as the size use 384 and
                 // 262138. Calls passing a.a_2.S(...) use 24960 or 24576 with 262122. Case 22 also
@@ -113,7 +114,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope2 = (u.c1_2) receiver;
                 u0.s_2 composer2 = (u0.s_2) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (composer2.R(flags2 & 1, ((flags2 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u5151\u6362\u8bbf\u95ee\u7801", "Redeem access code", "\u30a2\u30af\u30bb\u30b9\u30b3\u30fc\u30c9\u3092\u4f7f\u3046"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                 } else {
@@ -124,7 +125,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope3 = (u.c1_2) receiver;
                 u0.s_2 composer3 = (u0.s_2) composerArg;
                 int flags3 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (composer3.R(flags3 & 1, ((flags3 & 17) ^ 16) != 0)) {
                     t1.f_2 settingsIcon = qd.a_2.q();
                     long textColor = ToolbarComponents.hoverAlpha;
@@ -138,7 +139,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope4 = (u.c1_2) receiver;
                 u0.s_2 composer4 = (u0.s_2) composerArg;
                 int flags4 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
                 if (composer4.R(flags4 & 1, ((flags4 & 17) ^ 16) != 0)) {
                     // The prefix is concatenated outside localize, so every language shows it and
                     // localize never sees it.
@@ -151,7 +152,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope5 = (u.c1_2) receiver;
                 u0.s_2 composer5 = (u0.s_2) composerArg;
                 int flags5 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if (composer5.R(flags5 & 1, ((flags5 & 17) ^ 16) != 0)) {
                     // Cases 4, 13 and 14 draw the same unsized Cancel label, and case 11 differs
                     // only by size 15. Each index still has to stay, since this switch is the only
@@ -165,7 +166,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope6 = (u.c1_2) receiver;
                 u0.s_2 composer6 = (u0.s_2) composerArg;
                 int flags6 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if (composer6.R(flags6 & 1, ((flags6 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u5b58\u50a8", "Save", "\u4fdd\u5b58"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
@@ -176,7 +177,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope7 = (u.c1_2) receiver;
                 u0.s_2 composer7 = (u0.s_2) composerArg;
                 int flags7 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope7, "$this$AlarmStationRow");
+                Intrinsics.checkNotNullParameter(scope7, "$this$AlarmStationRow");
                 if (composer7.R(flags7 & 1, ((flags7 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u6362", "Change", "\u5909\u66f4"), null, ToolbarComponents.hoverAlpha, a.a_2.S(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 24960, 0, 262122);
                     ToolbarComponents.LabeledIcon(x1.c_2.k(), null, 16, ToolbarComponents.disabledAlpha, composer7, 3504, 0);
@@ -188,7 +189,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope8 = (u.c1_2) receiver;
                 u0.s_2 composer8 = (u0.s_2) composerArg;
                 int flags8 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if (composer8.R(flags8 & 1, ((flags8 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u5141\u8bb8\u95f9\u949f\u4e0e\u63d0\u9192", "Allow Alarms & reminders", "\u30a2\u30e9\u30fc\u30e0\u3068\u30ea\u30de\u30a4\u30f3\u30c0\u30fc\u3092\u8a31\u53ef"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 384, 0, 262138);
                 } else {
@@ -199,7 +200,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope9 = (u.c1_2) receiver;
                 u0.s_2 composer9 = (u0.s_2) composerArg;
                 int flags9 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (composer9.R(flags9 & 1, ((flags9 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u5141\u8bb8\u901a\u77e5", "Allow notifications", "\u901a\u77e5\u3092\u8a31\u53ef"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262138);
                 } else {
@@ -210,7 +211,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope10 = (u.c1_2) receiver;
                 u0.s_2 composer10 = (u0.s_2) composerArg;
                 int flags10 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if (composer10.R(flags10 & 1, ((flags10 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u5220\u9664\u95f9\u949f", "Delete alarm", "\u30a2\u30e9\u30fc\u30e0\u3092\u524a\u9664"), null, ToolbarComponents.offWhite, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 24960, 0, 262122);
                 } else {
@@ -221,7 +222,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope11 = (u.c1_2) receiver;
                 u0.s_2 composer11 = (u0.s_2) composerArg;
                 int flags11 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if (composer11.R(flags11 & 1, ((flags11 & 17) ^ 16) != 0)) {
                     // The leading character is repeated inside each variant, unlike the shared
                     // prefix in case 3.
@@ -234,7 +235,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope12 = (u.c1_2) receiver;
                 u0.s_2 composer12 = (u0.s_2) composerArg;
                 int flags12 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if (composer12.R(flags12 & 1, ((flags12 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.hoverAlpha, a.a_2.S(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 24960, 0, 262122);
                 } else {
@@ -245,7 +246,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope13 = (u.c1_2) receiver;
                 u0.s_2 composer13 = (u0.s_2) composerArg;
                 int flags13 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if (composer13.R(flags13 & 1, ((flags13 & 17) ^ 16) != 0)) {
                     // Same label as case 18, but this one uses accent at the default size, while
                     // 18 uses secondaryText at 13.
@@ -258,7 +259,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope14 = (u.c1_2) receiver;
                 u0.s_2 composer14 = (u0.s_2) composerArg;
                 int flags14 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (composer14.R(flags14 & 1, ((flags14 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.hoverAlpha, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 384, 0, 262138);
                 } else {
@@ -269,7 +270,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope15 = (u.c1_2) receiver;
                 u0.s_2 composer15 = (u0.s_2) composerArg;
                 int flags15 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if (composer15.R(flags15 & 1, ((flags15 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u53d6\u6d88", "Cancel", "\u30ad\u30e3\u30f3\u30bb\u30eb"), null, ToolbarComponents.hoverAlpha, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 384, 0, 262138);
                 } else {
@@ -280,7 +281,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope16 = (u.c1_2) receiver;
                 u0.s_2 composer16 = (u0.s_2) composerArg;
                 int flags16 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if (composer16.R(flags16 & 1, ((flags16 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u5220\u9664", "Delete", "\u524a\u9664"), null, ToolbarComponents.offWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 384, 0, 262138);
                 } else {
@@ -291,7 +292,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 w.b_2 itemScope = (w.b_2) receiver;
                 u0.s_2 composer17 = (u0.s_2) composerArg;
                 int flags17 = ((Integer) changedArg).intValue();
-                ic.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer17.R(flags17 & 1, ((flags17 & 17) ^ 16) != 0)) {
                     // One of only three cases whose receiver is not a u.c1_2; here it must be a
                     // w.b_2.
@@ -304,7 +305,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope17 = (u.c1_2) receiver;
                 u0.s_2 composer18 = (u0.s_2) composerArg;
                 int flags18 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if (composer18.R(flags18 & 1, ((flags18 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u665a\u4e00\u70b9 \u203a", "Later \u203a", "\u5c11\u3057\u9045\u304f \u203a"), null, ToolbarComponents.hoverAlpha, a.a_2.S(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 24960, 0, 262122);
                 } else {
@@ -315,7 +316,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope18 = (u.c1_2) receiver;
                 u0.s_2 composer19 = (u0.s_2) composerArg;
                 int flags19 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if (composer19.R(flags19 & 1, ((flags19 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u6e05\u7a7a", "Clear", "\u6d88\u53bb"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 24960, 0, 262122);
                 } else {
@@ -326,7 +327,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope19 = (u.c1_2) receiver;
                 u0.s_2 composer20 = (u0.s_2) composerArg;
                 int flags20 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope19, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope19, "$this$SettingRow");
                 if (composer20.R(flags20 & 1, ((flags20 & 17) ^ 16) != 0)) {
                     // favOnly is read on every pass through this block, while the callback below
                     // is cached.
@@ -351,7 +352,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope20 = (u.c1_2) receiver;
                 u0.s_2 composer21 = (u0.s_2) composerArg;
                 int flags21 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope20, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope20, "$this$SettingRow");
                 if (composer21.R(flags21 & 1, ((flags21 & 17) ^ 16) != 0)) {
                     // isLyricsOpen selects Filled.ExpandLess when true and Filled.ExpandMore
                     // otherwise.
@@ -409,7 +410,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope21 = (u.c1_2) receiver;
                 u0.s_2 composer22 = (u0.s_2) composerArg;
                 int flags22 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if (composer22.R(flags22 & 1, ((flags22 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u597d", "OK", "OK"), null, ToolbarComponents.lightGray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 384, 0, 262138);
                 } else {
@@ -419,7 +420,7 @@ public final class RadioUiLambda implements hc.f_2 {
             case 22:
                 m.x_2 visibilityScope = (m.x_2) receiver;
                 Integer flags23 = (Integer) changedArg;
-                ic.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This case has no R gate and no U call, so the text is emitted on every call. The
                 // leading symbol is repeated inside each variant.
                 v3.b(mainViewModel.localize("\u03df \u63d2\u7740\u7535 \u00b7 \u5c4f\u5e55\u4e0d\u4f1a\u81ea\u52a8\u9501", "\u03df Plugged in \u00b7 screen stays on", "\u03df \u5145\u96fb\u4e2d \u00b7 \u753b\u9762\u306f\u30b9\u30ea\u30fc\u30d7\u3057\u307e\u305b\u3093"), null, ToolbarComponents.disabledAlpha, a.a_2.S(11), null, u2.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.s_2) composerArg, 24960, 0, 261994);
@@ -428,7 +429,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope22 = (u.c1_2) receiver;
                 u0.s_2 composer23 = (u0.s_2) composerArg;
                 int flags24 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if (composer23.R(flags24 & 1, ((flags24 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u6062\u590d\u8d26\u53f7\u6743\u76ca", "Restore account access", "\u30a2\u30ab\u30a6\u30f3\u30c8\u6a29\u9650\u3092\u5fa9\u5143"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 24576, 0, 262122);
                 } else {
@@ -439,7 +440,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope23 = (u.c1_2) receiver;
                 u0.s_2 composer24 = (u0.s_2) composerArg;
                 int flags25 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if (composer24.R(flags25 & 1, ((flags25 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u767b\u5f55\u8d26\u53f7", "Sign in", "\u30b5\u30a4\u30f3\u30a4\u30f3"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 24576, 0, 262122);
                 } else {
@@ -450,7 +451,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope24 = (u.c1_2) receiver;
                 u0.s_2 composer25 = (u0.s_2) composerArg;
                 int flags26 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if (composer25.R(flags26 & 1, ((flags26 & 17) ^ 16) != 0)) {
                     v3.b(mainViewModel.localize("\u9690\u79c1\u653f\u7b56", "Privacy", "\u30d7\u30e9\u30a4\u30d0\u30b7\u30fc"), null, ToolbarComponents.hoverAlpha, a.a_2.S(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24576, 0, 262122);
                 } else {
@@ -463,7 +464,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.c1_2 scope25 = (u.c1_2) receiver;
                 u0.s_2 composer26 = (u0.s_2) composerArg;
                 int flags27 = ((Integer) changedArg).intValue();
-                ic.l_2.f(scope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if (composer26.R(flags27 & 1, ((flags27 & 17) ^ 16) != 0)) {
                     // Java evaluates localize before getLocalized runs, so the three-way text is
                     // always built, whether or not getLocalized ends up using it.
@@ -483,7 +484,7 @@ public final class RadioUiLambda implements hc.f_2 {
                 u.i0_2 flowScope = (u.i0_2) receiver;
                 u0.s_2 composer27 = (u0.s_2) composerArg;
                 int flags28 = ((Integer) changedArg).intValue();
-                ic.l_2.f(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (composer27.R(flags28 & 1, ((flags28 & 17) ^ 16) != 0)) {
                     // First row: app title followed by the PRO badge
                     g1.g_2 vertical = g1.c_2.v;
@@ -509,7 +510,7 @@ public final class RadioUiLambda implements hc.f_2 {
                     f2.h_2 setKeyHash = f2.j_2.g;
                     // Unlike the other setters, the key-hash step runs only when S is true or O()
                     // differs from the hash.
-                    if (composer27.S || !ic.l_2.b(composer27.O(), titleKeyHash)) {
+                    if (composer27.S || !Intrinsics.areEqual(composer27.O(), titleKeyHash)) {
                         a8.c_2.s(titleKeyHash, composer27, titleKeyHash, setKeyHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
@@ -537,7 +538,7 @@ public final class RadioUiLambda implements hc.f_2 {
                     }
                     u0.c_2.z(setMeasurePolicy, statusRowPolicy, composer27);
                     u0.c_2.z(setLocals, statusLocals, composer27);
-                    if (composer27.S || !ic.l_2.b(composer27.O(), statusKeyHash)) {
+                    if (composer27.S || !Intrinsics.areEqual(composer27.O(), statusKeyHash)) {
                         a8.c_2.s(statusKeyHash, composer27, statusKeyHash, setKeyHash);
                     }
                     u0.c_2.z(setModifier, statusModifier, composer27);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaledContentDrawer implements hc.c_2 {
     public final int mode;
     public final n.b_2 scaleProvider;
@@ -14,7 +16,7 @@ public final class ScaledContentDrawer implements hc.c_2 {
         switch (this.mode) {
             case 0: {
                 f2.k0_2 drawScope = (f2.k0_2) o;
-                ic.l_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 p1.b_2 context = drawScope.l;
                 // e() packs two float bit patterns into one long: the high 32 bits give width and
                 // the low 32 bits give height. With a scale of 0.5 and a width of 200, scaledWidth

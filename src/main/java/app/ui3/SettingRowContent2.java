@@ -5,6 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for settings rows. mode picks the body: 0 to 5 each have their own case, and
@@ -32,7 +33,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 u.c1_2 settingRowScope = (u.c1_2) obj;
                 u0.s_2 composer = (u0.s_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ic.l_2.f(settingRowScope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(settingRowScope, "$this$SettingRow");
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     AppState mainViewModel = this.viewModel;
                     JSONObject jSONObject = this.item;
@@ -57,7 +58,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 u.c1_2 settingRowScope3 = (u.c1_2) obj;
                 u0.s_2 composer3 = (u0.s_2) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                ic.l_2.f(settingRowScope3, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(settingRowScope3, "$this$SettingRow");
                 if (composer3.R(flags3 & 1, (flags3 & 17) != 16)) {
                     JSONObject jSONObject3 = this.item;
                     // showCover defaults to true when the key is missing, unlike the other
@@ -80,7 +81,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 u.c1_2 settingRowScope4 = (u.c1_2) obj;
                 u0.s_2 composer4 = (u0.s_2) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                ic.l_2.f(settingRowScope4, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(settingRowScope4, "$this$SettingRow");
                 if (composer4.R(flags4 & 1, (flags4 & 17) != 16)) {
                     JSONObject jSONObject4 = this.item;
                     boolean enabled4 = jSONObject4.optBoolean("eco");
@@ -101,7 +102,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 u.c1_2 buttonScope = (u.c1_2) obj;
                 u0.s_2 composer5 = (u0.s_2) obj2;
                 int flags5 = ((Integer) obj3).intValue();
-                ic.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer5.R(flags5 & 1, (flags5 & 17) != 16)) {
                     // Reset label is highlighted only while there are unsaved changes
                     v3.b(this.viewModel.getLocalized("phReset", "phReset"), null,
@@ -115,7 +116,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 u.i0_2 flowRowScope = (u.i0_2) obj;
                 u0.s_2 composer6 = (u0.s_2) obj2;
                 int flags6 = ((Integer) obj3).intValue();
-                ic.l_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer6.R(flags6 & 1, (flags6 & 17) != 16)) {
                     AppState mainViewModel6 = this.viewModel;
                     // The All chip's selection comes from allG in the item, not from the genres'
@@ -138,7 +139,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                         String genreLabel = a8.c_2.l(genre.optString("label"), " ", genre.optString("n"));
                         boolean genreOn = genre.optBoolean("on");
                         String colorText = genre.optString("color");
-                        ic.l_2.e(colorText, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(colorText, "optString(...)");
                         long colorValue = SettingsScreens.parseColorOrDefault(colorText);
                         n1.r_2 genreColor = new n1.r_2(colorValue);
                         // Each genre's click handler is cached in its own slot and rebuilt when
@@ -159,16 +160,16 @@ public final class SettingRowContent2 implements hc.f_2 {
                 u.i0_2 flowRowScope2 = (u.i0_2) obj;
                 u0.s_2 composer7 = (u0.s_2) obj2;
                 int flags7 = ((Integer) obj3).intValue();
-                ic.l_2.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (composer7.R(flags7 & 1, (flags7 & 17) != 16)) {
                     JSONObject jSONObject7 = this.item;
                     for (JSONObject bitrate : (List<JSONObject>) SettingsScreens.objectList(jSONObject7, "brs")) {
                         String rawLabel = bitrate.optString("label");
-                        ic.l_2.e(rawLabel, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawLabel, "optString(...)");
                         String bitrateLabel = qc.h_2.k0(rawLabel, " kbps");
                         // An option is selected when the item's br text equals this option's v
                         // text. Both are read with optString, so the compare is on strings.
-                        boolean selected = ic.l_2.b(jSONObject7.optString("br"), bitrate.optString("v"));
+                        boolean selected = Intrinsics.areEqual(jSONObject7.optString("br"), bitrate.optString("v"));
                         AppState mainViewModel7 = this.viewModel;
                         boolean invalid7 = composer7.h(mainViewModel7) | composer7.h(bitrate);
                         Object onBitrate = composer7.O();
@@ -188,7 +189,7 @@ public final class SettingRowContent2 implements hc.f_2 {
                 u.c1_2 settingRowScope2 = (u.c1_2) obj;
                 u0.s_2 composer2 = (u0.s_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                ic.l_2.f(settingRowScope2, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(settingRowScope2, "$this$SettingRow");
                 if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     boolean enabled2 = this.item.optBoolean("pinned");
                     AppState mainViewModel2 = this.viewModel;

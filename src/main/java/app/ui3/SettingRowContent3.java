@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds many row bodies, and mode picks which one a runs. Mode 11 and any other unlisted
  * value fall through to default.
@@ -22,7 +24,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 // The second argument is false only when i & 0x11 equals 16. For example, i = 16
                 // gives false and i = 17 gives true. When it is false, composer.U() runs and
                 // nothing is emitted.
@@ -37,7 +39,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$AlarmStationRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$AlarmStationRow");
                 if (composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
                     ToolbarComponents.LabeledIcon(o5.e_2.D(), null, 14, ToolbarComponents.offWhite, composer, 3504, 0);
                 } else {
@@ -50,7 +52,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
                     composer.U();
                 }
@@ -60,7 +62,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.w0_2 alignment = (u.w0_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(alignment, "it");
+                Intrinsics.checkNotNullParameter(alignment, "it");
                 if (!composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
                     composer.U();
                 }
@@ -70,7 +72,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 if (composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
                     // Builds the vector icon once and caches it.
                     t1.f_2 icon = android.support.v4.media.session.b_2.b;
@@ -111,7 +113,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 w.b_2 lazyItemScope = (w.b_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
                     u.c_2.d(androidx.compose.foundation.layout.d_2.f(g1.m_2.a, 32), composer);
                 } else {
@@ -123,7 +125,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 // Modes 6 to 10 have identical bodies.
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
                     SettingsScreens.LoadingIndicator(0, composer);
@@ -136,7 +138,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
                     SettingsScreens.LoadingIndicator(0, composer);
                 } else {
@@ -148,7 +150,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
                     SettingsScreens.LoadingIndicator(0, composer);
                 } else {
@@ -160,7 +162,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
                     SettingsScreens.LoadingIndicator(0, composer);
                 } else {
@@ -172,7 +174,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
                     SettingsScreens.LoadingIndicator(0, composer);
                 } else {
@@ -185,7 +187,7 @@ public final class SettingRowContent3 implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 if (composer.R(i & 1, (i & 0x11) != 16 ? true : falseValue)) {
                     // Builds the vector icon once and caches it.
                     t1.f_2 icon = y7.f_2.b;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class for several settings actions, chosen by variant. Values 0–5 have their own
  * case; any other value falls into the sleep-timer branch.
@@ -18,32 +20,32 @@ public final class SettingsCallbacks implements hc.c_2 {
         switch (this.variant) {
             case 2:
                 n2.l_2 semantics = (n2.l_2) patt1;
-                ic.l_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The semantics label is given in three languages, and the view model picks one.
                 n2.x_2.b(semantics, this.viewModel.localize("更多", "More", "その他"));
                 return kotlin.Unit.INSTANCE;
             case 0:
-                ic.l_2.f((u0.h0_2) patt1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((u0.h0_2) patt1, "$this$DisposableEffect");
                 DismissAction dismissAction = new DismissAction(this.viewModel, 0);
                 return dismissAction;
             case 3:
-                ic.l_2.f((u0.h0_2) patt1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((u0.h0_2) patt1, "$this$DisposableEffect");
                 DismissAction dismissAction2 = new DismissAction(this.viewModel, 1);
                 return dismissAction2;
             case 1:
                 String ss = (String) patt1;
-                ic.l_2.f(ss, "it");
+                Intrinsics.checkNotNullParameter(ss, "it");
                 this.viewModel.setLibraryFilter(ss);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String ss2 = (String) patt1;
                 AppState viewModel = this.viewModel;
-                ic.l_2.f(ss2, "it");
+                Intrinsics.checkNotNullParameter(ss2, "it");
                 viewModel.setSettingsPage(ss2);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String lang = (String) patt1;
-                ic.l_2.c(lang);
+                Intrinsics.checkNotNull(lang);
                 // setSetting takes the value first and the setting name second.
                 this.viewModel.setSetting(lang, "uiLang");
                 return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import alarm.ui.AlarmFormats;
 import alarm.ui.RadioAlarm;
 import app.playback.DispatchTask;
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by kind. Kind 0 draws the repeat-day preset chips, and any other kind draws
@@ -78,7 +79,7 @@ public final class SettingsContent implements hc.f_2 {
                         f2.h_2 setResolvedCompositionLocals = f2.j_2.e;
                         u0.c_2.z(setResolvedCompositionLocals, currentCompositionLocalMap2, composer);
                         f2.h_2 setCompositeKeyHash = f2.j_2.g;
-                        if (composer.S || !ic.l_2.b(composer.O(), currentCompositeKeyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash2)) {
                             a8.c_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         f2.h_2 setModifier = f2.j_2.d;
@@ -110,7 +111,7 @@ public final class SettingsContent implements hc.f_2 {
                         }
                         u0.c_2.z(setMeasurePolicy, boxMeasurePolicy2, composer);
                         u0.c_2.z(setResolvedCompositionLocals, currentCompositionLocalMap3, composer);
-                        if (composer.S || !ic.l_2.b(composer.O(), currentCompositeKeyHash3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash3)) {
                             a8.c_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
                         u0.c_2.z(setModifier, materializeModifier3, composer);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeOffsetContent implements hc.c_2 {
     public final int mode;
     public final u0.b1_2 sizeState;
@@ -27,7 +29,7 @@ public final class SizeOffsetContent implements hc.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ic.l_2.f((c3.c_2) o, "$this$offset");
+                Intrinsics.checkNotNullParameter((c3.c_2) o, "$this$offset");
                 // Packs the rounded x offset with a zero y offset.
                 int roundToPx = kc.a_2.H(sizeState.e());
                 // This is always zero, so the low half of the packed result is zero.

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import loaders.SongArtworkLoader;
 import app.playback.SongArtwork;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SongRowViews {
     public static final android.util.LruCache flagCache = new android.util.LruCache(32);
@@ -125,7 +126,7 @@ public abstract class SongRowViews {
             f2.h_2 setLocals = f2.j_2.e;
             u0.c_2.z(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !ic.l_2.b(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -164,7 +165,7 @@ public abstract class SongRowViews {
                 }
                 u0.c_2.z(setMeasurePolicy, innerPolicy, composer);
                 u0.c_2.z(setLocals, innerLocals, composer);
-                if (composer.S || !ic.l_2.b(composer.O(), Integer.valueOf(innerKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(innerKeyHash))) {
                     HashUtils.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 u0.c_2.z(setModifier, innerModifier, composer);
@@ -211,7 +212,7 @@ public abstract class SongRowViews {
                 }
                 // The passed artwork is reused only when it is for this artist and title and its
                 // cover hit is primary. Otherwise it is null and a SongArtworkLoader is built instead.
-                SongArtwork matchingArtwork = (songArtwork == null || !ic.l_2.b(songArtwork.artist, artist) || !ic.l_2.b(songArtwork.title, title) || songArtwork.hit == null || !songArtwork.hit.isPrimary()) ? null : songArtwork;
+                SongArtwork matchingArtwork = (songArtwork == null || !Intrinsics.areEqual(songArtwork.artist, artist) || !Intrinsics.areEqual(songArtwork.title, title) || songArtwork.hit == null || !songArtwork.hit.isPrimary()) ? null : songArtwork;
                 boolean loaderInvalid = composer.h(matchingArtwork) | composer.h(context) | composer.h(row) | composer.f(artist) | composer.f(title);
                 Object loader = composer.O();
                 Object emptyValue = u0.o_2.a;

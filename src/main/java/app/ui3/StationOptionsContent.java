@@ -4,6 +4,7 @@ import app.playback.DispatchTask;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode decides what the shared fields hold. In mode 0 they hold a router and a controller, in mode
@@ -31,7 +32,7 @@ public final class StationOptionsContent implements hc.f_2 {
                 w.b_2 lazyItemScope = (w.b_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
                     AppState appState = strings;
                     String title = appState.localize("用地址添加电台", "Add a station by URL", "URL でラジオ局を追加");
@@ -57,7 +58,7 @@ public final class StationOptionsContent implements hc.f_2 {
                 m.x_2 visibleScope = (m.x_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 Integer num = (Integer) o2;
-                ic.l_2.f(visibleScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibleScope, "$this$AnimatedVisibility");
                 // optBoolean yields false when "fav" is absent. The icon and the color below both
                 // follow the same flag.
                 t1.f_2 icon = json.optBoolean("fav") ? k8.a_2.u() : a.a_2.M();
@@ -81,7 +82,7 @@ public final class StationOptionsContent implements hc.f_2 {
                 u.c1_2 scope = (u.c1_2) o;
                 u0.s_2 composer = (u0.s_2) o1;
                 int i = (Integer) o2;
-                ic.l_2.f(scope, "$this$SettingRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingRow");
                 if (composer.R(i & 1, (i & 0x11) != 16)) {
                     // A missing key reads as false. The key also serves as the fallback label when
                     // no localized string exists.

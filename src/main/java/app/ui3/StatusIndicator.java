@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback with two behaviours chosen by kind: 0 draws the status dot into a canvas scope, and any
  * other value sets a graphics-layer value.
@@ -22,7 +24,7 @@ public final class StatusIndicator implements hc.c_2 {
       switch(this.kind) {
       case 0: {
          p1.d_2 scope = (p1.d_2)o;
-         ic.l_2.f(scope, "$this$Canvas");
+         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
          // e() carries two floats as raw bits, the high 32 bits for x and the low 32 bits for y.
          // Halving each gives the center, e.g. 100 x 40 gives (50, 20).
          float centerX = Float.intBitsToFloat((int)(scope.e() >> 32)) / 2.0F;
@@ -64,10 +66,10 @@ public final class StatusIndicator implements hc.c_2 {
       }
       default: {
          n1.j0_2 layer = (n1.j0_2)o;
-         ic.l_2.f(layer, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          // Progress is used as the value only for "identify" while animated. Every other case uses
          // 1.
-         layer.a(ic.l_2.b(this.state, "identify") && this.animated ? this.progress : 1.0F);
+         layer.a(Intrinsics.areEqual(this.state, "identify") && this.animated ? this.progress : 1.0F);
          return kotlin.Unit.INSTANCE;
       }
       }

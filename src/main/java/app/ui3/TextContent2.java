@@ -1,6 +1,7 @@
 package app.ui3;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextContent2 implements hc.f_2 {
     public final String text;
@@ -18,7 +19,7 @@ public final class TextContent2 implements hc.f_2 {
         hc.e_2 content = (hc.e_2) o;
         u0.s_2 composer = (u0.s_2) o1;
         int changed = (Integer) o2;
-        ic.l_2.f(content, "inner");
+        Intrinsics.checkNotNullParameter(content, "inner");
         // When bits 1 and 2 of changed (mask 6) are both zero, content is asked through composer.h
         // and 4 or 2 is ORed in. For example, changed = 0 with h true gives 4. Otherwise changed
         // is kept as is.

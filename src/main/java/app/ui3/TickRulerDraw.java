@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Iterator;
 import java.util.List;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class TickRulerDraw implements hc.c_2 {
@@ -29,7 +29,7 @@ public final class TickRulerDraw implements hc.c_2 {
     @Override
     public final Object invoke(Object $this$Canvas) {
         p1.d_2 $this$Canvas2 = (p1.d_2) $this$Canvas;
-        Intrinsics.f($this$Canvas2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         float _dp = density.c();
         // Canvas width, read from the high 32 bits of e().
         float fwd = Float.intBitsToFloat((int) ($this$Canvas2.e() >> 32));

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import alarm.ui.RadioAlarm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits the alarm's days. When enabled is true it removes value, and otherwise it adds it.
@@ -37,7 +38,7 @@ public final class ToggleSetAction implements hc.a_2 {
                 int keep;
                 // The removed flag limits removal to the first match. If value is absent, the
                 // result equals the original set.
-                if (removed == 0 && ic.l_2.b(obj, num)) {
+                if (removed == 0 && Intrinsics.areEqual(obj, num)) {
                     removed = 1;
                     keep = 0;
                 } else {

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared colours, alpha variants, the pill shape, modifier helpers and small composables for the
@@ -72,26 +73,26 @@ public abstract class ToolbarComponents {
     * The fill and the 1-wide border share the given shape, and the content is clipped to it first.
     */
    public static final g1.p_2 withShapeOverlay(final g1.p_2 $this$withShapeOverlay, final n1.m0_2 shape) {
-      ic.l_2.f($this$withShapeOverlay, "<this>");
-      ic.l_2.f(shape, "shape");
+      Intrinsics.checkNotNullParameter($this$withShapeOverlay, "<this>");
+      Intrinsics.checkNotNullParameter(shape, "shape");
       return jd.l_2.i(androidx.compose.foundation.a_2.b(jd.l_2.j($this$withShapeOverlay, shape),
             n1.r_2.b(0.16F, n1.i0_2.d(4290236618L)), n1.i0_2.a), 1, n1.r_2.b(0.18F, lightGray), shape);
    }
 
    public static final g1.p_2 withInteractionState(final g1.p_2 $this$withInteractionState, final s.k_2 interactions, final boolean disabled) {
-      ic.l_2.f($this$withInteractionState, "<this>");
-      ic.l_2.f(interactions, "interactions");
+      Intrinsics.checkNotNullParameter($this$withInteractionState, "<this>");
+      Intrinsics.checkNotNullParameter(interactions, "interactions");
       return g1.a_2.a($this$withInteractionState, new AlarmButtonContent(1, interactions, disabled));
    }
 
    public static final g1.p_2 withRegions(final g1.p_2 $this$withRegions, final String tag, final Map regions) {
-      ic.l_2.f($this$withRegions, "<this>");
-      ic.l_2.f(regions, "regions");
+      Intrinsics.checkNotNullParameter($this$withRegions, "<this>");
+      Intrinsics.checkNotNullParameter(regions, "regions");
       return g1.a_2.a($this$withRegions, new ComposeLambda(0, tag, regions));
    }
 
    public static final void SwitchChip(final boolean checked, final String label, final hc.a_2 change, u0.s_2 $composer, final int $changed) {
-      ic.l_2.f(change, "change");
+      Intrinsics.checkNotNullParameter(change, "change");
       $composer.d0(1703589554);
       int $dirty = ($composer.g(checked) ? 4 : 2) | $changed | ($composer.f(label) ? 32 : 16) | ($composer.h(change) ? 256 : 128);
       // 146 is 2+16+128, the "unchanged" bit for checked, label and change. 147 adds bit 0. The
@@ -141,7 +142,7 @@ public abstract class ToolbarComponents {
          f2.h_2 setLocals = f2.j_2.e;
          u0.c_2.z(setLocals, outerLocals, $composer);
          f2.h_2 setHash = f2.j_2.g;
-         if ($composer.S || !ic.l_2.b($composer.O(), outerHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), outerHash)) {
             a8.c_2.s(outerHash, $composer, outerHash, setHash);
          }
 
@@ -168,7 +169,7 @@ public abstract class ToolbarComponents {
 
          u0.c_2.z(setMeasurePolicy, trackPolicy, $composer);
          u0.c_2.z(setLocals, trackLocals, $composer);
-         if ($composer.S || !ic.l_2.b($composer.O(), trackHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), trackHash)) {
             a8.c_2.s(trackHash, $composer, trackHash, setHash);
          }
 
@@ -197,7 +198,7 @@ public abstract class ToolbarComponents {
    }
 
    public static final void LabeledIcon(final t1.f_2 icon, final String contentDescription, int iconSize, long tint, u0.s_2 $composer, final int $changed, final int $default) {
-      ic.l_2.f(icon, "icon");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       $composer.d0(-920125580);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -250,7 +251,7 @@ public abstract class ToolbarComponents {
    }
 
    public static final void SectionLabel(final String label, u0.s_2 $composer, final int $changed) {
-      ic.l_2.f(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       $composer.d0(873746937);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -336,7 +337,7 @@ public abstract class ToolbarComponents {
          u0.c_2.z(f2.j_2.f, boxPolicy, $composer);
          u0.c_2.z(f2.j_2.e, boxLocals, $composer);
          f2.h_2 setHash = f2.j_2.g;
-         if ($composer.S || !ic.l_2.b($composer.O(), boxHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), boxHash)) {
             a8.c_2.s(boxHash, $composer, boxHash, setHash);
          }
 
@@ -396,7 +397,7 @@ public abstract class ToolbarComponents {
    }
 
    public static final void ActionChip(final t1.f_2 icon, final String label, g1.p_2 modifier, boolean selected, int iconSize, long tint, boolean disabled, final hc.a_2 action, u0.s_2 $composer, final int $changed, final int $default) {
-      ic.l_2.f(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       $composer.d0(-2101413859);
       int $dirty = ($composer.f(icon) ? 4 : 2) | $changed | ($composer.f(label) ? 32 : 16);
       int defaultModifier = $default & 4;
@@ -473,7 +474,7 @@ public abstract class ToolbarComponents {
          u0.c_2.z(f2.j_2.f, boxPolicy, $composer);
          u0.c_2.z(f2.j_2.e, boxLocals, $composer);
          f2.h_2 setHash = f2.j_2.g;
-         if ($composer.S || !ic.l_2.b($composer.O(), boxHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), boxHash)) {
             a8.c_2.s(boxHash, $composer, boxHash, setHash);
          }
 
@@ -496,7 +497,7 @@ public abstract class ToolbarComponents {
    }
 
    public static final void SegmentedRow(final List items, final Object selected, g1.p_2 modifier, boolean enabled, final hc.c_2 select, u0.s_2 $composer, final int $changed, final int $default) {
-      ic.l_2.f(select, "select");
+      Intrinsics.checkNotNullParameter(select, "select");
       $composer.d0(-2130000227);
       int $dirty = ((($changed & 6) == 0 ? ($composer.h(items) ? 4 : 2) | $changed : $changed)) | ($composer.f(selected) ? 32 : 16);
       int defaultModifier = $default & 4;
@@ -555,7 +556,7 @@ public abstract class ToolbarComponents {
          u0.c_2.z(f2.j_2.f, rowPolicy, $composer);
          u0.c_2.z(f2.j_2.e, rowLocals, $composer);
          f2.h_2 setHash = f2.j_2.g;
-         if ($composer.S || !ic.l_2.b($composer.O(), rowHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), rowHash)) {
             a8.c_2.s(rowHash, $composer, rowHash, setHash);
          }
 
@@ -575,7 +576,7 @@ public abstract class ToolbarComponents {
             // get a quarter of the width.
             g1.p_2 cell = jd.l_2.j(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F), shape);
             // Selection compares keys, so several items with equal keys all show as selected.
-            boolean isSelected = ic.l_2.b(key, selected);
+            boolean isSelected = Intrinsics.areEqual(key, selected);
             long tone = lightGray;
             g1.p_2 cellBackground = androidx.compose.foundation.a_2.b(cell,
                   isSelected ? enabled ? white : n1.r_2.b(0.13F, tone) : n1.r_2.f, n1.i0_2.a);
@@ -605,7 +606,7 @@ public abstract class ToolbarComponents {
             u0.c_2.z(f2.j_2.f, cellPolicy, $composer);
             u0.c_2.z(f2.j_2.e, cellLocals, $composer);
             f2.h_2 setCellHash = f2.j_2.g;
-            if ($composer.S || !ic.l_2.b($composer.O(), cellHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), cellHash)) {
                a8.c_2.s(cellHash, $composer, cellHash, setCellHash);
             }
 
@@ -613,7 +614,7 @@ public abstract class ToolbarComponents {
             long fontSize = a.a_2.R(13.5);
             // Selected and enabled gives nearBlack text, selected but disabled gives lightGray,
             // and unselected gives hoverAlpha. The trailing 1 limits each label to one line.
-            v3.b(label, null, ic.l_2.b(key, selected) && enabled ? nearBlack : ic.l_2.b(key, selected) ? tone : hoverAlpha, fontSize,
+            v3.b(label, null, Intrinsics.areEqual(key, selected) && enabled ? nearBlack : Intrinsics.areEqual(key, selected) ? tone : hoverAlpha, fontSize,
                   null, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 24576, 24576, 245738);
             $composer.p(true);
          }
@@ -632,7 +633,7 @@ public abstract class ToolbarComponents {
    }
 
    public static final void FallbackText(final String text, final float fontSize, g1.p_2 modifier, long color, int maxLines, boolean fontVariant, boolean autoFit, u0.s_2 $composer, final int $changed, final int $default) {
-      ic.l_2.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer.d0(1216873964);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -719,7 +720,7 @@ public abstract class ToolbarComponents {
          Object empty = u0.o_2.a;
          if (resolverChanged || cachedResolver == empty) {
             ArrayList sources = FontCoverageLoader.coverageCache;
-            ic.l_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Resolvers are shared process-wide, one per fontVariant value (at most two). They
             // hold the application context, so no instance keeps a single Activity reachable.
             LinkedHashMap instances = FontCoverageLoader.sharedCache;
@@ -727,7 +728,7 @@ public abstract class ToolbarComponents {
             Object existing = instances.get(variantKey);
             if (existing == null) {
                Context applicationContext = context.getApplicationContext();
-               ic.l_2.e(applicationContext, "getApplicationContext(...)");
+               Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                existing = new FontCoverageLoader(applicationContext, fontVariant);
                instances.put(variantKey, existing);
             }
@@ -790,7 +791,7 @@ public abstract class ToolbarComponents {
                next = charCount + index;
                try {
                   String piece = text.substring(index, next);
-                  ic.l_2.e(piece, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(piece, "substring(...)");
                   builder.l.append(piece);
                } finally {
                   builder.d(styleIndex);
@@ -845,7 +846,7 @@ public abstract class ToolbarComponents {
    }
 
    public static final void SectionHeader(final String title, String subtitle, hc.a_2 action, hc.f_2 content, u0.s_2 $composer, final int $changed, final int $default) {
-      ic.l_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.d0(342732633);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -924,7 +925,7 @@ public abstract class ToolbarComponents {
          f2.h_2 setLocals = f2.j_2.e;
          u0.c_2.z(setLocals, columnLocals, $composer);
          f2.h_2 setHash = f2.j_2.g;
-         if ($composer.S || !ic.l_2.b($composer.O(), columnHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), columnHash)) {
             a8.c_2.s(columnHash, $composer, columnHash, setHash);
          }
 
@@ -957,7 +958,7 @@ public abstract class ToolbarComponents {
 
          u0.c_2.z(setMeasurePolicy, rowPolicy, $composer);
          u0.c_2.z(setLocals, rowLocals, $composer);
-         if ($composer.S || !ic.l_2.b($composer.O(), rowHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), rowHash)) {
             a8.c_2.s(rowHash, $composer, rowHash, setHash);
          }
 
@@ -976,7 +977,7 @@ public abstract class ToolbarComponents {
 
          u0.c_2.z(setMeasurePolicy, textPolicy, $composer);
          u0.c_2.z(setLocals, textLocals, $composer);
-         if ($composer.S || !ic.l_2.b($composer.O(), textHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.O(), textHash)) {
             a8.c_2.s(textHash, $composer, textHash, setHash);
          }
 

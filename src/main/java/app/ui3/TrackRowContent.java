@@ -9,6 +9,7 @@ import app.playback.SongArtwork;
 import org.json.JSONObject;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one track row. When mode is 1 it shows the "dt"/"title" title and an artist and
@@ -107,7 +108,7 @@ public final class TrackRowContent implements hc.e_2 {
             u0.c_2.z(setLocalMap, localMap, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a8.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -143,7 +144,7 @@ public final class TrackRowContent implements hc.e_2 {
             }
             u0.c_2.z(setMeasurePolicy, columnPolicy, composer);
             u0.c_2.z(setLocalMap, localMap2, composer);
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash2)) {
                 a8.c_2.s(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.c_2.z(setModifier, modifierMaterialize2, composer);

@@ -8,6 +8,7 @@ import alarm.ui.ButtonLabelLambda;
 import com.belnelio.app.MainActivity;
 
 import r0.v3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies chosen by kind. 0 passes a kind-1 instance with the same url, activity and
@@ -77,7 +78,7 @@ public final class UpdateWebViewContent implements hc.e_2 {
             f2.h_2 setKeyHash = f2.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current one.
-            if (composer.S || !ic.l_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                a8.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
 

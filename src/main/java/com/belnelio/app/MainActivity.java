@@ -92,7 +92,7 @@ import g2.q1_2;
 
 import h.a_2;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -189,7 +189,7 @@ public final class MainActivity extends p_2 {
 		this.fileCallback = null;
 		WebView wvA = this.web;
 		if (wvA == null) {
-			l_2.m("web");
+			Intrinsics.throwUninitializedPropertyAccessException("web");
 			throw null;
 		}
 		// The view is taken out of its parent before destroy(), which expects a detached WebView.
@@ -198,21 +198,21 @@ public final class MainActivity extends p_2 {
 		if (viewGroup != null) {
 			WebView wvA2 = this.web;
 			if (wvA2 == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			viewGroup.removeView(wvA2);
 		}
 		WebView wvA3 = this.web;
 		if (wvA3 == null) {
-			l_2.m("web");
+			Intrinsics.throwUninitializedPropertyAccessException("web");
 			throw null;
 		}
 		// This is the same name that onCreate registers.
 		wvA3.removeJavascriptInterface("RdBridge");
 		WebView wvA4 = this.web;
 		if (wvA4 == null) {
-			l_2.m("web");
+			Intrinsics.throwUninitializedPropertyAccessException("web");
 			throw null;
 		}
 		wvA4.destroy();
@@ -232,13 +232,13 @@ public final class MainActivity extends p_2 {
 		this.pendingLink = null;
 		this.pendingWake = null;
 		String string = "widget";
-		boolean zB = l_2.b(uri.getQueryParameter("widget"), "1");
+		boolean zB = Intrinsics.areEqual(uri.getQueryParameter("widget"), "1");
 		ProAccess proAccess = ProAccess.INSTANCE;
 		// Widget and alarm links need pro. Without it the paywall opens, labelled by the alarm
 		// flag, and any pending ramp is dropped.
-		if ((zB || l_2.b(uri.getQueryParameter("alarm"), "1")) && !proAccess.isPro(this)) {
+		if ((zB || Intrinsics.areEqual(uri.getQueryParameter("alarm"), "1")) && !proAccess.isPro(this)) {
 			this.pendingRamp = false;
-			vm.openPaywall(l_2.b(uri.getQueryParameter("alarm"), "1") ? "alarm" : string);
+			vm.openPaywall(Intrinsics.areEqual(uri.getQueryParameter("alarm"), "1") ? "alarm" : string);
 			return true;
 		}
 		if (this.pendingRamp) {
@@ -255,14 +255,14 @@ public final class MainActivity extends p_2 {
 		while (vm.getScreen().length() > 0) {
 			vm.goBack();
 		}
-		if (l_2.b(uri.getHost(), "toggle") && proAccess.isPro(this)) {
+		if (Intrinsics.areEqual(uri.getHost(), "toggle") && proAccess.isPro(this)) {
 			PlaybackService playbackService2 = this.playbackService;
-			l_2.c(playbackService2);
+			Intrinsics.checkNotNull(playbackService2);
 			StreamSession streamSessionN = playbackService2.getPlayback();
 			Object objA;
 			try {
 				String stringA = ProAccess.prefs(this).getString("widget.now", "{}");
-				l_2.c(stringA);
+				Intrinsics.checkNotNull(stringA);
 				JSONObject jSONObjectOptJSONObject = new JSONObject(stringA).optJSONObject("station");
 				objA = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optString("id") : null;
 			} catch (Throwable th) {
@@ -276,7 +276,7 @@ public final class MainActivity extends p_2 {
 			// Read before the toggle below, so it reflects the state before the tap.
 			boolean z = streamSessionN.active;
 			boolean zB2 = vm.getState().optBoolean("started");
-			l_2.f(stationId, "nativeId");
+			Intrinsics.checkNotNullParameter(stationId, "nativeId");
 			if (stationId.length() > 0) {
 				PlaybackService playbackService3 = this.playbackService;
 				if (playbackService3 != null) {
@@ -287,7 +287,7 @@ public final class MainActivity extends p_2 {
 						if (sessionPlayerN != null) {
 							sessionPlayerN.setActive(false);
 						} else {
-							l_2.m("sessionPlayer");
+							Intrinsics.throwUninitializedPropertyAccessException("sessionPlayer");
 							throw null;
 						}
 					} else {
@@ -295,7 +295,7 @@ public final class MainActivity extends p_2 {
 						if (sessionPlayerN2 != null) {
 							sessionPlayerN2.setActive(true);
 						} else {
-							l_2.m("sessionPlayer");
+							Intrinsics.throwUninitializedPropertyAccessException("sessionPlayer");
 							throw null;
 						}
 					}
@@ -306,7 +306,7 @@ public final class MainActivity extends p_2 {
 					if (webBridge != null) {
 						webBridge.callChrome("wake", stationId);
 					} else {
-						l_2.m("bridge");
+						Intrinsics.throwUninitializedPropertyAccessException("bridge");
 						throw null;
 					}
 				}
@@ -319,7 +319,7 @@ public final class MainActivity extends p_2 {
 				if (webBridge2 != null) {
 					webBridge2.callChrome("wake", str);
 				} else {
-					l_2.m("bridge");
+					Intrinsics.throwUninitializedPropertyAccessException("bridge");
 					throw null;
 				}
 			}
@@ -328,11 +328,11 @@ public final class MainActivity extends p_2 {
 			// passes its id, through h_2.r0 with 100.
 			WebBridge webBridge3 = this.bridge;
 			if (webBridge3 == null) {
-				l_2.m("bridge");
+				Intrinsics.throwUninitializedPropertyAccessException("bridge");
 				throw null;
 			}
 			String string4 = "";
-			if (l_2.b(uri.getHost(), "go")) {
+			if (Intrinsics.areEqual(uri.getHost(), "go")) {
 				String queryParameter = uri.getQueryParameter("id");
 				if (queryParameter != null) {
 					string4 = queryParameter;
@@ -388,13 +388,13 @@ public final class MainActivity extends p_2 {
 			b0.p_2 navigationDarkCheck = new b0.p_2(13);
 			j0_2 navigationBarStyle = new j0_2(navigationDarkCheck);
 			View decorView = getWindow().getDecorView();
-			l_2.e(decorView, "getDecorView(...)");
+			Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
 			Resources resources = decorView.getResources();
-			l_2.e(resources, "getResources(...)");
+			Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
 			boolean statusDark = (Boolean) statusDarkCheck.invoke(resources);
 			Boolean b1 = Boolean.TRUE;
 			Resources resources2 = decorView.getResources();
-			l_2.e(resources2, "getResources(...)");
+			Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
 			boolean navigationDark = (Boolean) navigationDarkCheck.invoke(resources2);
 			int sdk = Build.VERSION.SDK_INT;
 			t_2 edgeToEdge;
@@ -408,10 +408,10 @@ public final class MainActivity extends p_2 {
 				edgeToEdge = new t_2();
 			}
 			Window window = getWindow();
-			l_2.e(window, "getWindow(...)");
+			Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
 			edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusDark, navigationDark);
 			Window window2 = getWindow();
-			l_2.e(window2, "getWindow(...)");
+			Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
 			edgeToEdge.a(window2);
 			g3_2 transferCallback = new g3_2(1, this);
 			this.transferManager = new BackupTransfer(this, transferCallback);
@@ -483,14 +483,14 @@ public final class MainActivity extends p_2 {
 			WebView.setWebContentsDebuggingEnabled(false);
 			WebView view = this.web;
 			if (view == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			MessageDispatcher bridgeCallback = new MessageDispatcher(6, this, assetCache);
 			WebBridge newBridge = this.bridge = new WebBridge(view, assetCache, bridgeCallback);
 			BackupTransfer transfer = this.transferManager;
 			if (transfer == null) {
-				l_2.m("transfer");
+				Intrinsics.throwUninitializedPropertyAccessException("transfer");
 				throw null;
 			}
 			transfer.webBridge = newBridge;
@@ -499,12 +499,12 @@ public final class MainActivity extends p_2 {
 			this.sensors = new TiltSensorListener(this, sensorContent);
 			WebView webView2 = this.web;
 			if (webView2 == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			WebBridge webBridge = this.bridge;
 			if (webBridge == null) {
-				l_2.m("bridge");
+				Intrinsics.throwUninitializedPropertyAccessException("bridge");
 				throw null;
 			}
 			webView2.addJavascriptInterface(webBridge, "RdBridge");
@@ -517,7 +517,7 @@ public final class MainActivity extends p_2 {
 			String globals = "window.__rdDistribution='website';window.__rdSid='" + sessionId + "';window.__rdAnalytics="
 					+ new JSONObject(properties) + ";";
 			InputStream inputStream = getAssets().open("bridge.js");
-			l_2.e(inputStream, "open(...)");
+			Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
 			Charset charset = qc.a_2.a;
 			InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
 			BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -534,7 +534,7 @@ public final class MainActivity extends p_2 {
 				}
 			}
 			bufferedReader.close();
-			l_2.e(getIntent(), "getIntent(...)");
+			Intrinsics.checkNotNullExpressionValue(getIntent(), "getIntent(...)");
 			// The globals come first, so __rdSid and __rdAnalytics are already set when bridge.js
 			// runs.
 			String script = globals + splash + bridgeScript;
@@ -544,7 +544,7 @@ public final class MainActivity extends p_2 {
 			if (qd.a_2.z("DOCUMENT_START_SCRIPT")) {
 				WebView wv = this.web;
 				if (wv == null) {
-					l_2.m("web");
+					Intrinsics.throwUninitializedPropertyAccessException("web");
 					throw null;
 				}
 				Set set = android.support.v4.media.session.b_2.O(h_2.k0("https://appassets.androidplatform.net/", "/"));
@@ -576,20 +576,20 @@ public final class MainActivity extends p_2 {
 			AppState pageScript = new AppState(this, script, !injected);
 			WebView webView3 = this.web;
 			if (webView3 == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			webView3.setWebViewClient(new RouteWebViewClient(this, pageScript, assetCache));
 			WebView webView4 = this.web;
 			if (webView4 == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			webView4.setWebChromeClient(new BridgeChromeClient(this));
 			FrameLayout layout = new FrameLayout(this);
 			WebView webView5 = this.web;
 			if (webView5 == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			layout.addView(webView5, new FrameLayout.LayoutParams(-1, -1));
@@ -622,7 +622,7 @@ public final class MainActivity extends p_2 {
 			registerReceiver(this.batteryReceiver, intentFilter);
 			WebView webView6 = this.web;
 			if (webView6 == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			webView6.loadUrl("https://appassets.androidplatform.net/");
@@ -634,7 +634,7 @@ public final class MainActivity extends p_2 {
 			this.pendingLink = null;
 			handleLink(uri2);
 			if (bundle == null) {
-				l_2.e(getIntent(), "getIntent(...)");
+				Intrinsics.checkNotNullExpressionValue(getIntent(), "getIntent(...)");
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -658,7 +658,7 @@ public final class MainActivity extends p_2 {
 		if (this.unsupportedWebView) {
 			BackupTransfer backupTransfer = this.transferManager;
 			if (backupTransfer == null) {
-				l_2.m("transfer");
+				Intrinsics.throwUninitializedPropertyAccessException("transfer");
 				throw null;
 			}
 			backupTransfer.released = true;
@@ -681,7 +681,7 @@ public final class MainActivity extends p_2 {
 		}
 		BackupTransfer backupTransfer2 = this.transferManager;
 		if (backupTransfer2 == null) {
-			l_2.m("transfer");
+			Intrinsics.throwUninitializedPropertyAccessException("transfer");
 			throw null;
 		}
 		backupTransfer2.released = true;
@@ -690,7 +690,7 @@ public final class MainActivity extends p_2 {
 		backupTransfer2.executor.shutdownNow();
 		WebBridge webBridge = this.bridge;
 		if (webBridge == null) {
-			l_2.m("bridge");
+			Intrinsics.throwUninitializedPropertyAccessException("bridge");
 			throw null;
 		}
 		// The bridge is shut down before the WebView is destroyed.
@@ -705,7 +705,7 @@ public final class MainActivity extends p_2 {
 
 	@Override
 	public final void onNewIntent(Intent intent) {
-		l_2.f(intent, "intent");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		super.onNewIntent(intent);
 		// setIntent keeps getIntent() current. handleLink compares against it to clear data it has
 		// handled.
@@ -749,7 +749,7 @@ public final class MainActivity extends p_2 {
 
 	@Override
 	public final void onSaveInstanceState(Bundle outState) {
-		l_2.f(outState, "outState");
+		Intrinsics.checkNotNullParameter(outState, "outState");
 		Uri uri = this.pendingLink;
 		if (uri != null) {
 			outState.putString("pendingLink", uri.toString());
@@ -797,7 +797,7 @@ public final class MainActivity extends p_2 {
 		if (!this.webDead) {
 			WebView view = this.web;
 			if (view == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			view.onResume();
@@ -869,7 +869,7 @@ public final class MainActivity extends p_2 {
 		if (!this.webDead) {
 			WebView view = this.web;
 			if (view == null) {
-				l_2.m("web");
+				Intrinsics.throwUninitializedPropertyAccessException("web");
 				throw null;
 			}
 			view.onPause();
@@ -886,7 +886,7 @@ public final class MainActivity extends p_2 {
 			uri2 = uri;
 		}
 		// Only hierarchical belnelio links are handled. getQueryParameter throws on opaque URIs.
-		if (!l_2.b(uri2.getScheme(), "belnelio") || !uri2.isHierarchical()) {
+		if (!Intrinsics.areEqual(uri2.getScheme(), "belnelio") || !uri2.isHierarchical()) {
 			return;
 		}
 		AppServices services = EventTracker.appServices;
@@ -894,7 +894,7 @@ public final class MainActivity extends p_2 {
 		kotlin.Pair[] pairs = new kotlin.Pair[3];
 		String strValueOf = uri2.getHost();
 		pairs[0] = new kotlin.Pair("host", strValueOf == null ? "" : strValueOf);
-		Boolean widget = l_2.b(uri2.getQueryParameter("widget"), "1");
+		Boolean widget = Intrinsics.areEqual(uri2.getQueryParameter("widget"), "1");
 		pairs[1] = new kotlin.Pair("widget", widget);
 		Boolean pro = proAccess.isPro(this);
 		pairs[2] = new kotlin.Pair("pro", pro);
@@ -902,10 +902,10 @@ public final class MainActivity extends p_2 {
 		services.trackEvent(this, "app_link", y_2.o0(pairs));
 		// Clearing the handled link from the intent stops it being replayed. The check uses the
 		// link as received, not the unwrapped one.
-		if (l_2.b(getIntent().getData(), uri)) {
+		if (Intrinsics.areEqual(getIntent().getData(), uri)) {
 			getIntent().setData(null);
 		}
-		boolean zB = l_2.b(uri2.getQueryParameter("widget"), "1");
+		boolean zB = Intrinsics.areEqual(uri2.getQueryParameter("widget"), "1");
 		// Widget links need pro, except for the open and pro hosts.
 		if (zB && !ub.n_2.r0((Iterable) ub.l_2.c0(new String[]{"open", "pro"}), uri2.getHost()) && !proAccess.isPro(this)) {
 			vm.openPaywall("widget");
@@ -937,7 +937,7 @@ public final class MainActivity extends p_2 {
 				Object objA;
 				try {
 					String ringing = sharedPreferencesD.getString("ringing", "");
-					l_2.c(ringing);
+					Intrinsics.checkNotNull(ringing);
 					objA = alarm.ui.AlarmDecoder.decode(new JSONObject(ringing));
 				} catch (Throwable th) {
 					objA = qd.a_2.n(th);
@@ -996,7 +996,7 @@ public final class MainActivity extends p_2 {
 				if (!host.equals("pro")) {
 					return;
 				}
-				vm.openPaywall(l_2.b(uri2.getQueryParameter("reason"), "auto") ? "auto" : "widget");
+				vm.openPaywall(Intrinsics.areEqual(uri2.getQueryParameter("reason"), "auto") ? "auto" : "widget");
 				return;
 			case 3417674:
 				return;
@@ -1011,17 +1011,17 @@ public final class MainActivity extends p_2 {
 		// Classifies the target only for the external event. The site host and the app-assets host
 		// are treated alike.
 		String str = ub.n_2.r0((Iterable) ub.l_2.c0(new String[]{"radio-site.example", "appassets.androidplatform.net"}),
-				uri.getHost()) && l_2.b(uri.getPath(), "/privacy.html") ? "privacy"
+				uri.getHost()) && Intrinsics.areEqual(uri.getPath(), "/privacy.html") ? "privacy"
 				: ub.n_2.r0((Iterable) ub.l_2.c0(new String[]{"radio-site.example", "appassets.androidplatform.net"}),
-				uri.getHost()) && l_2.b(uri.getPath(), "/about.html") ? "about"
-				: l_2.b(uri.getScheme(), "mailto") ? "contact" : "other";
+				uri.getHost()) && Intrinsics.areEqual(uri.getPath(), "/about.html") ? "about"
+				: Intrinsics.areEqual(uri.getScheme(), "mailto") ? "contact" : "other";
 		Map map = y_2.n0(new kotlin.Pair("target", str));
 		this.vm.sendEvent("external", map);
 		// App-assets pages are rewritten to the public site host before they leave the app.
-		if (l_2.b(uri.getScheme(), "https") && l_2.b(uri.getHost(), "appassets.androidplatform.net")) {
+		if (Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), "appassets.androidplatform.net")) {
 			uri = uri.buildUpon().authority("radio-site.example").build();
 		}
-		l_2.c(uri);
+		Intrinsics.checkNotNull(uri);
 		if (DeepLinks.isSiteUrl(uri) && DeepLinks.extractStationId(uri).length() > 0) {
 			handleLink(uri);
 		} else if (ub.n_2.r0((Iterable) ub.l_2.c0(new String[]{"http", "https", "mailto"}), uri.getScheme())) {
@@ -1048,7 +1048,7 @@ public final class MainActivity extends p_2 {
 		if (webBridge != null) {
 			webBridge.callChrome("tap", z ? "webPurchase" : "account");
 		} else {
-			l_2.m("bridge");
+			Intrinsics.throwUninitializedPropertyAccessException("bridge");
 			throw null;
 		}
 	}
@@ -1075,7 +1075,7 @@ public final class MainActivity extends p_2 {
 			if (webBridge != null) {
 				webBridge.callChrome("wake", str, Boolean.FALSE, "restore");
 			} else {
-				l_2.m("bridge");
+				Intrinsics.throwUninitializedPropertyAccessException("bridge");
 				throw null;
 			}
 		}
@@ -1097,7 +1097,7 @@ public final class MainActivity extends p_2 {
 					if (webBridge != null) {
 						webBridge.evaluate("window.__rdSyncFavorites&&window.__rdSyncFavorites(" + edits + ")");
 					} else {
-						l_2.m("bridge");
+						Intrinsics.throwUninitializedPropertyAccessException("bridge");
 						throw null;
 					}
 				}
@@ -1124,7 +1124,7 @@ public final class MainActivity extends p_2 {
 							// inside the argument.
 							webBridge.evaluate("window.__rdSyncAuto&&window.__rdSyncAuto(" + JSONObject.quote(autoSnapshot.id) + "," + j + ")");
 						} else {
-							l_2.m("bridge");
+							Intrinsics.throwUninitializedPropertyAccessException("bridge");
 							throw null;
 						}
 					}
@@ -1185,7 +1185,7 @@ public final class MainActivity extends p_2 {
 			WidgetUpdater.refresh(this);
 		}
 		// The alarm screen is closed once pro is lost.
-		if (!zIsPro && l_2.b(vm.getScreen(), "alarm")) {
+		if (!zIsPro && Intrinsics.areEqual(vm.getScreen(), "alarm")) {
 			vm.goBack();
 		}
 	}

@@ -3,7 +3,7 @@ package com.sytavio.shazamkit.internal.catalog.shazam;
 import com.sytavio.shazamkit.internal.catalog.TagId;
 import com.sytavio.shazamkit.internal.catalog.TagIdGenerator;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -20,7 +20,7 @@ public final class RandomBasedTagIdGenerator implements TagIdGenerator {
   @Override
   public TagId generate() {
     UUID randomUUID = UUID.randomUUID();
-    l_2.e(randomUUID, "randomUUID(...)");
+    Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
     return new TagId(randomUUID);
   }
 }

@@ -3,7 +3,7 @@ package com.sytavio.shazamkit.internal.catalog.custom.sigx;
 import com.sytavio.recognition.Searcher;
 import com.sytavio.shazamkit.internal.catalog.custom.model.RawSignature;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one Searcher built once from all signatures, and close() goes straight to it.
@@ -12,8 +12,8 @@ public final class SigXSearcherWrapper120 implements SigXSearcherWrapper {
   private final Searcher searcher;
 
   public SigXSearcherWrapper120(byte[][] signatures, Searcher.Density density) {
-    l_2.f(signatures, "signatures");
-    l_2.f(density, "density");
+    Intrinsics.checkNotNullParameter(signatures, "signatures");
+    Intrinsics.checkNotNullParameter(density, "density");
     this.searcher = new Searcher(signatures, density);
   }
 
@@ -30,7 +30,7 @@ public final class SigXSearcherWrapper120 implements SigXSearcherWrapper {
 
   @Override
   public Searcher.Result search(RawSignature rawSignature) {
-    l_2.f(rawSignature, "rawSignature");
+    Intrinsics.checkNotNullParameter(rawSignature, "rawSignature");
     return this.searcher.search(rawSignature.getData());
   }
 }

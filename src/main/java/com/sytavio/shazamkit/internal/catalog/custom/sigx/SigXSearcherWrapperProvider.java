@@ -5,7 +5,7 @@ import com.sytavio.shazamkit.internal.catalog.custom.model.RawSignature;
 
 import hc.c_2;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class SigXSearcherWrapperProvider implements c_2 {
    * density. An empty array passes an empty byte[][] on.
    */
   public SigXSearcherWrapper invoke(RawSignature[] rawSignatures) {
-    l_2.f(rawSignatures, "rawSignatures");
+    Intrinsics.checkNotNullParameter(rawSignatures, "rawSignatures");
     ArrayList arrayList = new ArrayList(rawSignatures.length);
     for (RawSignature data : rawSignatures) {
       arrayList.add(data.getData());

@@ -5,7 +5,7 @@ import com.sytavio.shazamkit.internal.catalog.model.Match;
 import hc.c_2;
 
 import ic.g_2;
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sytavio.shazamkit.MatchedMediaItem;
 import com.sytavio.shazamkit.MediaItem;
@@ -34,7 +34,7 @@ public final class MatchToMatchedMediaItemsMapper implements c_2 {
    */
   public MatchedMediaItem invoke(Match match) {
     Float f;
-    l_2.f(match, "match");
+    Intrinsics.checkNotNullParameter(match, "match");
     MediaItem mediaItem = match.getMediaItem();
     Float speedSkew = match.getSpeedSkew();
     Float frequencySkew = match.getFrequencySkew();

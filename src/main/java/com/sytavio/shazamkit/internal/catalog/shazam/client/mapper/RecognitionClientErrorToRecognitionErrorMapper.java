@@ -8,7 +8,7 @@ import com.sytavio.shazamkit.internal.catalog.shazam.client.RecognitionClientErr
 
 import hc.c_2;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sytavio.shazamkit.ErrorCode;
 
@@ -25,7 +25,7 @@ public final class RecognitionClientErrorToRecognitionErrorMapper implements c_2
 
   public RecognitionError invoke(RecognitionClientError recognitionClientError) {
     ErrorCode errorCode;
-    l_2.f(recognitionClientError, "clientError");
+    Intrinsics.checkNotNullParameter(recognitionClientError, "clientError");
     switch (recognitionClientError.getType()) {
       case UNAUTHORIZED:
         errorCode = ErrorCode.UNAUTHORIZED;

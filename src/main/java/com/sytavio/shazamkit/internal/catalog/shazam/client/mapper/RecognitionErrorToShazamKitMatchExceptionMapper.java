@@ -4,7 +4,7 @@ import com.sytavio.shazamkit.internal.catalog.model.RecognitionError;
 
 import hc.c_2;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sytavio.shazamkit.ErrorDetail;
 
@@ -24,7 +24,7 @@ public final class RecognitionErrorToShazamKitMatchExceptionMapper implements c_
    * is passed on.
    */
   public ErrorDetail invoke(RecognitionError recognitionError) {
-    l_2.f(recognitionError, "recognitionError");
+    Intrinsics.checkNotNullParameter(recognitionError, "recognitionError");
     return new ErrorDetail(recognitionError.getCode(), recognitionError.getCause());
   }
 }

@@ -6,7 +6,7 @@ import com.sytavio.shazamkit.internal.catalog.model.RecognitionResult;
 import hc.c_2;
 import hc.e_2;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class RecognitionResultToMatchResultMapper implements e_2 {
   private final c_2 mapMatchToMatchedMediaItem;
 
   public RecognitionResultToMatchResultMapper(c_2 mapMatchToMatchedMediaItem) {
-    l_2.f(mapMatchToMatchedMediaItem, "mapMatchToMatchedMediaItem");
+    Intrinsics.checkNotNullParameter(mapMatchToMatchedMediaItem, "mapMatchToMatchedMediaItem");
     this.mapMatchToMatchedMediaItem = mapMatchToMatchedMediaItem;
   }
 
@@ -35,8 +35,8 @@ public final class RecognitionResultToMatchResultMapper implements e_2 {
    * Both outcomes carry the matching signature, so a result can be tied back to its query.
    */
   public MatchResult invoke(RecognitionResult recognitionResult, Signature signature) {
-    l_2.f(recognitionResult, "recognitionResult");
-    l_2.f(signature, "matchingSignature");
+    Intrinsics.checkNotNullParameter(recognitionResult, "recognitionResult");
+    Intrinsics.checkNotNullParameter(signature, "matchingSignature");
     List<Match> matches = recognitionResult.getMatches();
     // Any match gives a MatchesResult with every match mapped in list order. An empty list gives a
     // NoMatchResult, never an empty MatchesResult.

@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ResourcesMusicVideo;
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ResourcesMusicVideos;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -19,14 +19,14 @@ import ub.y_2;
 public final class ResourceMusicVideosTypeAdapter implements JsonDeserializer<ResourcesMusicVideos> {
     @Override
     public ResourcesMusicVideos deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
-        l_2.f(jsonElement, "json");
-        l_2.f(type, "typeOfT");
-        l_2.f(jsonDeserializationContext, "context");
+        Intrinsics.checkNotNullParameter(jsonElement, "json");
+        Intrinsics.checkNotNullParameter(type, "typeOfT");
+        Intrinsics.checkNotNullParameter(jsonDeserializationContext, "context");
         // Every key of the JSON object becomes one map entry, and its value is deserialized as
         // ResourcesMusicVideo. LinkedHashMap keeps the keys in the order they appear. Anything
         // other than an object makes getAsJsonObject throw IllegalStateException.
         Set<Map.Entry<String, JsonElement>> entrySet = jsonElement.getAsJsonObject().entrySet();
-        l_2.e(entrySet, "entrySet(...)");
+        Intrinsics.checkNotNullExpressionValue(entrySet, "entrySet(...)");
         int m0 = y_2.m0(o_2.m0(entrySet, 10));
         // The starting capacity is never below 16, even for an empty object.
         if (m0 < 16) {
@@ -34,7 +34,7 @@ public final class ResourceMusicVideosTypeAdapter implements JsonDeserializer<Re
         }
         Map linkedHashMap = new LinkedHashMap(m0);
         for (Map.Entry<String, JsonElement> entry : entrySet) {
-            l_2.c(entry);
+            Intrinsics.checkNotNull(entry);
             linkedHashMap.put(entry.getKey(), jsonDeserializationContext.deserialize((JsonElement) entry.getValue(), ResourcesMusicVideo.class));
         }
         return new ResourcesMusicVideos(linkedHashMap);

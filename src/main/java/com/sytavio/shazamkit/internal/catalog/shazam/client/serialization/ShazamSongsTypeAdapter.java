@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ShazamSong;
 import com.sytavio.shazamkit.internal.catalog.shazam.server.model.ShazamSongs;
 
-import ic.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -19,13 +19,13 @@ import ub.y_2;
 public final class ShazamSongsTypeAdapter implements JsonDeserializer<ShazamSongs> {
     @Override
     public ShazamSongs deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
-        l_2.f(jsonElement, "json");
-        l_2.f(type, "typeOfT");
-        l_2.f(jsonDeserializationContext, "context");
+        Intrinsics.checkNotNullParameter(jsonElement, "json");
+        Intrinsics.checkNotNullParameter(type, "typeOfT");
+        Intrinsics.checkNotNullParameter(jsonDeserializationContext, "context");
         // Every JSON key is kept with its value deserialized as ShazamSong, in the order the keys
         // appear. A non-object element makes getAsJsonObject throw IllegalStateException.
         Set<Map.Entry<String, JsonElement>> entrySet = jsonElement.getAsJsonObject().entrySet();
-        l_2.e(entrySet, "entrySet(...)");
+        Intrinsics.checkNotNullExpressionValue(entrySet, "entrySet(...)");
         int m0 = y_2.m0(o_2.m0(entrySet, 10));
         // The starting capacity is at least 16 for any input size.
         if (m0 < 16) {
@@ -33,7 +33,7 @@ public final class ShazamSongsTypeAdapter implements JsonDeserializer<ShazamSong
         }
         Map linkedHashMap = new LinkedHashMap(m0);
         for (Map.Entry<String, JsonElement> entry : entrySet) {
-            l_2.c(entry);
+            Intrinsics.checkNotNull(entry);
             linkedHashMap.put(entry.getKey(), jsonDeserializationContext.deserialize((JsonElement) entry.getValue(), ShazamSong.class));
         }
         return new ShazamSongs(linkedHashMap);
