@@ -27,7 +27,7 @@ public final class PeriodicServiceTask implements Runnable {
                 // The task reposts itself only while the service is not released, so release ends
                 // the chain after one more run at most.
                 if (!s.released) {
-                    s.wakeLock.reportElapsed();
+                    s.listeningTracker.reportElapsed();
                     s.playbackHandler.postDelayed(this, 30000);
                 }
                 return;

@@ -124,7 +124,7 @@ public final class PlaybackCallback2 implements hc.e_2 {
             PlaybackService service = this.service;
             String id = (String) o;
             boolean isPlaying = (Boolean) o1;
-            ListeningTimeTracker session = service.wakeLock;
+            ListeningTimeTracker session = service.listeningTracker;
             // Only playing with a non-empty id counts. A change of station or of this flag ends
             // the old session and starts a new one with fresh timestamps.
             boolean counting = isPlaying && id.length() > 0;

@@ -213,7 +213,7 @@ public final class PlaybackService extends Service {
     public final Handler playbackHandler;
     public final CoroutineScope scope;
     public final CounterState streamRecognizer;
-    public final ListeningTimeTracker wakeLock;
+    public final ListeningTimeTracker listeningTracker;
     public final PeriodicServiceTask idleTimeout;
     public volatile boolean connectionHeld;
     public String stationName;
@@ -267,8 +267,8 @@ public final class PlaybackService extends Service {
                 0, 0, 0);
         PlaybackCallback recognizeResult = new PlaybackCallback(this, 2);
         streamRecognizer = new CounterState(scope, recognize, recognizeResult);
-        PlaybackCallback wakeCallback = new PlaybackCallback(this, 3);
-        wakeLock = new ListeningTimeTracker(wakeCallback);
+        PlaybackCallback listenReporter = new PlaybackCallback(this, 3);
+        listeningTracker = new ListeningTimeTracker(listenReporter);
         idleTimeout = new PeriodicServiceTask(this, 0);
         // Defaults to true until onCreate reads "playback.norm".
         connectionHeld = true;
@@ -741,7 +741,7 @@ public final class PlaybackService extends Service {
     }
 
     public final void setStaticMode(boolean on) {
-        ListeningTimeTracker tracker = wakeLock;
+        ListeningTimeTracker tracker = listeningTracker;
         // The listening tracker is reset only when the mode actually changes.
         if (tracker.inForeground != on) {
             tracker.reportElapsed();
