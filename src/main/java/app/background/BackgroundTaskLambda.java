@@ -65,7 +65,7 @@ public final class BackgroundTaskLambda extends kotlin.coroutines.jvm.internal.S
                 String token = null;
                 try {
                     token = androidx.credentials.CredentialManager.create(activity).getCredential(activity, clientId, requestId);
-                } catch (androidx.credentials.exceptions.GetCredentialException notSignedIn) {
+                } catch (androidx.credentials.exceptions.GetCredentialException noToken) {
                     // No token obtained: token stays null.
                 }
                 activity.pendingRecreate = false;

@@ -233,9 +233,9 @@ public final class TaskRunnable implements Runnable {
                     backupTransfer3.busy = false;
                     if (outcome instanceof kotlin.Result.Failure) {
                         backupTransfer3.sendResult("export_result", "prepare_failed");
-                        b0.g3_2 lambdaDispatcher2 = backupTransfer3.messageSink;
-                        if (lambdaDispatcher2 != null) {
-                            lambdaDispatcher2.a("导出失败，请重试", "Export failed. Please try again.", "書き出しに失敗しました。もう一度お試しください");
+                        b0.g3_2 notice = backupTransfer3.messageSink;
+                        if (notice != null) {
+                            notice.a("导出失败，请重试", "Export failed. Please try again.", "書き出しに失敗しました。もう一度お試しください");
                             break;
                         }
                     } else {
