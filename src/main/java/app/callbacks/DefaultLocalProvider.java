@@ -108,7 +108,6 @@ public final class DefaultLocalProvider implements hc.a_2 {
                 return m0.y1_2.b;
             }
             case 18: {
-                int flag = PlaybackService.NO_FLAGS;
 
                 CoverArtFinder value13 = new CoverArtFinder();
 

@@ -30,8 +30,6 @@ public final class LoadStreamsTask implements Runnable {
     @Override
     public final void run() {
 
-        int ignored = PlaybackService.NO_FLAGS;
-
         PlaybackService playbackService = this.service;
         StationRepository repository = playbackService.getAppStore();
         Station station = this.station;

@@ -23,7 +23,6 @@ public final class MetadataFetchTask implements Runnable {
     public void run() {
         PlaybackService service = this.service;
         String query = this.query;
-        int served = PlaybackService.NO_FLAGS;
 
         Object station;
         try {

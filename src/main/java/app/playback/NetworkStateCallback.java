@@ -28,7 +28,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             Intrinsics.checkNotNullParameter(network, "network");
             PlaybackService service = (PlaybackService) this.target;
             // The value is unused; only the static field is read.
-            int unusedInit = PlaybackService.NO_FLAGS;
             // Every kind-0 callback triggers refreshNetworkState. The network argument is only
             // null-checked.
             service.refreshNetworkState();
@@ -51,7 +50,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             Intrinsics.checkNotNullParameter(network, "network");
             Intrinsics.checkNotNullParameter(capabilities, "capabilities");
             PlaybackService service = (PlaybackService) target;
-            int unusedInit = PlaybackService.NO_FLAGS;
             service.refreshNetworkState();
             return;
          }
@@ -73,7 +71,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
          case 0: {
             Intrinsics.checkNotNullParameter(network, "network");
             PlaybackService service = (PlaybackService) target;
-            int unusedInit = PlaybackService.NO_FLAGS;
             service.refreshNetworkState();
             return;
          }

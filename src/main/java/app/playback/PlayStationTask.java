@@ -42,7 +42,6 @@ public final class PlayStationTask implements Runnable {
                     return;
             // This path skips every check, including released.
             default:
-                    int i = PlaybackService.NO_FLAGS;
                     this.service.startStation(this.station, this.commandSeq, this.position, this.reset);
                     return;
             }

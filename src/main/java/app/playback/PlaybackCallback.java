@@ -44,7 +44,6 @@ public final class PlaybackCallback implements Function1 {
       case 0: {
         PlaybackService service = this.service;
         boolean booleanValue = (Boolean) value;
-        int flags = PlaybackService.NO_FLAGS;
         ReviewGate gate = service.getReviewStats().store;
         // When the flag goes from true to false the time is stored as carLeft.
         // ReviewGate.shouldAsk then holds prompts back for 2 minutes.
@@ -57,14 +56,12 @@ public final class PlaybackCallback implements Function1 {
       case 1: {
         PlaybackService service = this.service;
         ((Boolean) value).booleanValue();
-        int flags = PlaybackService.NO_FLAGS;
         service.applyVolume();
         break;
       }
       case 2: {
         PlaybackService service = this.service;
         Map map = (Map) value;
-        int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(map, "it");
         EventTracker.appServices.trackEvent(service, "app_identify", map);
         break;
@@ -72,7 +69,6 @@ public final class PlaybackCallback implements Function1 {
       case 3: {
         PlaybackService service = this.service;
         Map map = (Map) value;
-        int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(map, "it");
         EventTracker.appServices.trackEvent(service, "app_listen", map);
         break;
@@ -80,14 +76,12 @@ public final class PlaybackCallback implements Function1 {
       case 4: {
         PlaybackService service = this.service;
         StreamSource streamSource = (StreamSource) value;
-        int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(streamSource, "it");
         return new StreamPlayer(service, streamSource, service.timeSource, new ServiceSupplier(service, 11), new PlaybackCallback2(service, 1));
       }
       case 5: {
         PlaybackService service = this.service;
         Function0 action = (Function0) value;
-        int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(action, "action");
         service.sessionExecutor.execute(new ActionRunnable(action, 6));
         break;
@@ -95,7 +89,6 @@ public final class PlaybackCallback implements Function1 {
       case 6: {
         PlaybackService service = this.service;
         Function0 action = (Function0) value;
-        int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(action, "action");
         service.playbackHandler.post(new ActionRunnable(action, 8));
         break;
@@ -104,7 +97,6 @@ public final class PlaybackCallback implements Function1 {
         PlaybackService service = this.service;
         PendingRequest pendingRequest = service.stationTracker;
         Map map = (Map) value;
-        int flags = PlaybackService.NO_FLAGS;
         Intrinsics.checkNotNullParameter(map, "data");
         if (Intrinsics.areEqual(map.get("ev"), "live")) {
           service.markLive();

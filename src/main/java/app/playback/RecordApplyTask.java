@@ -57,6 +57,5 @@ public final class RecordApplyTask implements Runnable {
             }
             return;
         }
-        int inPlay = PlaybackService.NO_FLAGS;
     }
 }

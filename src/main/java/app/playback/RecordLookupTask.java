@@ -30,7 +30,6 @@ public final class RecordLookupTask implements Runnable {
         PlaybackService s = service;
         String key = this.key;
         String id = title;
-        int inPlay = PlaybackService.NO_FLAGS;
         Object result;
         try {
             StationCatalog catalog = s.getAppStore().loadDirectory();

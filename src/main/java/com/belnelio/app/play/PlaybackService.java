@@ -183,7 +183,6 @@ import app.ui2.TaskRunnable;
 public final class PlaybackService extends Service {
     private static final String ACTION_FAVORITE = "com.belnelio.app.FAVORITE";
     public static final String ACTION_LOCAL_BIND = "com.belnelio.app.LOCAL";
-    public static final int NO_FLAGS;
     public StreamSession playback;
     public BridgeHandler eventSink;
     public volatile boolean staticMode;
@@ -245,10 +244,6 @@ public final class PlaybackService extends Service {
     public final NetworkStateCallback networkCallback;
     /** The HTTP client the stream players fetch their streams through. */
     public final bd.z_2 timeSource = new bd.z_2(new bd.y_2());
-
-    static {
-        NO_FLAGS = 0;
-    }
 
     public PlaybackService() {
         Looper mainLooper = Looper.getMainLooper();
