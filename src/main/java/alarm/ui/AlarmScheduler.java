@@ -108,10 +108,9 @@ public final class AlarmScheduler {
         Intent intent = new Intent(ctx, AlarmReceiver.class)
                 .setAction("com.belnelio.app.ALARM_FIRE")
                 .setData(Uri.parse("belnelio://alarm/".concat(id)));
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Every alarm uses request code 0, so
-        // only the id in the data URI keeps the intents apart, and cancel() with the same id
-        // matches the same PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 0, intent, 201326592);
+        // Every alarm uses request code 0, so only the id in the data URI keeps the intents
+        // apart, and cancel() with the same id matches the same PendingIntent.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         return pendingIntent;
     }
 
@@ -163,7 +162,7 @@ public final class AlarmScheduler {
             Intent activityIntent = new Intent(context, MainActivity.class)
                     .setData(Uri.parse("belnelio://alarms"));
             PendingIntent contentIntent = PendingIntent.getActivity(
-                    context, 1, activityIntent, 201326592);
+                    context, 1, activityIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             try {
                 alarmManager.setAlarmClock(
                         new AlarmManager.AlarmClockInfo(triggerAtMs, contentIntent),

@@ -287,10 +287,9 @@ public final class LambdaDispatcher2 implements Callback, functions.Callback {
                         TextClassification textClassification = (TextClassification) second;
                         String text = textClassification.getText();
                         // The request code is the text's hash, or 0 for null text, so different
-                        // texts get different PendingIntents. 201326592 is FLAG_IMMUTABLE |
-                        // FLAG_UPDATE_CURRENT.
+                        // texts get different PendingIntents.
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                                textClassification.getIntent(), 201326592);
+                                textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // From API 34, background activity start has to be allowed through
                         // ActivityOptions. A CanceledException is caught and logged on both paths.
                         if (Build.VERSION.SDK_INT >= 34) {
@@ -337,10 +336,10 @@ public final class LambdaDispatcher2 implements Callback, functions.Callback {
                             // Request code 341 is shared by the activity intent, the stop
                             // broadcast and the notification id.
                             PendingIntent activity = PendingIntent.getActivity(context, 341,
-                                    new Intent(context, RingActivity.class), 201326592);
+                                    new Intent(context, RingActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                             PendingIntent broadcast = PendingIntent.getBroadcast(context, 341,
                                     new Intent(context, AlarmReceiver.class)
-                                    .setAction("com.belnelio.app.ALARM_FALLBACK_STOP"), 201326592);
+                                    .setAction("com.belnelio.app.ALARM_FALLBACK_STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                             // The ringing state is committed synchronously before the notification
                             // is posted. A failed commit throws, and nothing is shown.
                             if (!prefs.edit().putString("ringing", radioAlarm.toJson().toString())

@@ -112,23 +112,23 @@ public final class RingService extends Service {
          channel.enableVibration(false);
          channel.setLockscreenVisibility(1);
          nm.createNotificationChannel(channel);
-         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The three PendingIntents share
-         // request code 0 but differ in target or type, so they do not overwrite each other.
+         // The three PendingIntents share request code 0 but differ in target or type, so they
+         // do not overwrite each other.
          PendingIntent fsIntent = PendingIntent.getActivity(
             this,
             0,
             new Intent(this, RingActivity.class),
-            201326592
+            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
          );
          PendingIntent listenPi = PendingIntent.getActivity(
             this,
             0,
             new Intent(this, MainActivity.class).setData(Uri.parse("belnelio://listen?id=".concat(alarm.id))),
-            201326592
+            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
          );
          PendingIntent stopPi = PendingIntent.getService(
             this, 0,
-            new Intent(this, RingService.class).setAction("com.belnelio.app.ALARM_STOP"), 201326592
+            new Intent(this, RingService.class).setAction("com.belnelio.app.ALARM_STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
          );
 
          List weekdayNamesZh = AlarmFormats.weekdayNamesZh;

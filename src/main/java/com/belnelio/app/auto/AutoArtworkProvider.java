@@ -87,7 +87,7 @@ public final class AutoArtworkProvider extends ContentProvider {
    @Override
    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
       try {
-         // Only mode "r" is accepted; 268435456 below is MODE_READ_ONLY, which matches this check.
+         // Only mode "r" is accepted, which matches the MODE_READ_ONLY open below.
          if (!mode.equals("r")) {
             throw new FileNotFoundException("Read-only artwork");
          } else {
@@ -200,7 +200,7 @@ public final class AutoArtworkProvider extends ContentProvider {
 
                      // The timestamp is refreshed on cache hits as well as new renders.
                      file.setLastModified(System.currentTimeMillis());
-                     return ParcelFileDescriptor.open(file, 268435456);
+                     return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                   }
                }
             }

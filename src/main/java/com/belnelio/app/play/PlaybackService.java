@@ -1153,9 +1153,8 @@ public final class PlaybackService extends Service {
         Bundle sessionExtras = new Bundle();
         Bundle tokenExtras = new Bundle();
         EntryArray empty = EntryArray.EMPTY;
-        // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE. isActivity exists only
-        // from API 31, so the check is skipped on older versions.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
+        // isActivity exists only from API 31, so the check is skipped on older versions.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 31) {
             CollectionUtils.checkArgument(activity.isActivity());
