@@ -241,9 +241,9 @@ public final class i0_2 implements Runnable {
                     // thrown.
                     view.L0 = false;
                     MotionEvent event = view.D0;
-                    // Only an ACTION_HOVER_EXIT (10) event may still be pending here; anything
-                    // else throws.
-                    if (event.getActionMasked() != 10) {
+                    // Only an ACTION_HOVER_EXIT event may still be pending here; anything else
+                    // throws.
+                    if (event.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                         throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                     }
                     view.H(event);

@@ -19,9 +19,9 @@ public abstract class DeepLinks {
     public static final qc.f_2 STATION_PATTERN;
 
     static {
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. The pattern captures the last segment after
-        // /station/ or /radio/, with an optional trailing slash.
-        Pattern compile = Pattern.compile("/(?:station|radio)/([^/]+)/?$", 66);
+        // The pattern captures the last segment after /station/ or /radio/, with an optional
+        // trailing slash.
+        Pattern compile = Pattern.compile("/(?:station|radio)/([^/]+)/?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         STATION_PATTERN = new qc.f_2(compile);
     }
 

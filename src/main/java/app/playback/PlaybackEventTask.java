@@ -6,6 +6,7 @@ import app.auto.StationCatalog;
 import app.auto.StationRepository;
 import com.belnelio.app.play.PlaybackService;
 import kotlin.jvm.internal.Intrinsics;
+import android.net.ConnectivityManager;
 
 /**
  * kind selects the job: 0 re-reads network state, 1 stops the player and refreshes metadata, 2
@@ -29,10 +30,9 @@ public final class PlaybackEventTask implements Runnable {
                 if (!service.released) {
                     NetworkCapabilities caps = service.getConnectivityManager().getNetworkCapabilities(service.getConnectivityManager().getActiveNetwork());
                     StreamSession session = service.getPlayback();
-                    // 12 is NET_CAPABILITY_INTERNET and 16 is NET_CAPABILITY_VALIDATED. Null caps,
-                    // meaning no active network, make both false.
-                    boolean nowOk = caps != null && caps.hasCapability(12);
-                    boolean auto = caps != null && caps.hasCapability(16);
+                    // Null caps, meaning no active network, make both false.
+                    boolean nowOk = caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    boolean auto = caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
                     session.networkOk = nowOk;
                     session.autoFallback = auto;
                     // Losing the network cancels pending work and waits if a session is active.
@@ -48,13 +48,12 @@ public final class PlaybackEventTask implements Runnable {
                         session.playCurrent();
                     }
 
-                    // Transport 1 is Wi-Fi and capability 11 is NOT_METERED. Status 3 is
-                    // RESTRICT_BACKGROUND_STATUS_ENABLED, so Data Saver counts as not Wi-Fi.
+                    // Data Saver (restricted background data) counts as not Wi-Fi.
                     boolean wifi = caps != null
-                        && caps.hasTransport(1)
-                        && caps.hasCapability(11)
-                        && caps.hasCapability(16)
-                        && service.getConnectivityManager().getRestrictBackgroundStatus() != 3;
+                        && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                        && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+                        && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                        && service.getConnectivityManager().getRestrictBackgroundStatus() != ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
 
                     StreamSession playback = service.getPlayback();
                     playback.wasPlaying = wifi;

@@ -106,9 +106,8 @@ public final class ServiceSupplier implements Function0 {
             PlaybackService service1 = this.service;
             NetworkCapabilities caps0 = service1.getConnectivityManager().getNetworkCapabilities(service1.getConnectivityManager().getActiveNetwork());
             boolean hasInternet = false;
-            // Capability 12 is NET_CAPABILITY_INTERNET. Null capabilities, as with no active
-            // network, count as false.
-            if (caps0 != null && caps0.hasCapability(12)) {
+            // Null capabilities, as with no active network, count as false.
+            if (caps0 != null && caps0.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                hasInternet = true;
             }
 
@@ -117,9 +116,8 @@ public final class ServiceSupplier implements Function0 {
             PlaybackService service2 = this.service;
             NetworkCapabilities caps1 = service2.getConnectivityManager().getNetworkCapabilities(service2.getConnectivityManager().getActiveNetwork());
             boolean validated = false;
-            // Capability 16 is NET_CAPABILITY_VALIDATED, meaning connectivity was actually
-            // confirmed.
-            if (caps1 != null && caps1.hasCapability(16)) {
+            // Validated means connectivity was actually confirmed.
+            if (caps1 != null && caps1.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
                validated = true;
             }
 
