@@ -17,19 +17,19 @@ public final class PlaybackResultTask implements Runnable
     public final Object items;
     public final boolean automatic;
 
-    public PlaybackResultTask(AutoBrowser o, long token, h0_2 result, n1_2 s,
+    public PlaybackResultTask(AutoBrowser browser, long token, h0_2 result, n1_2 s,
             boolean automatic) {
         this.kind = 0;
         this.generation = token; this.requestId = result;
         this.items = s; this.automatic = automatic;
-        this.controller = o;
+        this.controller = browser;
     }
 
-    public PlaybackResultTask(PlaybackService event, Station station,
+    public PlaybackResultTask(PlaybackService service, Station station,
             long token, List s, boolean automatic)
     {
         this.kind = 1;
-        this.controller = event;
+        this.controller = service;
         this.requestId = station;
         this.generation = token;
         this.items = s;
@@ -54,30 +54,30 @@ public final class PlaybackResultTask implements Runnable
                 break;
             }
             default: {
-                var event = (PlaybackService) controller;
+                var service = (PlaybackService) controller;
                 var station = (Station) requestId;
                 var token = generation;
                 var s = (List) items;
                 var automatic = this.automatic;
 
-                var tune = event.stationTracker;
+                var tune = service.stationTracker;
                 var id = station.id;
                 // A result is ignored unless tuning still matches this token and station and is
                 // active.
                 if (!tune.matches(token, id) || !tune.playing) break;
 
-                event.pendingError = null;
+                service.pendingError = null;
                 // While the queue is active, only the same station's items are replaced, and
                 // playback is not restarted.
-                if (event.getPlayback().active) {
-                    var player = event.getPlayback();
+                if (service.getPlayback().active) {
+                    var player = service.getPlayback();
                     if (!id.equals(player.streamId)) break;
                     player.streams = s;
                 } else if (s.size() > 1) {
-                    event.getPlayback().play(id, s, 1);
-                    if (!automatic) event.requestFocus();
+                    service.getPlayback().play(id, s, 1);
+                    if (!automatic) service.requestFocus();
                 } else {
-                    event.onStationFailed();
+                    service.onStationFailed();
                 }
             }
         }
