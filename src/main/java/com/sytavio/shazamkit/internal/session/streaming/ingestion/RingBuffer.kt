@@ -36,8 +36,8 @@ class RingBuffer<T>(factory: () -> T, val size: Int) {
 }
 
 /**
- * Reads a ring buffer's published slots in order. A reader that fell more than a ring behind
- * skips to the oldest slot still held.
+ * Reads a ring buffer's published slots in order. A reader that fell a ring behind skips to
+ * the oldest slot still held that the writer is not refilling.
  */
 class RingBufferReader<T>(private val ringBuffer: RingBuffer<T>) {
     private var nextSequence = 0L
