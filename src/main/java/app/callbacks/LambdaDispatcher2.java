@@ -292,18 +292,14 @@ public final class LambdaDispatcher2 implements Callback, functions.Callback {
                                 textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // From API 34, background activity start has to be allowed through
                         // ActivityOptions. A CanceledException is caught and logged on both paths.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            try {
+                        try {
+                            if (Build.VERSION.SDK_INT >= 34) {
                                 activity.send(compat.Options.configure(ActivityOptions.makeBasic()).toBundle());
-                            } catch (PendingIntent.CanceledException e) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
-                            }
-                        } else {
-                            try {
+                            } else {
                                 activity.send();
-                            } catch (PendingIntent.CanceledException e) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
                         return Unit.INSTANCE;
                     }

@@ -205,20 +205,15 @@ class ThunkRunner(@JvmField val kind: Int, @JvmField val target: Any?) : () -> A
         }
         12 -> {
             val actionIntent = (target as RemoteAction).actionIntent
-            // Only the API 34 path passes activity options; both paths catch a cancelled intent,
-            // which they log.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // Only the API 34 path passes activity options; a cancelled intent is logged on either.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     actionIntent.send(Options.configure(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
-                }
-            } else {
-                try {
+                } else {
                     actionIntent.send()
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
             Unit
         }
