@@ -78,7 +78,7 @@ public abstract class BasePlayer implements PlayerState {
 
     @Override
     public void seekToDefaultPosition() {
-        seekInternal(getCurrentWindowIndex(), 4, -9223372036854775807L, false);
+        seekToCurrentItem();
     }
 
     public abstract void seekInternal(
