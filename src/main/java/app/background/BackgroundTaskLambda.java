@@ -59,9 +59,9 @@ public final class BackgroundTaskLambda extends kotlin.coroutines.jvm.internal.S
                 String clientId = (String) this.first;
                 String requestId = (String) this.third;
                 MainActivity activity = (MainActivity) this.second;
-                // Sign in with Google for the page's client id, the request id as nonce. If no token
-                // is obtained (no account, dismissed or failed) the page gets a null token; the guard is
-                // cleared so a later tap can try again.
+                // Sign in with Google for the page's client id, the request id as nonce. If no
+                // token is obtained (no account, dismissed or failed) the page gets a null token;
+                // the guard is cleared so a later tap can try again.
                 String token = null;
                 try {
                     token = androidx.credentials.CredentialManager.create(activity).getCredential(activity, clientId, requestId);
