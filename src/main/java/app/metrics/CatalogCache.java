@@ -59,8 +59,7 @@ public final class CatalogCache {
     if (response.status == 200) {
       String cc = headerValue("cache-control", response);
       if (!qc.h_2.X(cc == null ? "" : cc, "no-store", true)) {
-        // Loads first so memory holds what is already on disk. save below fills memory only while
-        // it is still null.
+        // Loads first so memory holds what is already on disk. save below replaces it.
         load();
 
         try {
@@ -246,9 +245,7 @@ public final class CatalogCache {
     if (1 <= body_length && body_length < 0x1000001) {
       Snapshot snapshot = new Snapshot(((Number) clock.invoke()).longValue(), response);
       this.saveToDisk(snapshot);
-      if (this.memory == null) {
-        this.memory = snapshot;
-      }
+      this.memory = snapshot;
 
     } else {
       throw new IllegalArgumentException("Failed requirement.".toString());

@@ -14,6 +14,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import app.metrics.CatalogCache;
+import app.metrics.Reply;
 import app.metrics.Snapshot;
 import app.metrics.WebBridge;
 import app.ui3.AppState;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -139,8 +141,13 @@ public class PageJobsTest {
         assertEquals(cached.getInt("n"), cached.getJSONArray("lat").length());
         assertEquals(Boolean.TRUE, run.main().bridge.httpClient.coreCached);
 
-        // Older than five minutes: still served from the cache, and revalidated in the background.
+        // A newer valid catalog from the network replaces the one read from disk, in memory too.
         CatalogCache cache = (CatalogCache) run.main().bridge.httpClient.cache;
+        cached.put("builtAt", "newer");
+        cache.updateFromResponse("core", new Reply(200, "OK", Map.of(), cached.toString().getBytes(StandardCharsets.UTF_8)));
+        assertEquals("newer", new JSONObject(new String(cache.getCachedResponse().body, StandardCharsets.UTF_8)).getString("builtAt"));
+
+        // Older than five minutes: still served from the cache, and revalidated in the background.
         long old = System.currentTimeMillis() - 300_001L;
         cache.memory = new Snapshot(old, cache.memory.reply);
         WebResourceResponse stale = run.request(ORIGIN + "api/globe?part=core");
